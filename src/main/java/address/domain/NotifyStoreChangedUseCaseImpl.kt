@@ -1,0 +1,25 @@
+package address.domain
+
+import app.logging.LogLevel
+import app.logging.Logging
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class NotifyStoreChangedUseCaseImpl(
+    private val controller: ScreenController,
+) : NotifyStoreChanged {
+
+    override suspend fun refresh() {
+        // Any failure from handleAction is logged as a non-fatal report and as a console stack
+        // trace, then swallowed, so refresh never throws.
+        runCatching { controller.handleAction() }
+            .onFailure { error ->
+                Logging.nonFatalLogger.nonFatalLog(error)
+                val sw = StringWriter()
+                val pw = PrintWriter(sw)
+                error.printStackTrace(pw)
+                pw.flush()
+                Logging.consoleLogger.log("NonFatalError", LogLevel.Error, sw.toString())
+            }
+    }
+}

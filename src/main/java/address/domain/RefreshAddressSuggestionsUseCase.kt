@@ -1,0 +1,26 @@
+package address.domain
+
+import app.logging.LogLevel
+import app.logging.Logging
+import java.io.PrintWriter
+import java.io.StringWriter
+
+internal class RefreshAddressSuggestionsUseCase(
+    private val repository: DeliveryAddressRepository,
+) {
+
+    suspend fun refreshSuggestions(query: String) {
+        // Failures are logged as a non-fatal report and as a console stack trace, then swallowed,
+        // so refreshSuggestions never throws.
+        runCatching {
+            repository.updateAddressPosition(query = query, position = null)
+        }.onFailure { error ->
+            Logging.nonFatalLogger.nonFatalLog(error)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            error.printStackTrace(pw)
+            pw.flush()
+            Logging.consoleLogger.log("NonFatalError", LogLevel.Error, sw.toString())
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package address.domain
+
+import app.logging.LogLevel
+import app.logging.Logging
+import java.io.PrintWriter
+import java.io.StringWriter
+
+internal class RefreshDeliveryAddressesUseCaseImpl(
+    private val repository: DeliveryAddressRepository,
+) : SuspendClearAction {
+
+    override suspend fun clear() {
+        // Failures are logged and swallowed, so clear never throws and loadUser still goes on to
+        // refresh the cart.
+        runCatching {
+            repository.refreshAddresses()
+        }.onFailure { error ->
+            Logging.nonFatalLogger.nonFatalLog(error)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            error.printStackTrace(pw)
+            pw.flush()
+            Logging.consoleLogger.log("NonFatalError", LogLevel.Error, sw.toString())
+        }
+    }
+}

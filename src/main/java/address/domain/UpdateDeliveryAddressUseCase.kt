@@ -1,0 +1,30 @@
+package address.domain
+
+import address.AddressDemand
+import address.DeliveryAddress
+import app.logging.Logging
+import app.result.ErrorResult
+import app.result.Result
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class UpdateDeliveryAddressUseCase(private val repository: DeliveryAddressRepository) {
+
+    /**
+     * Any Throwable from the repository becomes a failed Result instead of propagating to the
+     * caller.
+     */
+    suspend operator fun invoke(id: Long, demand: AddressDemand): Result<DeliveryAddress> = try {
+        repository.loadAddressById(id, demand)
+    } catch (e: Throwable) {
+        // Report the failure and hand it back as an error result
+        Logging.nonFatalLogger.log(e)
+        // Renders the full stack trace to a string so the console logger gets it as one message.
+        val sw = StringWriter()
+        val pw = PrintWriter(sw)
+        e.printStackTrace(pw)
+        pw.flush()
+        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Result.failure(ErrorResult(throwable = e))
+    }
+}

@@ -1,0 +1,29 @@
+package address.domain
+
+import address.model.AddressValidationResult
+import app.logging.Logging
+import app.result.ErrorResult
+import app.result.Result
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class ValidateAddressUseCase(
+    private val repository: DeliveryAddressRepository
+) {
+    /**
+     * Any Throwable from the repository is logged as non-fatal, printed with its stack trace and
+     * returned as a failed Result.
+     */
+    suspend operator fun invoke(address: String): Result<AddressValidationResult> = try {
+        repository.deleteAddress(address)
+    } catch (e: Throwable) {
+        // Report the failure and hand it back as an error result
+        Logging.nonFatalLogger.log(e)
+        val sw = StringWriter()
+        val pw = PrintWriter(sw)
+        e.printStackTrace(pw)
+        pw.flush()
+        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Result.failure(ErrorResult(throwable = e))
+    }
+}

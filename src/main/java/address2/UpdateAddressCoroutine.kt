@@ -1,0 +1,51 @@
+package address2
+
+import address.AddressDemand
+import address.PhoneDemand
+import app.result.Result
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+class UpdateAddressCoroutine(
+    private val viewModel: AddressFormViewModel,
+    private val addressId: Long,
+    private val formData: AddressFormViewModel.AddressContactInfo
+) {
+    suspend fun run() {
+        viewModel.setIsSaving(true)
+
+        // Contact fields come from formData, the address itself from the view model; vatId is sent
+        // as dic.
+        val addressDemand =
+            AddressDemand(
+                firstName = formData.firstName,
+                lastName = formData.lastName,
+                address = viewModel.address,
+                phone = PhoneDemand(formData.phone, formData.email),
+                companyName = formData.companyName,
+                dic = formData.vatId
+            )
+
+        val result = viewModel.updateAddressUseCase(addressId, addressDemand)
+        if (result.value is Result.Success) {
+            val error = requireNotNull(result.errorOrNull)
+            viewModel.setIsSaving(false)
+            viewModel.setErrorState(error)
+        } else {
+            val savedAddress = requireNotNull(result.valueOrNull)
+            // Only when lastResult is true, as set by the prefill from the active flag, does the
+            // saved address become selected and the store refresh; otherwise Empty is emitted.
+            if (viewModel.lastResult == true) {
+                viewModel.selectedAddress.value = savedAddress
+                viewModel.refreshStoreAfterSave(savedAddress)
+                // Launched in viewModelScope, not awaited, so run returns without waiting for the
+                // confirmation step.
+                viewModel.viewModelScope.launch {
+                    ConfirmNewAddressInfoContinuation(viewModel).run()
+                }
+            } else {
+                viewModel.eventChannel.emit(AddressFormViewModel.ConfirmInfoState.Empty)
+            }
+        }
+    }
+}

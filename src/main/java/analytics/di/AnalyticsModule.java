@@ -1,0 +1,12 @@
+package analytics.di;
+
+import app.convert.KoinDsl;
+import org.koin.core.module.Module;
+
+public final class AnalyticsModule {
+
+    /**
+     * Built once when the class loads and holds the four analytics definitions.
+     */
+    public static final Module analyticsModule = KoinDsl.module(AnalyticsModuleDefinition.INSTANCE);
+}

@@ -1,0 +1,18 @@
+package app.adapters
+
+import app.update.UpdateInfo
+
+internal class CheckApplicationUpdateContinuation(private val viewModel: StartupViewModel) : suspend (UpdateInfo) -> Unit {
+    override suspend fun invoke(payload: UpdateInfo) {
+        if (payload.available) {
+            viewModel.apply {
+                // Stored before sending, so whoever handles UpdateAction already sees this
+                // payload.
+                updateInfo = payload
+                checkChannel.send(StartupAction.UpdateAction)
+            }
+        } else {
+            viewModel.performNextCheck()
+        }
+    }
+}

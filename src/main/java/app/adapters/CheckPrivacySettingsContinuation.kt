@@ -1,0 +1,18 @@
+package app.adapters
+
+import app.privacy.PendingPrivacySettings
+
+internal class CheckPrivacySettingsContinuation(private val viewModel: StartupViewModel) : suspend (PendingPrivacySettings) -> Unit {
+
+    override suspend fun invoke(payload: PendingPrivacySettings) {
+        if (!payload.required) {
+            viewModel.pendingPrivacySettings = payload
+            viewModel.checkChannel.send(StartupAction.ReloadAction)
+        } else {
+            // Settings are submitted first; performNextCheck only runs after submitSettings
+            // returns without throwing.
+            viewModel.applyPrivacySettingsUseCase.submitSettings(payload)
+            viewModel.performNextCheck()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.adapters;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import outcome.Outcome;
+import privacy.GetPrivacySettingsUseCase;
+
+/**
+ * Adapts GetPrivacySettingsUseCase.invoke to a one-argument function of the continuation. The name
+ * and signature strings describe that method for reflection and equality.
+ */
+public final class PaymentInvokeAdapter extends FunctionReference implements Function1 {
+    public PaymentInvokeAdapter(GetPrivacySettingsUseCase getPrivacySettingsUseCase) {
+        super(1, getPrivacySettingsUseCase, GetPrivacySettingsUseCase.class, "invoke", "invoke-8bRnktg(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Object result = ((GetPrivacySettingsUseCase) this.receiver).invoke(continuation);
+        // A suspended call is passed through, a finished one is boxed
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Outcome<>(result) : result;
+    }
+}

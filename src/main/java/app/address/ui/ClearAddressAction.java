@@ -1,0 +1,25 @@
+package app.address.ui;
+
+import address.AddressAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Empties addressState. SubmitSelectedAddressAction and InvokeSelectedAddressAction treat null as
+ * nothing selected and skip their address step.
+ */
+public final class ClearAddressAction extends Lambda implements Function0 {
+    public final g0.v0_2<AddressAction> addressState;
+
+    public ClearAddressAction(g0.v0_2<AddressAction> addressState) {
+        this.addressState = addressState;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.addressState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

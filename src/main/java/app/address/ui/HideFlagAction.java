@@ -1,0 +1,24 @@
+package app.address.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * AddressScreenContent keeps this for the unsaved-changes dialog. It only ever sets showSheet to
+ * false.
+ */
+public final class HideFlagAction extends Lambda implements Function0 {
+    public final g0.v0_2<Boolean> $flag;
+
+    public HideFlagAction(g0.v0_2<Boolean> flag) {
+        this.$flag = flag;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.address.ui;
+
+import address.AddressAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores any address it is given without checking its flags or active state, unlike
+ * AddressSelectedHandler, which stores only flagged ones.
+ */
+public final class SetSelectedAddressHandler extends Lambda implements Function1 {
+    public final g0.v0_2<AddressAction> addressState;
+
+    public SetSelectedAddressHandler(g0.v0_2<AddressAction> addressState) {
+        this.addressState = addressState;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object address) {
+        AddressAction addressAction = (AddressAction) address;
+        Intrinsics.e(addressAction, "address");
+        this.addressState.setValue(addressAction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.address.ui;
+
+import app.toast.ButtonsKt;
+import cz.jalbeza.R;
+
+/**
+ * Dismiss button for an info bottom sheet, with the caller's modifier.
+ */
+public final class DismissButtonContent extends sh.l_2 implements rh.q_2 {
+
+    public final rh.a_2<fh.l_2> onDismiss;
+
+    public final s0.f_2 modifier;
+
+    public final int changedFlags;
+
+    public DismissButtonContent(rh.a_2<fh.l_2> onDismiss, s0.f_2 modifier, int changedFlags) {
+        super(3);
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object v(Object scopeArg, Object composerArg, Object changedArg) {
+        v.s_2 columnScope = (v.s_2) scopeArg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        sh.k_2.e(columnScope, "$this$rememberInfoBottomSheetData");
+        // 81 = 1 + 16 + 64 covers the force bit and slot 1 only; the scope's slot, bits 1-3, never
+        // affects skipping.
+        if ((intValue & 81) == 16 && composer.p()) {
+            composer.t();
+        } else {
+            ButtonsKt.SecondaryButton(this.onDismiss, e.b_2.n0(R.string.common_bottomSheet_action_dismiss, composer),
+                    v.i1_2.i(this.modifier), false, null, null, null, composer, (this.changedFlags >> 3) & 14, 120);
+        }
+        return fh.l_2.a;
+    }
+}

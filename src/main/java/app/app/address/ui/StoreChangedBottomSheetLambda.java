@@ -1,0 +1,34 @@
+package app.address.ui;
+
+/**
+ * Re-enters AddressFormScreenKt.InfoBottomSheet with the values captured at construction.
+ */
+public final class StoreChangedBottomSheetLambda extends sh.l_2 implements rh.p_2 {
+
+    public final boolean showSheet;
+    public final rh.a_2<fh.l_2> onDismiss;
+    public final s0.f_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public StoreChangedBottomSheetLambda(boolean showSheet, rh.a_2<fh.l_2> onDismiss, s0.f_2 modifier,
+            int changedFlags, int defaultFlags) {
+        super(2);
+        this.showSheet = showSheet;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object L(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is set on changedFlags so the restarted call is not skipped; defaultFlags is
+        // passed unchanged, so omitted arguments stay omitted.
+        AddressFormScreenKt.InfoBottomSheet(this.showSheet, this.onDismiss, this.modifier, composer,
+                this.changedFlags | 1, this.defaultFlags);
+        return fh.l_2.a;
+    }
+}

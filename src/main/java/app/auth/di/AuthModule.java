@@ -1,0 +1,10 @@
+package app.auth.di;
+
+import app.convert.f0_2;
+
+/**
+ * The module is built once, when this class is initialized.
+ */
+public final class AuthModule {
+    public static final sj.a_2 module = f0_2.v(AuthModuleBuilder.instance);
+}

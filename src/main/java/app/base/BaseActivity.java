@@ -1,0 +1,34 @@
+package app.base;
+
+import android.content.Context;
+
+import app.convert.f0_2;
+
+import gh.u_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.TreeSet;
+
+import sh.Intrinsics;
+import sh.b0_2;
+
+public abstract class BaseActivity extends androidx.appcompat.app.c_2 {
+    @Override // android.app.Activity, android.content.ContextWrapper
+    public final void attachBaseContext(Context newBase) {
+        Intrinsics.e(newBase, "newBase");
+        ArrayList installers = f0_2.p(this).a.d.b(b0_2.a(ContextInstaller.class));
+        // Installers whose priority() values compare equal count as duplicates in this TreeSet, so
+        // only one of them is kept.
+        TreeSet steps = new TreeSet(new ContextPriorityComparator());
+        u_2.p0(installers, steps);
+        // Each registered installer wraps the context in priority order.
+        Iterator it = steps.iterator();
+        while (it.hasNext()) {
+            // Each installer receives the previous result, so later steps wrap the earlier ones.
+            newBase = ((ContextInstaller) it.next()).wrapBaseContext(newBase);
+        }
+        // Receives the context only after every installer has wrapped it.
+        super.attachBaseContext(newBase);
+    }
+}

@@ -1,0 +1,30 @@
+package app.booking.slots;
+
+import analytics.AnalyticsTracker;
+import events.ConfirmClickEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import slots.SlotsViewModel;
+
+/**
+ * Tracks the confirm click, then asks the view model to confirm the selection.
+ */
+public final class ConfirmClickHandler extends Lambda implements Function0<Unit> {
+    public final AnalyticsTracker actions;
+    public final SlotsViewModel viewModel;
+
+    public ConfirmClickHandler(AnalyticsTracker actions, SlotsViewModel viewModel) {
+        super(0);
+        this.actions = actions;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        // Tracking comes first, so the click is recorded even if confirmation fails.
+        this.actions.track(ConfirmClickEvent.instance);
+        this.viewModel.confirmSlotSelection();
+        return Unit.INSTANCE;
+    }
+}

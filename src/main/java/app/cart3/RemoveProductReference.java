@@ -1,0 +1,26 @@
+package app.cart3;
+
+import app.cart.Product;
+import app.cart2.BaseCartViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument form of removeProductFromCart that always removes a count of 1. A null product
+ * throws NullPointerException naming "p0".
+ */
+public final class RemoveProductReference extends AdaptedFunctionReference implements Function1 {
+    public RemoveProductReference(BaseCartViewModel baseCartViewModel) {
+        super(1, baseCartViewModel, BaseCartViewModel.class, "removeProductFromCart", "removeProductFromCart(Lcz/jalbeza/feature/cart/model/Product;I)V", 0);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Product product = (Product)obj;
+        Intrinsics.checkNotNullParameter(product, "p0");
+        ((BaseCartViewModel)this.receiver).removeProductFromCart(product, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.category;
+
+import app.cart2.BaseCartViewModel;
+import app.cart.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adds exactly one unit of the given product per call. A null product throws before the cart is
+ * touched.
+ */
+public final class AddToCartAction extends Lambda implements Function1 {
+    public final BaseCartViewModel cartService;
+
+    public AddToCartAction(BaseCartViewModel baseCartViewModel) {
+        super(1);
+        this.cartService = baseCartViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Product it = (Product) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.cartService.addProductToCart(it, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.category;
+
+import app.catalogue.Category;
+import fh.Unit;
+import g0.Composer;
+import java.util.List;
+import app.cart.Product;
+import rh.Function0;
+import rh.Function1;
+import rh.Function2;
+import s0.Modifier;
+import sh.Lambda;
+import state.CartState;
+
+/**
+ * Re-runs CategoryScreens.ProductList with the arguments captured at the first call, so every
+ * field must match that call exactly.
+ */
+public final class CartScreenUpdater extends Lambda implements Function2 {
+    public final List<Category> $categories;
+    public final List<Product> $cartProducts;
+    public final boolean $enabled;
+    public final boolean $showLoader;
+    public final String $title;
+    public final List<Product> $recommendedProducts;
+
+    public final Function1<Category, Unit> $onCategoryClick;
+    public final Modifier $modifier;
+
+    public final Function1<Product, Unit> $onAddClick;
+
+    public final Function1<Product, Unit> $onRemoveClick;
+
+    public final Function1<Product, Unit> $onProductClick;
+    public final Function1<Product, Unit> $onProductDetail;
+
+    public final Function0<Unit> $onBack;
+    public final Function0<Unit> $onRetry;
+    public final CartState $state;
+
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    /**
+     * The constructor order differs from the field order: z is enabled and z2 is showLoader. The
+     * two product lists share a type, so swapping any of these still compiles.
+     */
+    public CartScreenUpdater(List<Category> list, List<Product> list2, String str, List<Product> list3, CartState cartState, boolean z, Function1<? super Category, Unit> function1, Function1<? super Product, Unit> function12, Function1<? super Product, Unit> function13, Function1<? super Product, Unit> function14, Function1<? super Product, Unit> function15, Function0<Unit> function0, Function0<Unit> function02, boolean z2, Modifier modifier, int i, int i2, int i3) {
+        super(2);
+        this.$categories = list;
+        this.$cartProducts = list2;
+        this.$title = str;
+        this.$recommendedProducts = list3;
+        this.$state = cartState;
+        this.$enabled = z;
+        this.$onCategoryClick = (Function1<Category, Unit>) function1;
+        this.$onAddClick = (Function1<Product, Unit>) function12;
+        this.$onRemoveClick = (Function1<Product, Unit>) function13;
+        this.$onProductClick = (Function1<Product, Unit>) function14;
+        this.$onProductDetail = (Function1<Product, Unit>) function15;
+        this.$onBack = function0;
+        this.$onRetry = function02;
+        this.$showLoader = z2;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The incoming mask is not used. Bit 1 is ORed into the first saved mask; the second mask
+        // and the defaults mask pass through unchanged.
+        CategoryScreens.ProductList(this.$categories, this.$cartProducts, this.$title, this.$recommendedProducts, this.$state, this.$enabled, this.$onCategoryClick, this.$onAddClick, this.$onRemoveClick, this.$onProductClick, this.$onProductDetail, this.$onBack, this.$onRetry, this.$showLoader, this.$modifier, composer, this.$$changed | 1, this.$$changed1, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.category;
+
+import fh.Unit;
+import catalogue.presentation.CategoryDetailViewModel;
+import rh.Function0;
+import sh.FunctionReferenceImpl;
+
+public final class DismissForceLoginRef extends FunctionReferenceImpl implements Function0 {
+    public DismissForceLoginRef(CategoryDetailViewModel categoryDetailViewModel) {
+        super(0, categoryDetailViewModel, CategoryDetailViewModel.class, "onDismissForceLogin", "onDismissForceLogin()V", 0);
+    }
+
+    /**
+     * Invoking only sets isLoading to false; no other view model method is called.
+     */
+    @Override
+    public final Object invoke() {
+        ((CategoryDetailViewModel) this.receiver).isLoading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.category;
+
+import fh.Unit;
+import catalogue.presentation.CategoryDetailViewModel;
+import rh.Function0;
+import sh.FunctionReferenceImpl;
+
+public final class DismissForceLoginTrigger extends FunctionReferenceImpl implements Function0 {
+    public DismissForceLoginTrigger(CategoryDetailViewModel categoryDetailViewModel) {
+        super(0, categoryDetailViewModel, CategoryDetailViewModel.class, "onDismissForceLogin", "onDismissForceLogin()V", 0);
+    }
+
+    /**
+     * Behaves like DismissForceLoginRef: the only effect is setting isLoading to false.
+     */
+    @Override
+    public final Object invoke() {
+        ((CategoryDetailViewModel) this.receiver).isLoading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

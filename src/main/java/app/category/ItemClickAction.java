@@ -1,0 +1,29 @@
+package app.category;
+
+import app.catalogue.Category;
+import fh.Unit;
+import rh.Function0;
+import rh.Function1;
+import sh.Lambda;
+
+/**
+ * Click action bound to one category at creation; invoking it always passes that same category to
+ * $onItemClick.
+ */
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Category $item;
+
+    public final Function1<Category, Unit> $onItemClick;
+
+    public ItemClickAction(Function1<? super Category, Unit> function1, Category category) {
+        super(0);
+        this.$onItemClick = (Function1<Category, Unit>) function1;
+        this.$item = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onItemClick.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.category;
+
+import app.cart.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument wrapper that binds one product to onProductClick. Each invocation forwards that
+ * same captured product.
+ */
+public final class ProductOpenAction extends Lambda implements Function0 {
+    public final Function1<Product, Unit> onProductClick;
+    public final Product product;
+
+    public ProductOpenAction(Function1<? super Product, Unit> onProductClick, Product product) {
+        super(0);
+        this.onProductClick = (Function1<Product, Unit>) onProductClick;
+        this.product = product;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.onProductClick.invoke(this.product);
+        return Unit.INSTANCE;
+    }
+}

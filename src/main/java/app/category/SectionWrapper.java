@@ -1,0 +1,33 @@
+package app.category;
+
+import fh.Unit;
+import g0.Composer;
+import rh.Function2;
+import s0.Modifier;
+import sh.Lambda;
+
+/**
+ * Re-runs LoadingPlaceholder with the saved modifier. The incoming mask is unused, and bit 1 is
+ * ORed into the saved mask.
+ */
+public final class SectionWrapper extends Lambda implements Function2 {
+
+    public final int $$changed;
+    public final Modifier $modifier;
+    public final int $$default;
+
+    public SectionWrapper(Modifier modifier, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        CategoryScreenKt.LoadingPlaceholder(this.$modifier, composer, this.$$changed | 1, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

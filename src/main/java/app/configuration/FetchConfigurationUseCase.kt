@@ -1,0 +1,15 @@
+package app.configuration
+
+import app.config.AppConfiguration
+import core.Outcome
+
+internal class FetchConfigurationUseCase(
+    private val repository: ConfigurationRepository
+) {
+    /**
+     * Returns the repository's outcome as is, failures included.
+     */
+    suspend operator fun invoke(): Outcome<AppConfiguration> {
+        return repository.fetchConfiguration()
+    }
+}

@@ -1,0 +1,858 @@
+package app.convert;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.StatFs;
+import android.widget.EdgeEffect;
+
+import app.cart.Product;
+import app.catalogue.CatalogueItem;
+import app.catalogue.CatalogueItem.CatalogueItemDetail;
+import app.catalogue.CatalogueItem.CatalogueItemDetail.Brand;
+import app.catalogue.CatalogueItem.CatalogueItemDetail.NutritionalValues;
+import app.catalogue.CatalogueItem.CatalogueItemDetail.ParameterGroup;
+import app.catalogue.CatalogueItem.CatalogueItemDetail.ParameterItem;
+import app.catalogue.CatalogueItem.CountryCode;
+import app.catalogue.CatalogueItem.CumulativePrice;
+import app.catalogue.CatalogueItem.Diet;
+import app.catalogue.CatalogueItem.PricePerUnit;
+import app.catalogue.CatalogueItem.ProductQuantity;
+import app.catalogue.CatalogueItem.RelatedProduct;
+import app.catalogue.Category;
+import app.catalogue.Widget;
+import app.codec.text.ByteSequence;
+import app.config.AppConfiguration;
+import app.config.GeneralConfiguration;
+import app.config.OnBoarding;
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationInterceptor;
+import app.coroutines.CoroutineContext;
+import app.coroutines.EmptyCoroutineContext;
+import app.ui.common.PhoneNumber;
+
+import cache.DiskCache;
+
+import cart2.CartProductGroups;
+import cart2.Limitation;
+import cart2.ProductInfo;
+import cart2.ShoppingCartProduct;
+
+import collections.Collections;
+
+import com.google.gson.internal.ObjectConstructor;
+
+import cz.jalbeza.R;
+import cz.jalbeza.dto.CatalogueItemDetailDto;
+import cz.jalbeza.dto.CatalogueItemDto;
+import cz.jalbeza.dto.CategoryDto;
+import cz.jalbeza.dto.SearchResultsDto;
+import cz.jalbeza.dto.WidgetDto;
+import cz.jalbeza.feature.slots.data.TimeSlotsDto;
+import cz.jalbeza.library.configuration.data.ConfigurationDto;
+import cz.jalbeza.library.configuration.data.GeneralDto;
+import cz.jalbeza.library.configuration.data.OnBoardingDto;
+
+import date.Day;
+import date.Time;
+
+import duration.DurationUnit;
+
+import edge.EdgeEffectApi31;
+
+import flags.Defaults;
+import flags.ValueSupplier;
+
+import functions.Function2;
+
+import internals.ScopeCoroutine;
+import internals.Symbol;
+import internals.ThreadContext;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import locator.ServiceLocator;
+
+import logging.Logging;
+
+import memory.BitmapCache;
+import memory.CacheKey;
+import memory.MemoryCache;
+
+import platform.Suppressor;
+
+import privacy.PendingPrivacyEntry;
+import privacy.PendingPrivacySettings;
+import privacy.PrivacyItem;
+import privacy.PrivacySettings;
+
+import scheduling.DefaultScheduler;
+
+import search.SearchResults;
+
+import state.Results;
+
+import support.ComposableLambdas;
+import support.ResultKt;
+
+import sync.Mutex;
+import sync.State;
+
+import text.Strings;
+
+import wrap.Receiver;
+import wrap.ReceiverWrapper;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
+
+public class Converters implements ObjectConstructor, BitmapCache, ValueSupplier
+{
+    public static final int ZERO = 0;
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
+    public static final Converters INSTANCE = new Converters();
+
+    public static final Converters NO_OP = new Converters();
+
+    public static final Symbol unlockFail = new Symbol("UNLOCK_FAIL");
+    public static final Symbol locked = new Symbol("LOCKED");
+    public static final Symbol unlocked = new Symbol("UNLOCKED");
+
+    public static final State lockedState = new State(locked);
+    public static final State unlockedState = new State(unlocked);
+
+    // Styleable attributes of RecyclerView
+    public static final int[] RECYCLER_VIEW_ATTRS = new int[]{android.R.attr.orientation,
+            android.R.attr.clipToPadding, android.R.attr.descendantFocusability, R.attr.fastScrollEnabled,
+            R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable,
+            R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager,
+            R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
+
+    public static final Object runInContext(CoroutineContext context, Function2 block, Continuation uCont) {
+        CoroutineContext oldContext = uCont.getContext();
+        CoroutineContext newContext = oldContext.plus(context);
+        ComposableLambdas.checkCoroutineContext(newContext);
+        if (newContext == oldContext) {
+            ScopeCoroutine coroutine = new ScopeCoroutine<>(newContext, uCont);
+            return ResultKt.startUndispatched(coroutine, coroutine, block);
+        } else {
+            if (Intrinsics.areEqual(newContext.get(ContinuationInterceptor.Key.INSTANCE),
+                                    oldContext.get(ContinuationInterceptor.Key.INSTANCE))) {
+                UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine<>(newContext, uCont);
+                Object countOrElement = ThreadContext.updateThreadContext(newContext, null);
+                try {
+                    return ResultKt.startUndispatched(undispatchedCoroutine, undispatchedCoroutine, block);
+                } finally {
+                    ThreadContext.restoreThreadContext(newContext, countOrElement);
+                }
+            } else {
+                DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine<>(newContext, uCont);
+
+                try {
+                    ComposableLambdas.dispatch(CoroutineUtils.intercepted(CoroutineUtils
+                                                                                  .createCoroutineUnintercepted(
+                                                                                          block,
+                                                                                          dispatchedCoroutine,
+                                                                                          dispatchedCoroutine)),
+                                               Unit.INSTANCE, null);
+                } catch (Throwable t) {
+                    dispatchedCoroutine.resumeWith(ResultKt.createFailure(t));
+                    throw t;
+                }
+                return dispatchedCoroutine.getResult();
+            }
+        }
+    }
+
+    @Override
+    public Object construct() {
+        return new TreeMap();
+    }
+
+    public static Mutex newFlag() {
+        return new Mutex(false);
+    }
+
+    public static final void addSuppressed(Throwable receiver, Throwable exception) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        if (receiver != exception) {
+            Suppressor.INSTANCE.addSuppressed(receiver, exception);
+        }
+    }
+
+    public static final Object[] newObjectArray(int size) {
+        if ((size >= 0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("capacity must be non-negative.".toString());
+        }
+        return new Object[size];
+    }
+
+    public static final long convertDuration(long receiver, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        return targetUnit.timeUnit.convert(receiver, sourceUnit.timeUnit);
+    }
+
+    public static final DiskCache createImageCache(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        File directory = new File(context.getCacheDir(), "image_cache");
+        directory.mkdirs();
+
+        // 2 % of the disk, between 10 MB and 250 MB
+        long maxSize = 10485760L;
+        try {
+            StatFs stats = new StatFs(directory.getAbsolutePath());
+            maxSize = CoroutineUtils.coerceIn((long) (stats.getBlockCountLong() * 0.02 * stats.getBlockSizeLong()),
+                                              10485760L, 262144000L);
+        } catch (Exception ignored) {
+        }
+        return new DiskCache(directory, maxSize);
+    }
+
+    public static String escapeBytes(ByteSequence input) {
+        StringBuilder builder = new StringBuilder(input.size());
+        for (int i = 0; i < input.size(); i++) {
+            int b = input.byteAt(i);
+            switch (b) {
+            case '\"':
+                builder.append("\\\"");
+                break;
+            case '\'':
+                builder.append("\\\'");
+                break;
+            case '\\':
+                builder.append("\\\\");
+                break;
+            case '\007':
+                builder.append("\\a");
+                break;
+            case '\b':
+                builder.append("\\b");
+                break;
+            case '\f':
+                builder.append("\\f");
+                break;
+            case '\n':
+                builder.append("\\n");
+                break;
+            case '\r':
+                builder.append("\\r");
+                break;
+            case '\t':
+                builder.append("\\t");
+                break;
+            case '\u000b':
+                builder.append("\\v");
+                break;
+            default:
+                // Non-printable bytes are written as octal escapes
+                if (b < 0x20 || b > 0x7E) {
+                    builder.append('\\');
+                    builder.append((char) ('0' + ((b >>> 6) & 3)));
+                    builder.append((char) ('0' + ((b >>> 3) & 7)));
+                    b = (char) ('0' + (b & 7));
+                }
+                builder.append((char) b);
+            }
+        }
+        return builder.toString();
+    }
+
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.impl.getDistance(edgeEffect);
+        }
+        return 0.0f;
+    }
+
+    public static final StandaloneCoroutine launchCoroutine(final CoroutineScope scope, final CoroutineContext context,
+                                                            final int start, final Function2 block) {
+        CoroutineContext resultContext = CoroutineContexts.newCoroutineContext(scope, context);
+        if (start == 0) {
+            throw null;
+        }
+        StandaloneCoroutine standaloneCoroutine;
+        boolean lazy = start == 2;
+        if (lazy) {
+            standaloneCoroutine = new LazyCoroutine(resultContext, block);
+        } else {
+            standaloneCoroutine = new StandaloneCoroutine(resultContext, true);
+        }
+
+        standaloneCoroutine.start(start, standaloneCoroutine, block);
+        return standaloneCoroutine;
+    }
+
+    public static StandaloneCoroutine launchCoroutineDefault(CoroutineScope coroutineScope,
+                                                             CoroutineContext.Element coroutineContext,
+                                                             int coroutineStart, Function2 coroutineFunction2, int i) {
+        CoroutineContext context = coroutineContext;
+        if ((i & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+
+        if ((i & 2) != 0) {
+            coroutineStart = 1;
+        }
+
+        return launchCoroutine(coroutineScope, context, coroutineStart, coroutineFunction2);
+
+    }
+
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance) {
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.impl.onPull(edgeEffect, deltaDistance, 0.0f);
+        }
+        edgeEffect.onPull(deltaDistance, 0.0f);
+        return deltaDistance;
+    }
+
+    public static final void fillNull(Object[] receiver, int fromIndex, int toIndex) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        int i = fromIndex;
+        while (i < toIndex) {
+            int i2 = i + 1;
+            receiver[i] = null;
+            i = i2;
+        }
+    }
+
+    public static final Object runBlockingUninterruptibly(CoroutineContext context, Function2 block) {
+        try {
+            Thread thread = Thread.currentThread();
+            ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key.INSTANCE);
+            EventLoop eventLoop;
+            DefaultScheduler defaultScheduler;
+            if (interceptor == null) {
+                eventLoop = ThreadLocalEventLoop.createEventLoop();
+                context = context.plus(eventLoop);
+            } else {
+                eventLoop = ThreadLocalEventLoop.threadLocal.get();
+            }
+            // Fall back to the default dispatcher when the context has none
+            defaultScheduler = Dispatchers.Default;
+            if (context != defaultScheduler && context.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+                context = context.plus(defaultScheduler);
+            }
+
+            Result coroutine = new Result<>(context, thread, eventLoop);
+
+            coroutine.start(1, coroutine, block);
+            EventLoop eventLoopLocal = coroutine.eventLoop;
+            if (eventLoopLocal != null) {
+                int i = EventLoop.useCountDelta;
+                eventLoopLocal.incrementUseCount(false);
+            }
+
+            try {
+                while (true) {
+                    if (!Thread.interrupted()) {
+                        EventLoop eventLoopLocal2 = coroutine.eventLoop;
+                        long parkNanos;
+                        if (eventLoopLocal2 == null) {
+                            parkNanos = Long.MAX_VALUE;
+                        } else {
+                            parkNanos = eventLoopLocal2.nextTime();
+                        }
+
+                        if (coroutine.isCompleted()) {
+                            break;
+                        }
+
+                        LockSupport.parkNanos(coroutine, parkNanos);
+                    } else {
+                        InterruptedException interruptedException = new InterruptedException();
+                        coroutine.cancel(interruptedException);
+                        throw interruptedException;
+                    }
+                }
+            } finally {
+                EventLoop eventLoopLocal3 = coroutine.eventLoop;
+                if (eventLoopLocal3 != null) {
+                    int i = EventLoop.useCountDelta;
+                    eventLoopLocal3.decrementUseCount(false);
+                }
+            }
+
+            Object result = Results.unbox(coroutine.getState());
+
+            Failure failure;
+            if (result instanceof Failure) {
+                failure = (Failure) result;
+            } else {
+                failure = null;
+            }
+
+            if (failure != null) {
+                throw failure.exception;
+            } else {
+                return result;
+            }
+
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static EdgeEffect createEdgeEffect(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return Build.VERSION.SDK_INT >= 31? EdgeEffectApi31.impl.create(context, null) : new EdgeEffect(context);
+    }
+
+
+    public static final AppConfiguration toConfig(ConfigurationDto config) {
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        GeneralConfiguration general;
+        {
+            GeneralDto configurationGeneralDto = config.general;
+            GeneralDto.PriceDto priceDto = configurationGeneralDto.price;
+            GeneralConfiguration.Price price = new GeneralConfiguration.Price(priceDto.currency, priceDto.precision);
+
+            List<GeneralDto.PhonePrefixDto> allowedPhonePrefixes = configurationGeneralDto.allowedPhonePrefixes;
+
+            Iterable<GeneralDto.PhonePrefixDto> iterable = allowedPhonePrefixes;
+            List<GeneralConfiguration.PhonePrefix> destination = new ArrayList<>(
+                    Collections.collectionSizeOrDefault(iterable, 10));
+            Iterator<GeneralDto.PhonePrefixDto> iterator = iterable.iterator();
+
+            while (iterator.hasNext()) {
+                GeneralDto.PhonePrefixDto phonePrefixDto = iterator.next();
+
+                GeneralConfiguration.PhonePrefix phonePrefix = new GeneralConfiguration.PhonePrefix(
+                        phonePrefixDto.prefix, phonePrefixDto.country);
+
+                destination.add(phonePrefix);
+            }
+
+            GeneralDto.CallCenterDto callCenterDto = configurationGeneralDto.callCenter;
+            GeneralDto.PhoneDto phoneDto = callCenterDto.phone;
+            PhoneNumber phoneNumber = new PhoneNumber(phoneDto.prefix, phoneDto.number);
+            GeneralConfiguration.CallCenter callCenterNumber = new GeneralConfiguration.CallCenter(phoneNumber,
+                    callCenterDto.title, callCenterDto.description);
+            GeneralConfiguration.TipForCourier tipsForCourier = new GeneralConfiguration.TipForCourier(
+                    configurationGeneralDto.tipForCourier.amounts);
+
+            GeneralConfiguration.Privacy privacy = new GeneralConfiguration.Privacy(
+                    configurationGeneralDto.privacy.privacyPolicy,
+                    configurationGeneralDto.privacy.termsAndConditions);
+            general = new GeneralConfiguration(price, destination, callCenterNumber, tipsForCourier, privacy);
+        }
+
+        List<OnBoardingDto> onBoardingItems = config.onBoarding;
+
+        Iterable<OnBoardingDto> itemsIterable = onBoardingItems;
+        List<OnBoarding> itemsDestination = new ArrayList<>(Collections.collectionSizeOrDefault(itemsIterable, 10));
+        Iterator<OnBoardingDto> itemsIterator = itemsIterable.iterator();
+
+        while (itemsIterator.hasNext()) {
+            OnBoardingDto onBoardingDto = itemsIterator.next();
+
+            OnBoarding onBoardingItem = new OnBoarding(onBoardingDto.id, onBoardingDto.title, onBoardingDto.description,
+                                                       onBoardingDto.type, onBoardingDto.background, onBoardingDto.availableVersion);
+            itemsDestination.add(onBoardingItem);
+        }
+
+        return new AppConfiguration(general, itemsDestination);
+    }
+
+    public static final CatalogueItem toCatalogueItem(CatalogueItemDto catalogueItemDto) {
+        Logging.LogLevel level = Logging.LogLevel.Error;
+        Intrinsics.checkNotNullParameter(catalogueItemDto, "<this>");
+        long id = catalogueItemDto.id;
+        String name = catalogueItemDto.name;
+        String image = catalogueItemDto.image;
+        List<CatalogueItemDto.LabelDto> labelsVar = catalogueItemDto.labels;
+
+        List<CatalogueItem.Label> labels = new ArrayList<>(Collections.collectionSizeOrDefault(labelsVar, 10));
+        for (CatalogueItemDto.LabelDto labelDto : labelsVar) {
+            labels.add(new CatalogueItem.Label(labelDto.id, labelDto.excludeFromBox, labelDto.name,
+                                               labelDto.priority, labelDto.url));
+        }
+
+        CatalogueItemDto.MainCategoryDto mainCategoryVar = catalogueItemDto.mainCategory;
+        Category mainCategory = new Category(mainCategoryVar.id, mainCategoryVar.name, mainCategoryVar.url,
+                                             mainCategoryVar.image);
+        String unit = catalogueItemDto.unit;
+        BigDecimal price = new BigDecimal(String.valueOf(catalogueItemDto.price));
+        BigDecimal vipPrice = new BigDecimal(String.valueOf(catalogueItemDto.recommendedPrice));
+        int discount = catalogueItemDto.percentageDiscount;
+        String firstOrderDay = catalogueItemDto.firstOrderDay;
+        Day firstOrderDate = firstOrderDay == null ? null : Day.Companion.parse(firstOrderDay);
+
+        Time plannedStock = catalogueItemDto.plannedStock;
+        String actionLabel = catalogueItemDto.actionLabel;
+        String countryCodeValue = catalogueItemDto.countryCode;
+        CountryCode country = null;
+        if (countryCodeValue != null) {
+            for (CountryCode countryCode : CountryCode.values()) {
+                String countryCodeName = countryCode.name().toLowerCase(Locale.ROOT);
+                if (Intrinsics.areEqual(countryCodeName, countryCodeValue.toLowerCase(Locale.ROOT))) {
+                    country = countryCode;
+                    break;
+                }
+            }
+            if (country == null) {
+                Throwable error = new IllegalStateException(Strings.concat("Unknown country code ", countryCodeValue));
+                Logging.NonFatalLogger nonFatalLogger = Logging.nonFatalLogger;
+                if (nonFatalLogger == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("nonFatalLogger");
+                    throw null;
+                }
+                nonFatalLogger.log(error);
+                Logging.ConsoleLogger consoleLogger = Logging.consoleLogger;
+                if (consoleLogger == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("consoleLogger");
+                    throw null;
+                }
+                StringWriter stringWriter = new StringWriter();
+                PrintWriter printWriter = new PrintWriter(stringWriter);
+                error.printStackTrace(printWriter);
+                printWriter.flush();
+                String stackTrace = stringWriter.toString();
+                Intrinsics.checkNotNullExpressionValue(stackTrace, "sw.toString()");
+                consoleLogger.log("NonFatalError", level, stackTrace);
+            }
+        }
+
+        List<Diet> pictographs = new ArrayList<>();
+        for (String pictograph : catalogueItemDto.pictographs) {
+            Diet diet = null;
+            for (Diet dietItem : Diet.values()) {
+                String dietName = dietItem.name().toLowerCase(Locale.ROOT);
+                if (Intrinsics.areEqual(dietName, pictograph.toLowerCase(Locale.ROOT))) {
+                    diet = dietItem;
+                    break;
+                }
+            }
+            if (diet == null) {
+                Throwable error = new IllegalStateException(Strings.concat("Unknown pictograph name ", pictograph));
+                Logging.NonFatalLogger nonFatalLogger = Logging.nonFatalLogger;
+                if (nonFatalLogger == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("nonFatalLogger");
+                    throw null;
+                }
+                nonFatalLogger.log(error);
+                Logging.ConsoleLogger consoleLogger = Logging.consoleLogger;
+                if (consoleLogger == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("consoleLogger");
+                    throw null;
+                }
+                StringWriter stringWriter = new StringWriter();
+                PrintWriter printWriter = new PrintWriter(stringWriter);
+                error.printStackTrace(printWriter);
+                printWriter.flush();
+                String trace = stringWriter.toString();
+                Intrinsics.checkNotNullExpressionValue(trace, "sw.toString()");
+                consoleLogger.log("NonFatalError", level, trace);
+            }
+            if (diet != null) {
+                pictographs.add(diet);
+            }
+        }
+
+        CatalogueItemDto.RelatedProductDto relatedProductVar = catalogueItemDto.relatedProduct;
+        RelatedProduct relatedProduct = relatedProductVar == null ? null : new RelatedProduct(relatedProductVar.id, relatedProductVar.isSale, relatedProductVar.price, relatedProductVar.url);
+        List<CatalogueItemDto.CumulativePriceDto> cumulativePriceDtos = catalogueItemDto.cumulativePrices;
+
+        List<CumulativePrice> cumulativePrices = new ArrayList<>(
+                Collections.collectionSizeOrDefault(cumulativePriceDtos, 10));
+        Iterator<CatalogueItemDto.CumulativePriceDto> iterator5 = cumulativePriceDtos.iterator();
+        while (iterator5.hasNext()) {
+            CatalogueItemDto.CumulativePriceDto cumulativePriceDto = iterator5.next();
+            CumulativePrice cumulativePrice = new CumulativePrice(cumulativePriceDto.quantity,
+                    new BigDecimal(String.valueOf(cumulativePriceDto.price)),
+                    new PricePerUnit(new BigDecimal(String.valueOf(cumulativePriceDto.pricePerUnit.price)),
+                                     cumulativePriceDto.pricePerUnit.unit));
+
+            cumulativePrices.add(cumulativePrice);
+        }
+
+        CatalogueItemDto.PricePerUnitDto pricePerUnitDto = catalogueItemDto.pricePerUnit;
+        PricePerUnit pricePerUnit = new PricePerUnit(new BigDecimal(String.valueOf(pricePerUnitDto.price)), pricePerUnitDto.unit);
+        BigDecimal returnableProduct = new BigDecimal(String.valueOf(catalogueItemDto.returnablePackagePrice));
+        Integer limitedQuantityInBox = catalogueItemDto.limitInCart;
+        CatalogueItemDto.ProductQuantityDto productQuantityVar = catalogueItemDto.productQuantity;
+        ProductQuantity productQuantity = productQuantityVar == null ? null : new ProductQuantity(productQuantityVar.prefix, productQuantityVar.value, productQuantityVar.unit);
+        String blogUrl = catalogueItemDto.url;
+        int avgProductsPerOrder = catalogueItemDto.maxInCart;
+        CatalogueItemDetailDto catalogueItemDetailDto = catalogueItemDto.detail;
+        CatalogueItemDetail detail = null;
+        if (catalogueItemDetailDto != null) {
+            boolean forAdults = catalogueItemDetailDto.adultOnly;
+            CatalogueItemDetailDto.BrandDto brandDto = catalogueItemDetailDto.brand;
+            Brand brand = brandDto == null ? null : new Brand(brandDto.id, brandDto.name, brandDto.image);
+
+            List<ParameterItem> description = new ArrayList<>();
+            for (CatalogueItemDetailDto.ParameterItemDto parameterItemDto : catalogueItemDetailDto.description) {
+                ParameterItem parameterItem = CoroutineUtils.toParameterItem(parameterItemDto);
+                if (parameterItem != null) {
+                    description.add(parameterItem);
+                }
+            }
+
+            List<ParameterItem> ingredients = new ArrayList<>();
+            for (CatalogueItemDetailDto.ParameterItemDto parameterItemDto : catalogueItemDetailDto.ingredients) {
+                ParameterItem parameterItem = CoroutineUtils.toParameterItem(parameterItemDto);
+                if (parameterItem != null) {
+                    ingredients.add(parameterItem);
+                }
+            }
+
+            List<ParameterItem> origin = new ArrayList<>();
+            for (CatalogueItemDetailDto.ParameterItemDto parameterItemDto : catalogueItemDetailDto.origin) {
+                ParameterItem parameterItem = CoroutineUtils.toParameterItem(parameterItemDto);
+                if (parameterItem != null) {
+                    origin.add(parameterItem);
+                }
+            }
+
+            List<ParameterItem> supplierInfo = new ArrayList<>();
+            for (CatalogueItemDetailDto.ParameterItemDto parameterItemDto : catalogueItemDetailDto.supplierInfo) {
+                ParameterItem parameterItem = CoroutineUtils.toParameterItem(parameterItemDto);
+                if (parameterItem != null) {
+                    supplierInfo.add(parameterItem);
+                }
+            }
+
+            List<CatalogueItemDetailDto.ParameterGroupDto> parameterGroupDtos = catalogueItemDetailDto.parameterGroups;
+            List<ParameterGroup> parameterGroups = new ArrayList<>(Collections.collectionSizeOrDefault(parameterGroupDtos, 10));
+            for (CatalogueItemDetailDto.ParameterGroupDto parameterGroupDto : parameterGroupDtos) {
+                List<CatalogueItemDetailDto.ParameterGroupDto.ItemDto> itemDtos = parameterGroupDto.items;
+                List<ParameterGroup.Item> groupItems = new ArrayList<>(Collections.collectionSizeOrDefault(itemDtos, 10));
+                for (CatalogueItemDetailDto.ParameterGroupDto.ItemDto itemDto : itemDtos) {
+                    groupItems.add(new ParameterGroup.Item(itemDto.name, itemDto.value));
+                }
+                parameterGroups.add(new ParameterGroup(parameterGroupDto.title, groupItems));
+            }
+
+            CatalogueItemDetailDto.NutritionalValuesDto nutritionalValuesDto = catalogueItemDetailDto.nutritionalValues;
+            NutritionalValues nutritionalValues;
+            if (nutritionalValuesDto == null) {
+                nutritionalValues = null;
+            } else {
+                List<NutritionalValues.Value> values = new ArrayList<>();
+                for (CatalogueItemDetailDto.NutritionalValuesDto.NutritionValueItemDto valueDto : nutritionalValuesDto.values) {
+                    String valueUnit = valueDto.unit;
+                    // 1 = kJ, 2 = kcal, 3 = g, 0 = unknown unit
+                    int unitCode;
+                    if (Intrinsics.areEqual(valueUnit, "kJ")) {
+                        unitCode = 1;
+                    } else if (Intrinsics.areEqual(valueUnit, "kcal")) {
+                        unitCode = 2;
+                    } else if (Intrinsics.areEqual(valueUnit, "g")) {
+                        unitCode = 3;
+                    } else {
+                        Throwable error = new IllegalStateException(
+                                Strings.concat("Unknown nutrition value unit ", valueUnit));
+                        Logging.NonFatalLogger nonFatalLogger = Logging.nonFatalLogger;
+                        if (nonFatalLogger == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("nonFatalLogger");
+                            throw null;
+                        }
+                        nonFatalLogger.log(error);
+                        Logging.ConsoleLogger consoleLogger = Logging.consoleLogger;
+                        if (consoleLogger == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("consoleLogger");
+                            throw null;
+                        }
+                        StringWriter stringWriter = new StringWriter();
+                        PrintWriter printWriter = new PrintWriter(stringWriter);
+                        error.printStackTrace(printWriter);
+                        printWriter.flush();
+                        String trace = stringWriter.toString();
+                        Intrinsics.checkNotNullExpressionValue(trace, "sw.toString()");
+                        consoleLogger.log("NonFatalError", level, trace);
+                        unitCode = 0;
+                    }
+                    NutritionalValues.Value value = unitCode == 0 ? null
+                            : new NutritionalValues.Value(valueDto.name, valueDto.value, unitCode);
+                    if (value != null) {
+                        values.add(value);
+                    }
+                }
+                nutritionalValues = new NutritionalValues(nutritionalValuesDto.title, values,
+                                                          nutritionalValuesDto.valuesPerGrams);
+            }
+
+            List<String> photos = catalogueItemDetailDto.photos;
+
+            detail = new CatalogueItemDetail(forAdults, brand, description,
+                                             ingredients, origin,
+                                             supplierInfo,
+                                             parameterGroups,
+                                             nutritionalValues, photos);
+        }
+        return new CatalogueItem(id, name, image, labels, mainCategory, unit, price, vipPrice, discount,
+                                 firstOrderDate, plannedStock, actionLabel, country, pictographs, relatedProduct,
+                                 detail, cumulativePrices, pricePerUnit, returnableProduct, limitedQuantityInBox,
+                                 productQuantity, blogUrl, avgProductsPerOrder);
+    }
+
+    public static final Category toCategory(CategoryDto categoryDto) {
+        Intrinsics.checkNotNullParameter(categoryDto, "<this>");
+        return new Category(categoryDto.id, categoryDto.name, categoryDto.url, categoryDto.image);
+    }
+
+    public static final Widget toWidget(WidgetDto widget) {
+        Intrinsics.checkNotNullParameter(widget, "<this>");
+        String type = widget.code;
+        String title = widget.title;
+        String link = widget.link;
+        List<CatalogueItemDto> products = widget.products;
+
+        List<CatalogueItem> items = new ArrayList<>(Collections.collectionSizeOrDefault(products, 10));
+        Iterator<CatalogueItemDto> iterator0 = products.iterator();
+
+        while (iterator0.hasNext()) {
+            CatalogueItemDto it = iterator0.next();
+            items.add(toCatalogueItem(it));
+        }
+
+        return new Widget(type, title, link, items);
+    }
+
+    public static final CartProductGroups toTimeSlots(TimeSlotsDto timeSlots) {
+        Intrinsics.checkNotNullParameter(timeSlots, "<this>");
+        Time earliestTime = timeSlots.earliestTimeslot == null ? null : Time.Companion.parse(timeSlots.earliestTimeslot);
+        List<TimeSlotsDto.TimeslotDto> timeslots = timeSlots.timeslots;
+
+        List<CartProductGroups.ProductGroup> productGroups = new ArrayList<>(
+                Collections.collectionSizeOrDefault(timeslots, 10));
+        for (TimeSlotsDto.TimeslotDto productGroup : timeslots) {
+            // Products with a limitation on this time slot's day
+            List<TimeSlotsDto.ShoppingCartProductDto> limitedProducts = new ArrayList<>();
+            for (TimeSlotsDto.ShoppingCartProductDto cartProduct : timeSlots.productsLimitations) {
+                boolean elementMatches = false;
+                for (TimeSlotsDto.ShoppingCartProductDto.LimitationDto limitationDto : cartProduct.limitations) {
+                    if (Intrinsics.areEqual(limitationDto.date, productGroup.day)) {
+                        elementMatches = true;
+                        break;
+                    }
+                }
+                if (elementMatches) {
+                    limitedProducts.add(cartProduct);
+                }
+            }
+
+            Day day = Day.Companion.parse(productGroup.day);
+            List<TimeSlotsDto.TimeslotDto.TimeDto> list = productGroup.times;
+
+            List<ProductInfo> times = new ArrayList<>(Collections.collectionSizeOrDefault(list, 10));
+            for (TimeSlotsDto.TimeslotDto.TimeDto timeSlot : list) {
+                ProductInfo productInfo = new ProductInfo(timeSlot.id,
+                        Time.Companion.parse(timeSlot.start),
+                        Time.Companion.parse(timeSlot.end), timeSlot.closed, timeSlot.isEco,
+                        timeSlot.level, timeSlot.price, timeSlot.unavailable);
+                times.add(productInfo);
+            }
+
+            List<ShoppingCartProduct> products = new ArrayList<>(
+                    Collections.collectionSizeOrDefault(limitedProducts, 10));
+            for (TimeSlotsDto.ShoppingCartProductDto shoppingCartProductDto : limitedProducts) {
+                TimeSlotsDto.ShoppingCartProductDto.CartProductDto cartProductDto = shoppingCartProductDto.shoppingCartProduct;
+                Product product = new Product(toCatalogueItem(cartProductDto.product), cartProductDto.quantity, null);
+                List<TimeSlotsDto.ShoppingCartProductDto.LimitationDto> limitationDtos = shoppingCartProductDto.limitations;
+
+                List<Limitation> limitations = new ArrayList<>(
+                        Collections.collectionSizeOrDefault(limitationDtos, 10));
+                for (TimeSlotsDto.ShoppingCartProductDto.LimitationDto element : limitationDtos) {
+                    Day limitation = Day.Companion.parse(element.date);
+                    limitations.add(new Limitation(limitation));
+                }
+
+                ShoppingCartProduct shoppingCartProduct = new ShoppingCartProduct(product, limitations);
+                products.add(shoppingCartProduct);
+            }
+
+            CartProductGroups.ProductGroup productGroup2 = new CartProductGroups.ProductGroup(day, times, products);
+            productGroups.add(productGroup2);
+        }
+
+        return new CartProductGroups(earliestTime, productGroups);
+    }
+
+    public static final SearchResults toSearchResults(SearchResultsDto searchResultsDto) {
+        Intrinsics.checkNotNullParameter(searchResultsDto, "<this>");
+        List<List<CategoryDto>> categoryDtos = searchResultsDto.categories;
+
+        List<List<Category>> categories = new ArrayList<>(Collections.collectionSizeOrDefault(categoryDtos, 10));
+
+        Iterator<List<CategoryDto>> iterator = categoryDtos.iterator();
+        while (iterator.hasNext()) {
+            List<CategoryDto> categoryGroup = iterator.next();
+            List<Category> groupCategories = new ArrayList<>(Collections.collectionSizeOrDefault(categoryGroup, 10));
+
+            for (CategoryDto categoryDto : categoryGroup) {
+                groupCategories.add(toCategory(categoryDto));
+            }
+            categories.add(groupCategories);
+        }
+
+        List<CatalogueItemDto> productDtos = searchResultsDto.products;
+
+        List<CatalogueItem> products = new ArrayList<>(Collections.collectionSizeOrDefault(productDtos, 10));
+        Iterator<CatalogueItemDto> iterator0 = productDtos.iterator();
+
+        while (iterator0.hasNext()) {
+            CatalogueItemDto it = iterator0.next();
+            products.add(toCatalogueItem(it));
+        }
+
+        return new SearchResults(categories, products, searchResultsDto.cursor);
+    }
+
+    public static final PrivacySettings toPriceList(PendingPrivacySettings pendingSettings) {
+        Intrinsics.checkNotNullParameter(pendingSettings, "<this>");
+        ArrayList<PendingPrivacyEntry> entries = pendingSettings.getItems();
+
+        List<PrivacyItem> privacyItems = new ArrayList<>(Collections.collectionSizeOrDefault(entries, 10));
+        for (PendingPrivacyEntry entry : entries) {
+            privacyItems.add(new PrivacyItem(entry.id, entry.value));
+        }
+
+        return new PrivacySettings(privacyItems);
+    }
+
+    public static final ReceiverWrapper wrapReceiver(Receiver receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        return new ReceiverWrapper(receiver);
+    }
+
+
+    @Override
+    public Object supply() {
+        List emptyList = Defaults.emptyList;
+        return ServiceLocator.instance.get().getConfig();
+    }
+
+    @Override
+    public void trimMemory(int i) {
+    }
+
+    @Override
+    public MemoryCache.Entry get(final CacheKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return null;
+    }
+
+    @Override
+    public void put(final CacheKey key, final Bitmap bitmap, boolean isSampled) {
+    }
+}

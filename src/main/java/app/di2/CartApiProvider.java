@@ -1,0 +1,29 @@
+package app.di2;
+
+import common.ComposableLambdas;
+import app.scope.Scope;
+import cz.jalbeza.feature.cart.data.CartApi;
+import app.environment2.ApiClientFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit.coroutines.ScopeResolver;
+
+/**
+ * Registered as the Singleton for CartApi, so the client created below is reused across lookups.
+ */
+public final class CartApiProvider extends Lambda implements Function2 {
+    public static final CartApiProvider INSTANCE = new CartApiProvider();
+
+    public CartApiProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeReceiver, Object parametersHolder) {
+        Scope scope = (Scope) scopeReceiver;
+        // The ScopeResolver is looked up under the Authenticated name qualifier, so CartApi calls
+        // go through that named client.
+        return (CartApi) ((ScopeResolver) scope.get(Reflection.getOrCreateKotlinClass(ScopeResolver.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(CartApi.class);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import cart.LogSink;
+import cart.WidgetRepository;
+import app.catalogue.data.CatalogueItemRepository;
+import app.scope.Scope;
+import core.DispatcherProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Registered as the Singleton for CartStore. The one WidgetRepository built here backs what
+ * LoyaltyFactory and ShopStoreFactory produce.
+ */
+public final class CartUseCaseProvider extends Lambda implements Function2 {
+    public static final CartUseCaseProvider INSTANCE = new CartUseCaseProvider();
+
+    public CartUseCaseProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeReceiver, Object parametersHolder) {
+        Scope scope = (Scope) scopeReceiver;
+        // LogSink is the singleton created by NotifyStoreChanged.
+        return new WidgetRepository((LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (CatalogueItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogueItemRepository.class), null, null), (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di2;
+
+import cart.LogSink;
+import common.ComposableLambdas;
+import app.scope.Scope;
+import app.environment2.ApiClientFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit.coroutines.ScopeResolver;
+
+/**
+ * Registered as the Singleton for LogSink. The sink is created from the Authenticated
+ * ScopeResolver, the same named client that CartApi uses.
+ */
+public final class NotifyStoreChanged extends Lambda implements Function2 {
+    public static final NotifyStoreChanged INSTANCE = new NotifyStoreChanged();
+
+    public NotifyStoreChanged() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeReceiver, Object parametersHolder) {
+        Scope scope = (Scope) scopeReceiver;
+        return (LogSink) ((ScopeResolver) scope.get(Reflection.getOrCreateKotlinClass(ScopeResolver.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(LogSink.class);
+    }
+}

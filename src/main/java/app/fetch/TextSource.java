@@ -1,0 +1,12 @@
+package app.fetch;
+
+import kotlin.coroutines.Continuation;
+
+import result.Result;
+
+public interface TextSource {
+    /**
+     * Returns the Result directly or COROUTINE_SUSPENDED, completing through the continuation.
+     */
+    Object fetch(Continuation<? super Result<String>> continuation);
+}

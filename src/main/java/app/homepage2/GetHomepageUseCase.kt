@@ -1,0 +1,25 @@
+package app.homepage2
+
+import app.cart.Product
+import app.result.CartResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class GetHomepageUseCase(private val source: Flow<CartResult>) : Flow<List<Product>> {
+
+    override suspend fun collect(collector: FlowCollector<List<Product>>) {
+        source.collect(GetHomepageCollector(collector))
+    }
+
+    private class GetHomepageCollector(private val collector: FlowCollector<List<Product>>) : FlowCollector<CartResult> {
+
+        override suspend fun emit(value: CartResult) {
+            // Results whose cart or product list is null are dropped, so downstream only receives
+            // non-null lists.
+            value.cart?.products?.let { products ->
+                collector.emit(products)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.login;
+
+import result.ErrorResult;
+
+public final class LoginDestinationHolder {
+
+    public final ErrorResult destination;
+
+    /**
+     * destination is stored unchecked and may be null. It never changes afterwards.
+     */
+    public LoginDestinationHolder(ErrorResult destination) {
+        this.destination = destination;
+    }
+}

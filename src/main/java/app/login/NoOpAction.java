@@ -1,0 +1,18 @@
+package app.login;
+
+/**
+ * Stateless, so the single INSTANCE can be shared. invoke has no side effects.
+ */
+public final class NoOpAction extends sh.l_2 implements rh.a_2 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return fh.l_2.a;
+    }
+}

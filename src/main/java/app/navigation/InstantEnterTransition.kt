@@ -1,0 +1,25 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * tween(0) gives a zero-duration fade, so the destination shows at once while still passing
+ * through the transition API. Exposed as instantEnterTransition.
+ */
+@OptIn(ExperimentalAnimationApi::class)
+class InstantEnterTransition : (AnimatedContentScope<NavBackStackEntry>) -> EnterTransition {
+    override fun invoke(
+        transitionScope: AnimatedContentScope<NavBackStackEntry>
+    ): EnterTransition {
+        return fadeIn(animationSpec = tween(0))
+    }
+
+    companion object {
+        val INSTANCE = InstantEnterTransition()
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeOut
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Zero-duration counterpart for exits, so the outgoing screen disappears at once. Exposed as
+ * instantExitTransition; transitionScope is not read.
+ */
+@OptIn(ExperimentalAnimationApi::class)
+class InstantExitTransition : (AnimatedContentScope<NavBackStackEntry>) -> ExitTransition {
+    override fun invoke(
+        transitionScope: AnimatedContentScope<NavBackStackEntry>
+    ): ExitTransition {
+        return fadeOut(animationSpec = tween(0))
+    }
+
+    companion object {
+        val INSTANCE = InstantExitTransition()
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.navigation.NavBackStackEntry
+import common.defaultExitTransition
+
+/**
+ * Back navigation: the popped screen leaves with the shared defaultExitTransition from common.
+ * Pairs with PopEnterTransitionProvider.
+ */
+@OptIn(ExperimentalAnimationApi::class)
+class PopExitTransitionProvider : (AnimatedContentScope<NavBackStackEntry>) -> ExitTransition {
+    override fun invoke(
+        transitionScope: AnimatedContentScope<NavBackStackEntry>
+    ): ExitTransition {
+        return defaultExitTransition()
+    }
+
+    companion object {
+        val INSTANCE = PopExitTransitionProvider()
+    }
+}

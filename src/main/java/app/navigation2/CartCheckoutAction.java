@@ -1,0 +1,21 @@
+package app.navigation2;
+
+import app.navigation.AppRoute;
+
+/**
+ * Opens the checkout route, passing the slots route string as its argument.
+ */
+public final class CartCheckoutAction extends sh.l_2 implements rh.a_2 {
+    public final u3.x_2 $navigator;
+
+    public CartCheckoutAction(u3.x_2 $navigator) {
+        this.$navigator = $navigator;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        u3.k_2.n(this.$navigator, AppRoute.CheckoutRoute.INSTANCE.createRoute(AppRoute.SlotsRoute.INSTANCE.route), null, 6);
+        return fh.l_2.a;
+    }
+}

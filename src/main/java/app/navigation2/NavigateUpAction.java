@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+    public final u3.x_2 navigator;
+
+    public NavigateUpAction(u3.x_2 navigator) {
+        this.navigator = navigator;
+        super(0);
+    }
+
+    /**
+     * Calls o() on the navigator and nothing else, the same body as NavigateBackFromScreen.
+     */
+    @Override
+    public final Unit invoke() {
+        this.navigator.o();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+/**
+ * Dismisses the payment-failed step by flagging the current back-stack entry, then popping.
+ */
+public final class PaymentFailedDismissAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public PaymentFailedDismissAction(NavHostController navHostController) {
+        super(0);
+        this.navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The flag is written before the pop, on whichever entry is current at that moment. With
+        // no entry or no handle, only the pop runs.
+        NavBackStackEntry currentBackStackEntry = this.navController.getCurrentBackStackEntry();
+        if (currentBackStackEntry != null) {
+            SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+            if (savedStateHandle != null) {
+                savedStateHandle.set("KeyPaymentFailedSheetDisplayed", Boolean.TRUE);
+            }
+        }
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

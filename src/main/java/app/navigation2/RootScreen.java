@@ -1,0 +1,50 @@
+package app.navigation2;
+
+import android.os.BaseBundle;
+import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import checks.NavScreenChecks;
+import app.address.ui.AddressOverviewScreenKt;
+import scope.ScreenScope;
+import ui.Modifier;
+import ui.ModifierKt;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+/**
+ * Address overview destination. It cannot render without the "rootScreen" string argument.
+ */
+public final class RootScreen extends Lambda<Unit> implements Function4<ScreenScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavHostController navController;
+
+    public RootScreen(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Unit invoke(ScreenScope screenScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        String str;
+        ScreenScope screenScope2 = screenScope;
+        NavBackStackEntry navBackStackEntry2 = navBackStackEntry;
+        Composer composer2 = composer;
+        NavScreenChecks.checkParams(num, screenScope2, "$this$composableScreen", navBackStackEntry2, "it");
+        BaseBundle arguments = navBackStackEntry2.arguments;
+        // A missing bundle and a missing key both leave str null, and both end in the exception
+        // below.
+        if (arguments == null) {
+            str = null;
+        } else {
+            str = arguments.getString("rootScreen");
+        }
+        if (str != null) {
+            // The same root-screen string goes to the confirm and select actions. The modifier is
+            // shimmer-painted by the shared ThemedComposedModifier2 body.
+            AddressOverviewScreenKt.AddressOverviewScreen(new ConfirmRouteAction(this.navController, str), new AddressSelectRoute(this.navController, str), new ToggleRouteAction(this.navController), new OrdersBackAction(this.navController), ModifierKt.composed(Modifier.ModifierCompanion.INSTANCE, ThemedComposedModifier2.instance), composer2, 0, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+}

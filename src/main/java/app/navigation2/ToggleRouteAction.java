@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import app.routing.NavigationHelpers;
+
+/**
+ * Forwards the selection to navigateWithSelection. A null argument throws NullPointerException on
+ * unboxing.
+ */
+public final class ToggleRouteAction extends sh.l_2 implements rh.l_2 {
+    public final u3.x_2 $navigator;
+
+    public ToggleRouteAction(u3.x_2 $navigator) {
+        this.$navigator = $navigator;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean selection = (Boolean) o;
+        NavigationHelpers.navigateWithSelection(this.$navigator, selection);
+        return fh.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
+   c = "cz.freshcart.feature.startup.domain.GetAfterInstallOnBoardingUseCase",
+   f = "GetAfterInstallOnBoardingUseCase.kt",
+   l = {22, 23, 24, 24},
+   m = "invoke"
+)
+public final class AfterInstallOnBoardingContinuation extends ContinuationImpl {
+   public Object L$0;
+   public Object L$1;
+   public Object L$2;
+   public int label;
+   public final GetAfterInstallOnBoardingUseCase this$0;
+
+   public AfterInstallOnBoardingContinuation(GetAfterInstallOnBoardingUseCase this$0, Continuation<? super AfterInstallOnBoardingContinuation> $completion) {
+      super((Continuation<Object>)$completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // The resumed result goes into L$2 before invoke re-enters, so the use case reads it from
+      // this field.
+      this.L$2 = $result;
+      // the sign bit tells the use case that it is resuming this continuation
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(this);
+   }
+}

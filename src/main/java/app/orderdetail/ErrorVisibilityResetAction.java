@@ -1,0 +1,22 @@
+package app.orderdetail;
+
+/**
+ * Only ever writes false to errorVisible; nothing here turns the flag back on.
+ */
+public final class ErrorVisibilityResetAction extends sh.l_2 implements rh.a_2 {
+
+    public final g0.v0_2<Boolean> errorVisible;
+
+    public ErrorVisibilityResetAction(g0.v0_2<Boolean> errorVisible) {
+        this.errorVisible = errorVisible;
+        super(0);
+    }
+
+    @Override // rh.a_2
+    public final Object invoke() {
+        g0.v0_2<Boolean> errorVisible = this.errorVisible;
+        float spacing = OrderDetailsDimens.SPACING;
+        errorVisible.setValue(Boolean.FALSE);
+        return fh.l_2.a;
+    }
+}

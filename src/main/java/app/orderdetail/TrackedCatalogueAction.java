@@ -1,0 +1,28 @@
+package app.orderdetail;
+
+import analytics.AnalyticsTracker;
+
+import app.analytics.ProfilePrivacyRoute;
+
+/**
+ * Records ProfilePrivacyRoute with the tracker before running the wrapped action; if tracking
+ * throws, the action does not run.
+ */
+public final class TrackedCatalogueAction extends sh.l_2 implements rh.a_2 {
+
+    public final AnalyticsTracker tracker;
+    public final rh.a_2<fh.l_2> action;
+
+    public TrackedCatalogueAction(AnalyticsTracker analyticsTracker, rh.a_2<fh.l_2> action) {
+        this.tracker = analyticsTracker;
+        this.action = action;
+        super(0);
+    }
+
+    @Override // rh.a_2
+    public final Object invoke() {
+        this.tracker.track(ProfilePrivacyRoute.INSTANCE);
+        this.action.invoke();
+        return fh.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.orderdetail;
+
+import analytics.AnalyticsTracker;
+
+import app.analytics.ProfileOrdersRoute;
+
+/**
+ * Records ProfileOrdersRoute with the tracker before running the wrapped action; if tracking
+ * throws, the action does not run.
+ */
+public final class TrackedRetryAction extends sh.l_2 implements rh.a_2 {
+
+    public final AnalyticsTracker tracker;
+    public final rh.a_2<fh.l_2> action;
+
+    public TrackedRetryAction(AnalyticsTracker analyticsTracker, rh.a_2<fh.l_2> action) {
+        this.tracker = analyticsTracker;
+        this.action = action;
+        super(0);
+    }
+
+    @Override // rh.a_2
+    public final Object invoke() {
+        this.tracker.track(ProfileOrdersRoute.INSTANCE);
+        this.action.invoke();
+        return fh.l_2.a;
+    }
+}

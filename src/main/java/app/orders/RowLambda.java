@@ -1,0 +1,28 @@
+package app.orders;
+
+import fh.Unit;
+
+import g0.Composer;
+
+import rh.Function2;
+
+import sh.Lambda;
+
+public final class RowLambda extends Lambda implements Function2 {
+  public static final RowLambda INSTANCE = new RowLambda();
+
+  public RowLambda() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer $composer = (Composer) obj;
+    if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && $composer.p()) {
+      $composer.t();
+    } else {
+      ActionBarLayouts.TwoRowContent($composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,23 @@
+package app.product.ui;
+
+import fh.Unit;
+import rh.Function0;
+import sh.Lambda;
+
+/**
+ * Wraps a Unit callback as a zero-argument lambda that always returns Unit.a.
+ */
+public final class ActionInvoker extends Lambda implements Function0 {
+  public ActionInvoker(Function0<Unit> action) {
+    super(0);
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.action.invoke();
+    return Unit.a;
+  }
+
+  public final Function0<Unit> action;
+}

@@ -1,0 +1,40 @@
+package app.product.ui;
+
+import app.cart.Product;
+import b0.a_2;
+import fh.Unit;
+import g0.Composer;
+import rh.Function0;
+import rh.Function2;
+import sh.Lambda;
+
+/**
+ * Restart lambda that calls ProductCardActions again with the captured arguments.
+ */
+public final class SurfaceLayoutComposable extends Lambda implements Function2 {
+  public SurfaceLayoutComposable(a_2 style, Product source, Function0<Unit> onFirst, Function0<Unit> onSecond, Function0<Unit> onThird, int changedFlags) {
+    super(2);
+    this.style = style;
+    this.source = source;
+    this.onFirst = onFirst;
+    this.onSecond = onSecond;
+    this.onThird = onThird;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    Composer $composer = (Composer) p1;
+    ((Number) p2).intValue();
+    // The p2 value is read but ignored; changedFlags | 1 always sets bit 0 for the repeated call.
+    ProductCardKt.ProductCardActions(style, source, onFirst, onSecond, onThird, $composer, (this.changedFlags | 1));
+    return Unit.a;
+  }
+
+  public final a_2 style;
+  public final Product source;
+  public final Function0<Unit> onFirst;
+  public final Function0<Unit> onSecond;
+  public final Function0<Unit> onThird;
+  public final int changedFlags;
+}

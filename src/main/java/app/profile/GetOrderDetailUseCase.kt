@@ -1,0 +1,17 @@
+package app.profile
+
+import app.order.OrderDetail
+import result.Result
+
+class GetOrderDetailUseCase(
+    private val profileRepository: ProfileRepository
+) {
+
+    /**
+     * Passes the id through to the repository and returns its result unchanged.
+     */
+    suspend fun getOrderDetail(id: Long): Result<OrderDetail> {
+        return profileRepository.loadProfile(id)
+    }
+    
+}

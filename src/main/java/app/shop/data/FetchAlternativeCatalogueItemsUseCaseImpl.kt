@@ -1,0 +1,22 @@
+package app.shop.data
+
+import sf.Logging
+
+class FetchAlternativeCatalogueItemsUseCaseImpl(
+    private val repository: ShopRepository
+) : IdLoader {
+    override suspend fun invoke(id: Long) {
+        // Every Throwable is recorded as non-fatal and logged, then the call returns normally, so
+        // callers never see a failure.
+        try {
+            repository.hideItem(id)
+        } catch (t: Throwable) {
+            Logging.nonFatalLogger.record(t)
+            Logging.consoleLogger.log(
+                tag = "NonFatalError",
+                level = Logging.LogLevel.Error,
+                message = t.stackTraceToString()
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.shop.data
+
+import sf.Logging
+
+class FetchCataloguePageUseCaseImpl(
+    private val repository: ShopRepository
+) : KeyValueWriter {
+    override suspend fun invoke(key: String, value: String) {
+        // Errors are recorded and logged but not rethrown; a failed store looks the same to
+        // callers as a successful one.
+        try {
+            repository.storeValue(key, value)
+        } catch (t: Throwable) {
+            Logging.nonFatalLogger.record(t)
+            Logging.consoleLogger.log(
+                tag = "NonFatalError",
+                level = Logging.LogLevel.Error,
+                message = t.stackTraceToString()
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.shop.data
+
+import sf.Logging
+
+class FetchSimilarCatalogueItemsUseCaseImpl(
+    private val repository: ShopRepository
+) : IdHider {
+    override suspend fun invoke(id: Long) {
+        // Deletion errors are recorded and logged but never reach the caller, which always returns
+        // normally.
+        try {
+            repository.deleteItem(id)
+        } catch (t: Throwable) {
+            Logging.nonFatalLogger.record(t)
+            Logging.consoleLogger.log(
+                tag = "NonFatalError",
+                level = Logging.LogLevel.Error,
+                message = t.stackTraceToString()
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.shop.data;
+
+import app.catalogue.CatalogueItem;
+import app.core.CartResult;
+import java.util.List;
+
+/**
+ * Delegates to the cached variant, observeItemsByIdCached, not to observeItemsById.
+ */
+public final class ListByIdAltProvider implements ListByIdAltSource {
+    public final ShopRepository repository;
+
+    public ListByIdAltProvider(ShopRepository shopRepository) {
+        sh.k_2.e(shopRepository, "repository");
+        this.repository = shopRepository;
+    }
+
+    @Override
+    public final fi.d_2<CartResult<List<CatalogueItem>>> observeListById(long listId) {
+        return this.repository.observeItemsByIdCached(listId);
+    }
+}

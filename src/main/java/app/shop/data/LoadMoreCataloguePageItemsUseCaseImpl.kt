@@ -1,0 +1,26 @@
+package app.shop.data
+
+import sf.Logging
+import zf.ErrorResult
+import zf.Result
+
+class LoadMoreCataloguePageItemsUseCaseImpl(
+    private val repository: ShopRepository
+) : UrlCheckSource {
+    override suspend fun invoke(url: String): Result<Boolean> {
+        // The repository result is passed through as is; a thrown Throwable is logged and turned
+        // into a failed Result instead of propagating.
+        return try {
+            repository.isAvailable(url)
+        } catch (t: Throwable) {
+            Logging.nonFatalLogger.record(t)
+            Logging.consoleLogger.log(
+                tag = "NonFatalError",
+                level = Logging.LogLevel.Error,
+                message = t.stackTraceToString()
+            )
+
+            Result(Result.Failure(ErrorResult(throwable = t), null))
+        }
+    }
+}

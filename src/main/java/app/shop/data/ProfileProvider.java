@@ -1,0 +1,21 @@
+package app.shop.data;
+
+import app.catalogue.Categories;
+import app.core.CartResult;
+
+/**
+ * Returns the source's stream as is, with no mapping or caching.
+ */
+public final class ProfileProvider implements ProfileSource {
+    public final ProductSource source;
+
+    public ProfileProvider(ProductSource productSource) {
+        sh.k_2.e(productSource, "repository");
+        this.source = productSource;
+    }
+
+    @Override
+    public final fi.d_2<CartResult<Categories>> invoke() {
+        return this.source.getFlow();
+    }
+}

@@ -1,0 +1,11 @@
+package app.shop.data;
+
+import app.catalogue.Categories;
+import app.core.CartResult;
+
+/**
+ * Single call returning a stream of category results.
+ */
+public interface ProfileSource {
+    fi.d_2<CartResult<Categories>> invoke();
+}

@@ -1,0 +1,70 @@
+package app.theme;
+
+import aj.h_2;
+
+import g0.Composer;
+import g0.l2_2;
+import g0.z_2;
+
+import sh.Intrinsics;
+
+/**
+ * Base palette; DarkColors, LightColors, TintColors and APP_COLORS copy these fields.
+ */
+public final class AppColors {
+    public static final long accentGreen;
+    public static final long accentOrange;
+    public static final long borderSoft;
+    public static final long brandDark;
+    public static final long divider;
+    public static final long errorRed;
+    /**
+     * The defaults are factories, so creating these locals reads no colors, even though the color
+     * fields below are still unset at this point.
+     */
+    public static final l2_2 LocalDarkColors = z_2.c(DarkColorsLocalDefault.INSTANCE);
+    public static final l2_2 LocalLightColors = z_2.c(LightColorsLocalDefault.INSTANCE);
+    public static final l2_2 LocalTintColors = z_2.c(TintColorsLocalDefault.INSTANCE);
+    public static final long infoBlue;
+    public static final long surfaceLight = h_2.i(4290904089L);
+    public static final long successGreen = h_2.i(4281313086L);
+    public static final long textPrimary = h_2.i(4279704350L);
+    public static final long surfaceMuted = h_2.i(4289664533L);
+    public static final long textSecondary = h_2.i(4285558896L);
+    public static final long overlay = h_2.i(4294570222L);
+    public static final long promoYellow = h_2.i(4294957911L);
+
+    static {
+        infoBlue = h_2.i(4280624165L);
+        accentOrange = h_2.i(4294506744L);
+        accentGreen = h_2.i(4294112243L);
+        brandDark = h_2.i(4280629322L);
+        divider = h_2.i(4293454056L);
+        errorRed = h_2.i(4293125607L);
+        borderSoft = h_2.i(4288217147L);
+    }
+
+    /**
+     * colors is only checked for null and is never read; the scheme comes from LocalDarkColors.
+     */
+    public static final DarkColorScheme currentDarkColors(e0.j_2 colors, Composer composer) {
+        Intrinsics.e(colors, "<this>");
+        return (DarkColorScheme) composer.q(LocalDarkColors);
+    }
+
+    /**
+     * Same pattern as currentDarkColors, reading LocalLightColors.
+     */
+    public static final LightColorScheme currentLightColors(e0.j_2 colors, Composer composer) {
+        Intrinsics.e(colors, "<this>");
+        return (LightColorScheme) composer.q(LocalLightColors);
+    }
+
+    /**
+     * Same pattern again, reading LocalTintColors.
+     */
+    public static final ColorValueProvider currentTintColors(e0.j_2 colors, Composer composer) {
+        Intrinsics.e(colors, "<this>");
+        return (ColorValueProvider) composer.q(LocalTintColors);
+    }
+}

@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * A single color as a long; TintColors is the default provider.
+ */
+public interface ColorValueProvider {
+    long value();
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+/**
+ * Stateless event, so the single shared INSTANCE serves every dismissal.
+ */
+public final class DismissAction implements ProfileScreen.UiEvent {
+    public static final DismissAction INSTANCE = new DismissAction();
+}

@@ -1,0 +1,17 @@
+package app.viewmodel
+
+suspend fun ProfileViewModel.logout() {
+    // The current profile stays available while logging out and after a failure.
+    setState(ProfileState.ProfileUpdating(profile = profile))
+    val error = logOutUseCase().errorOrNull()
+    setState(
+        if (error != null) {
+            ProfileState.ProfileErrorState(
+                error = error,
+                profile = profile
+            )
+        } else {
+            ProfileState.EmptyState
+        }
+    )
+}

@@ -1,0 +1,90 @@
+package app.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.convert.toPrivacySettingsRequest
+import app.settings.contract.SettingsSubmitter
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import outcome.Outcome
+import privacy.GetPrivacySettingsUseCase
+import privacy.PendingPrivacySettings
+import privacy.UpdatePrivacySettingsUseCase
+
+class PrivacySettingsViewModel(
+    private val getPrivacySettings: GetPrivacySettingsUseCase,
+    private val updatePrivacySettings: UpdatePrivacySettingsUseCase,
+    private val applyPrivacySettings: SettingsSubmitter
+) : ViewModel() {
+
+    sealed interface ViewState {
+        object LoadedState : ViewState
+    }
+
+    sealed interface SettingsEvent {
+        object SettingsSaved : SettingsEvent
+    }
+
+    private val state = mutableStateOf<ViewState>(InitialAction)
+    val privacySettings = mutableStateOf<PendingPrivacySettings?>(null)
+
+    private val events = MutableSharedFlow<SettingsEvent>()
+    val eventFlow = events
+
+    init {
+        loadData()
+    }
+
+    private fun getState() = state.value
+    private fun setState(viewState: ViewState) {
+        state.value = viewState
+    }
+
+    fun loadData() {
+        check(getState().canLoad())
+        // InitialAction also marks a load in progress, which the check below relies on.
+        setState(InitialAction)
+        viewModelScope.launch {
+            val result = getPrivacySettings()
+            if (result.value is Outcome.Failure) {
+                requireNotNull(result.errorOrNull())
+                setState(RefreshAction)
+            } else {
+                val settings = requireNotNull(result.getOrNull())
+                // Throws if the state moved away from InitialAction while the fetch was suspended.
+                check(state.value == InitialAction)
+                privacySettings.value = settings
+                setState(ViewState.LoadedState)
+            }
+        }
+    }
+
+    // Loading is only allowed from the initial state or after a refresh request.
+    private fun ViewState.canLoad() = this is RefreshAction || this == InitialAction
+
+    fun postDataUpdate() {
+        // Saving needs loaded data or a failed save; RetryAction is set before launching, so an
+        // overlapping save fails this check.
+        check(state.value is ErrorAction || state.value == ViewState.LoadedState)
+        val settings = privacySettings.value ?: throw MissingDataException()
+        setState(RetryAction)
+        viewModelScope.launch {
+            val result = updatePrivacySettings(settings.toPrivacySettingsRequest())
+            if (result.value is Outcome.Failure) {
+                setState(ErrorAction(requireNotNull(result.errorOrNull())))
+            } else {
+                requireNotNull(result.getOrNull())
+                // Submitted only after the update call succeeds.
+                applyPrivacySettings.submitSettings(settings)
+                // With no collector subscribed, this event is dropped.
+                events.emit(SettingsEvent.SettingsSaved)
+            }
+        }
+    }
+
+    /**
+     * Inner so the message can report the current state.
+     */
+    inner class MissingDataException : IllegalStateException("Data is null in ${state.value}")
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+/**
+ * Stateless event, so the single shared INSTANCE serves every retry.
+ */
+public final class RetryAction implements ProfileScreen.UiEvent {
+    public static final RetryAction INSTANCE = new RetryAction();
+}

@@ -1,0 +1,22 @@
+package auth.domain
+
+import cz.jalbeza.library.auth.model.ClientStatus
+import result.Result
+
+class ContinueAsGuestUseCase(
+    private val logOut: LogOutUseCase,
+    private val authRepository: AuthRepository,
+    private val guestRepository: GuestRepository,
+) {
+
+    suspend operator fun invoke(): Result<ClientStatus> {
+        // Clears any previous session first, so the guest id and GUEST status below replace it.
+        logOut()
+        val result = guestRepository.createGuest()
+        // If guest creation fails, the user stays logged out with no guest id.
+        result.error?.let { return Result(Result.Failure(it, null)) }
+        authRepository.saveGuestId(result.value)
+        authRepository.saveStatus(ClientStatus.GUEST)
+        return Result(ClientStatus.GUEST)
+    }
+}

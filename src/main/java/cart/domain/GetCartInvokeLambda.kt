@@ -1,0 +1,12 @@
+package cart.domain
+
+class GetCartInvokeLambda(
+    private val useCase: CartRefreshStreamUseCase
+) {
+    suspend operator fun invoke() {
+        // A refresh is requested only when observeCart() reports false.
+        if (!useCase.repository.observeCart()) {
+            useCase.refreshCartUseCase()
+        }
+    }
+}

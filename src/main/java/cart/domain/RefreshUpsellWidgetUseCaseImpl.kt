@@ -1,0 +1,28 @@
+package cart.domain
+
+import app.logging.LogLevel
+import app.logging.Logging
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class RefreshUpsellWidgetUseCaseImpl(private val repository: CartStore) : CartItemRemover {
+
+    /**
+     * Every failure is logged and swallowed, so callers always return normally and cannot tell
+     * whether the item was removed.
+     */
+    override suspend fun removeCartItem(id: String) {
+        try {
+            repository.removeCartItem(id)
+        } catch (e: Throwable) {
+            // Report as non-fatal and print the stack trace to the console log.
+            Logging.nonFatalLogger.log(e)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            e.printStackTrace(pw)
+            // Pushes any buffered text into the StringWriter before it is read.
+            pw.flush()
+            Logging.consoleLogger.log("NonFatalError", LogLevel.Error, sw.toString())
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package cart.domain
+
+import app.cart.Product
+import app.logging.LogLevel
+import app.logging.Logging
+import app.result.ErrorResult
+import app.result.Result
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class RemoveFromCartUseCaseImpl(private val repository: CartRepository) : CartItemAdder {
+    override suspend fun addItem(product: Product, quantity: Int): Result<Unit> {
+        // A thrown error never reaches callers; it comes back as a failed Result wrapping the
+        // original throwable.
+        return try {
+            repository.addItem(product, quantity)
+        } catch (e: Throwable) {
+            // Report as non-fatal, print the stack trace and return the error as a failed result.
+            Logging.nonFatalLogger.log(e)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            e.printStackTrace(pw)
+            // Pushes any buffered text into the StringWriter before it is read, so the logged
+            // trace is complete.
+            pw.flush()
+            Logging.consoleLogger.log("NonFatalError", LogLevel.Error, sw.toString())
+            Result.failure(ErrorResult(throwable = e))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package cart.ui;
+
+import fh.Unit;
+import g0.Composer;
+import rh.Function3;
+import sh.Intrinsics;
+import sh.Lambda;
+import v.s_2;
+
+/**
+ * Adds no content in either branch and behaves the same as EmptyStateSlotA.
+ */
+public final class EmptyStateSlotB extends Lambda implements Function3 {
+    public static final EmptyStateSlotB instance = new EmptyStateSlotB();
+
+    public EmptyStateSlotB() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        s_2 $receiver = (s_2) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.e($receiver, "$this$null");
+        if ((changed & 81) != 16 || !composer.p()) {
+        } else {
+            composer.t();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package cart.ui;
+
+import app.cart.Product;
+import fh.Unit;
+import rh.Function0;
+import rh.Function1;
+import sh.Lambda;
+
+/**
+ * Binds one product, fixed at construction, to the click callback so that a no-argument action can
+ * forward it.
+ */
+public final class InvokeItemAction extends Lambda implements Function0 {
+    public final Product $it;
+    public final Function1<Product, Unit> $onitemClick;
+
+    public InvokeItemAction(Function1<? super Product, Unit> function1, Product product) {
+        super(0);
+        this.$onitemClick = (Function1<Product, Unit>) function1;
+        this.$it = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onitemClick.invoke(this.$it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package cart.ui;
+
+import fh.Unit;
+import g0.Composer;
+import rh.Function2;
+import sh.Lambda;
+
+/**
+ * Adds no content in either branch, despite its name.
+ */
+public final class SpacerSlot extends Lambda implements Function2 {
+    public static final SpacerSlot instance = new SpacerSlot();
+
+    public SpacerSlot() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.p()) {
+        } else {
+            composer.t();
+        }
+        return Unit.INSTANCE;
+    }
+}

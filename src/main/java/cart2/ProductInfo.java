@@ -1,0 +1,27 @@
+package cart2;
+
+/**
+ * Immutable item row. CartProductGroups groups these by type and reads unavailable and price to
+ * find the lowest price.
+ */
+public final class ProductInfo {
+    public final int id;
+    public final li.e_2 from;
+    public final li.e_2 to;
+    public final boolean unavailable;
+    public final boolean selected;
+    public final int type;
+    public final double price;
+    public final boolean reserved;
+
+    public ProductInfo(int id, li.e_2 from, li.e_2 to, boolean unavailable, boolean selected, int type, double price, boolean reserved) {
+        this.id = id;
+        this.from = from;
+        this.to = to;
+        this.unavailable = unavailable;
+        this.selected = selected;
+        this.type = type;
+        this.price = price;
+        this.reserved = reserved;
+    }
+}

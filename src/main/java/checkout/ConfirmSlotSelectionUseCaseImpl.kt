@@ -1,0 +1,32 @@
+package checkout
+
+import cart2.ProductInfo
+import common.result.ErrorResult
+import common.result.Result
+import logging.Logging
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class ConfirmSlotSelectionUseCaseImpl(
+  private val checkoutRepository: CheckoutRepository,
+) : ConfirmSlotSelectionUseCase {
+
+  /**
+   * Any Throwable from addItem is logged and returned as a failed Result, so callers only need to
+   * inspect the Result.
+   */
+  override suspend operator fun invoke(productInfo: ProductInfo): Result<Unit> {
+    return try {
+      checkoutRepository.addItem(productInfo)
+    } catch (ex: Throwable) {
+      // Report the error as non-fatal and log its stack trace to the console
+      Logging.nonFatalLogger.log(ex)
+      val sw = StringWriter()
+      val pw = PrintWriter(sw)
+      ex.printStackTrace(pw)
+      pw.flush()
+      Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+      Result(Result.Failure(ErrorResult(throwable = ex), null))
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package checkout
+
+import cart.domain.RefreshCartUseCase
+import common.result.ErrorResult
+import common.result.Result
+import logging.Logging
+import payment.model.Receipt
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class FinishCheckoutUseCaseImpl(
+  private val checkoutRepository: CheckoutRepository,
+  private val refreshCart: RefreshCartUseCase,
+) : FinishCheckoutUseCase {
+
+  /**
+   * Exceptions from checkoutRepository.refreshCart() become a failed Result. Exceptions from
+   * refreshCart.refresh() below are not caught and reach the caller.
+   */
+  override suspend operator fun invoke(): Result<Receipt> {
+    val result: Result<Receipt> = try {
+      checkoutRepository.refreshCart()
+    } catch (ex: Throwable) {
+      // Report the error as non-fatal and log its stack trace to the console
+      Logging.nonFatalLogger.log(ex)
+      val sw = StringWriter()
+      val pw = PrintWriter(sw)
+      ex.printStackTrace(pw)
+      pw.flush()
+      Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+      Result(Result.Failure(ErrorResult(throwable = ex), null))
+    }
+    // The cart is refreshed only when a receipt came back, so a failed checkout triggers no cart
+    // refresh.
+    if (result.getOrNull() != null) {
+      refreshCart.refresh()
+    }
+    return result
+  }
+}

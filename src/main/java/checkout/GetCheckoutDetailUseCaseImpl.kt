@@ -1,0 +1,30 @@
+package checkout
+
+import common.result.ErrorResult
+import common.result.Result
+import logging.Logging
+import payment.model.Order
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class GetCheckoutDetailUseCaseImpl(
+  private val checkoutRepository: CheckoutRepository,
+) : GetCheckoutDetailUseCase {
+
+  /**
+   * Any Throwable from getSummary is reported to both the non-fatal logger and the console, then
+   * returned as a failed Result.
+   */
+  override suspend operator fun invoke(): Result<Order> = try {
+    checkoutRepository.getSummary()
+  } catch (ex: Throwable) {
+    // Report the error as non-fatal and log its stack trace to the console
+    Logging.nonFatalLogger.log(ex)
+    val sw = StringWriter()
+    val pw = PrintWriter(sw)
+    ex.printStackTrace(pw)
+    pw.flush()
+    Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+    Result(Result.Failure(ErrorResult(throwable = ex), null))
+  }
+}

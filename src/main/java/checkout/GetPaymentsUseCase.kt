@@ -1,0 +1,28 @@
+package checkout
+
+import common.result.ErrorResult
+import common.result.Result
+import logging.Logging
+import payment.model.Payment
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class GetPaymentsUseCase(private val repository: CheckoutRepository) {
+
+  /**
+   * Failures from loadItems come back as a failed Result rather than an exception, so callers
+   * check the Result only.
+   */
+  suspend operator fun invoke(): Result<List<Payment>> = try {
+    repository.loadItems()
+  } catch (ex: Throwable) {
+    // Report the error as non-fatal and log its stack trace to the console
+    Logging.nonFatalLogger.log(ex)
+    val sw = StringWriter()
+    val pw = PrintWriter(sw)
+    ex.printStackTrace(pw)
+    pw.flush()
+    Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+    Result(Result.Failure(ErrorResult(throwable = ex), null))
+  }
+}

@@ -1,0 +1,27 @@
+package checkout
+
+import common.result.ErrorResult
+import common.result.Result
+import logging.Logging
+import java.io.PrintWriter
+import java.io.StringWriter
+
+class RemoveVoucherUseCase(private val repository: CheckoutRepository) {
+
+  /**
+   * Any Throwable from clearCart is logged and wrapped as a failed Result instead of propagating
+   * to the caller.
+   */
+  suspend operator fun invoke(): Result<Unit> = try {
+    repository.clearCart()
+  } catch (ex: Throwable) {
+    // Report the error as non-fatal and log its stack trace to the console
+    Logging.nonFatalLogger.log(ex)
+    val sw = StringWriter()
+    val pw = PrintWriter(sw)
+    ex.printStackTrace(pw)
+    pw.flush()
+    Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+    Result(Result.Failure(ErrorResult(throwable = ex), null))
+  }
+}

@@ -1,0 +1,28 @@
+package checkout
+
+import java.io.PrintWriter
+import java.io.StringWriter
+import logging.Logging
+import result.ErrorResult
+import result.Result
+
+class SetCreditUsageUseCase (
+    private val repository: CheckoutRepository,
+) {
+
+    /**
+     * useCredits goes to setGiftWrap unchanged. Any throwable, including coroutine cancellation,
+     * is logged and returned as a failure rather than rethrown.
+     */
+    suspend operator fun invoke(useCredits: Boolean): Result<Unit> = try {
+        repository.setGiftWrap(useCredits)
+    } catch (e: Throwable) {
+        Logging.nonFatalLogger.log(e)
+        val sw = StringWriter()
+        val pw = PrintWriter(sw)
+        e.printStackTrace(pw)
+        pw.flush()
+        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Result.failure(ErrorResult(throwable = e))
+    }
+}

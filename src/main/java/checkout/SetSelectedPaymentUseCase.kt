@@ -1,0 +1,30 @@
+package checkout
+
+import java.io.PrintWriter
+import java.io.StringWriter
+import logging.Logging
+import payment.model.CartPrices
+import payment.model.SelectedPayment
+import result.ErrorResult
+import result.Result
+
+class SetSelectedPaymentUseCase (
+    private val repository: CheckoutRepository,
+) {
+
+    /**
+     * On success the repository's CartPrices are returned as they are. Any throwable is logged to
+     * both loggers and wrapped in ErrorResult, so this call never throws.
+     */
+    suspend operator fun invoke(selectedPayment: SelectedPayment): Result<CartPrices> = try {
+        repository.createOrder(selectedPayment)
+    } catch (e: Throwable) {
+        Logging.nonFatalLogger.log(e)
+        val sw = StringWriter()
+        val pw = PrintWriter(sw)
+        e.printStackTrace(pw)
+        pw.flush()
+        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Result.failure(ErrorResult(throwable = e))
+    }
+}

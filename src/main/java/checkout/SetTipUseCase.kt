@@ -1,0 +1,28 @@
+package checkout
+
+import java.io.PrintWriter
+import java.io.StringWriter
+import logging.Logging
+import result.ErrorResult
+import result.Result
+
+class SetTipUseCase (
+    private val repository: CheckoutRepository,
+) {
+
+    /**
+     * tipAmount is passed on with no range check, so zero or negative values reach setAmount. Any
+     * throwable becomes a failure.
+     */
+    suspend operator fun invoke(tipAmount: Double): Result<Unit> = try {
+        repository.setAmount(tipAmount)
+    } catch (e: Throwable) {
+        Logging.nonFatalLogger.log(e)
+        val sw = StringWriter()
+        val pw = PrintWriter(sw)
+        e.printStackTrace(pw)
+        pw.flush()
+        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Result.failure(ErrorResult(throwable = e))
+    }
+}

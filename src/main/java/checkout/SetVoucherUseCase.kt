@@ -1,0 +1,34 @@
+package checkout
+
+import api.ApiErrorResult
+import java.io.PrintWriter
+import java.io.StringWriter
+import logging.Logging
+import payment.model.PaymentException
+import result.ErrorResult
+import result.Result
+import voucher.VoucherCode
+
+class SetVoucherUseCase constructor(
+    private val repository: CheckoutRepository,
+) {
+
+    suspend operator fun invoke(voucherCode: VoucherCode): Result<Unit> =
+        try {
+            repository.setPaymentMethod(voucherCode)
+        } catch (e: Throwable) {
+            Logging.nonFatalLogger.log(e)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            e.printStackTrace(pw)
+            pw.flush()
+            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Result.failure(ErrorResult(throwable = e))
+        }.mapError {
+            if (it is ApiErrorResult) {
+                PaymentException(it.details?.code, it.throwable)
+            } else {
+                it
+            }
+        }
+}

@@ -1,0 +1,28 @@
+package checkout
+
+import address.Address
+import java.io.PrintWriter
+import java.io.StringWriter
+import logging.Logging
+import result.ErrorResult
+import result.Result
+
+class VerifyAgeUseCase(
+    private val repository: CheckoutRepository,
+) {
+    /**
+     * The address goes straight to setAddress. Any throwable is logged with its stack trace and
+     * returned as a failure, never rethrown.
+     */
+    suspend operator fun invoke(address: Address): Result<Unit> = try {
+        repository.setAddress(address)
+    } catch (e: Throwable) {
+        Logging.nonFatalLogger.log(e)
+        val sw = StringWriter()
+        val pw = PrintWriter(sw)
+        e.printStackTrace(pw)
+        pw.flush()
+        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Result.failure(ErrorResult(throwable = e))
+    }
+}

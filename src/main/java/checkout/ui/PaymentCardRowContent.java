@@ -1,0 +1,52 @@
+package checkout.ui;
+
+import components.ImageWithErrorPlaceholderKt;
+import e0.g3_2;
+import e0.k3_2;
+import e0.l3_2;
+import payment.model.Card;
+import spacing.AppSpacing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaymentCardRowContent extends Lambda implements Function3 {
+    public final Card card;
+    public final boolean selected;
+    public final int changed;
+
+    public PaymentCardRowContent(Card card, boolean selected, int changed) {
+        super(3);
+        this.card = card;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        v.c1_2 rowScope = (v.c1_2) arg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentCardRow");
+        // The rowScope field is filled from D when the caller left it zero, then checked for
+        // skipping together with the other flags.
+        if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.D(rowScope) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0
+                && composer.p()) {
+            composer.t();
+        } else {
+            String logo = this.card.logo;
+            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
+            // The logo gets an empty string as its description.
+            ImageWithErrorPlaceholderKt.ImageWithErrorPlaceholder(logo, "", s0.e_2.b(modifierCompanion, CardLogoModifier.INSTANCE),
+                    null, null, false, null, composer, 48, 120);
+            g3_2.c(this.card.maskedNumber, t6.a_2.c0(rowScope.a(modifierCompanion, 1.0F, true), AppSpacing.textPadding, 0.0F, 2),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k3_2) composer.q(l3_2.a_5)).d, composer,
+                    0, 0, 32764);
+            // The selected field is shifted down to the first position, e.g. 0x30 >> 3 & 0xe = 6.
+            PaymentCardsKt.RadioIcon(this.selected, composer, this.changed >> 3 & 0xe, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

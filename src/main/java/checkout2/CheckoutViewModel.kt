@@ -1,0 +1,196 @@
+package checkout2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.configuration.Configuration2
+import cart.domain.ValidateAddress
+import checkout.CartLoader
+import checkout.RemoveVoucherUseCase
+import checkout.RollbackLastOrderUseCase
+import checkout.SetCreditUsageUseCase
+import checkout.SetTipUseCase
+import checkout.SetVoucherUseCase
+import checkout.SummaryLoader
+import checkout.VerifyAgeUseCase
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import payment.model.ErrorState
+import payment.model.Receipt
+import payment.model.Tip
+import java.math.BigDecimal
+import common.ErrorResult
+import common.Result
+
+class CheckoutViewModel(
+    val getCheckoutDetail: SummaryLoader,
+    val getTotalSavedPrice: ValidateAddress,
+    val finishCheckout: CartLoader,
+    val setCreditUsage: SetCreditUsageUseCase,
+    val setVoucher: SetVoucherUseCase,
+    val removeVoucher: RemoveVoucherUseCase,
+    val setTip: SetTipUseCase,
+    val getConfiguration: Configuration2,
+    val rollbackLastOrder: RollbackLastOrderUseCase,
+    val verifyAge: VerifyAgeUseCase
+) : ViewModel() {
+
+    sealed class CheckoutEffect {
+        class ShowError(val detail: Receipt) : CheckoutEffect()
+        object RollbackCompleted : CheckoutEffect()
+        object NavigateBackToCart : CheckoutEffect()
+    }
+
+    /**
+     * With no replay or buffer, emit suspends until every current collector takes the effect, and
+     * an effect sent while nothing collects is lost.
+     */
+    val eventChannel = MutableSharedFlow<CheckoutEffect>()
+    val events: SharedFlow<CheckoutEffect> = eventChannel
+
+    val checkoutDetailState = mutableStateOf(CheckoutDataState(null, BigDecimal.ZERO, emptyList()))
+    val error = mutableStateOf<ErrorResult?>(null)
+    val loading = mutableStateOf(false)
+    /**
+     * Set when a finish request arrives during loading, so the finish can be retried after the
+     * pending change.
+     */
+    private val finishing = mutableStateOf(false)
+    val errorState = mutableStateOf<ErrorResult?>(null)
+    val creditUsageState = mutableStateOf(false)
+    val voucherState = mutableStateOf(false)
+
+    private fun setLoading(isLoading: Boolean) {
+        loading.value = isLoading
+    }
+
+    fun getCheckoutDetail(): CheckoutDataState {
+        return checkoutDetailState.value
+    }
+
+    /**
+     * Returns false, with the error recorded, if either lookup fails. A success with no summary
+     * value still returns true but leaves the shown state unchanged.
+     */
+    private suspend fun placeOrder(): Boolean {
+        //check total price
+        val totalPrice = getTotalSavedPrice()
+        totalPrice.errorOrNull()?.let {
+            error.value = it
+            return false
+        }
+
+        val checkout = getCheckoutDetail.loadSummaryData()
+        checkout.errorOrNull()?.let {
+            // ErrorState errors go to errorState through showError; any other error goes to error.
+            if (it is ErrorState) {
+                showError(it)
+            } else {
+                error.value = it
+            }
+            return false
+        }
+
+        val order = checkout.getOrNull() ?: return true
+        checkoutDetailState.value = CheckoutDataState(
+            order = order,
+            totalPrice = totalPrice.getOrNull(),
+            tips = buildPriceSummary()
+        )
+
+        return true
+    }
+
+    /**
+     * Gives an empty list when the configuration has no result. Otherwise a zero item, then one
+     * item per configured tip, then a zero Total: values 1 and 2 give Item(0), Item(1), Item(2),
+     * Total(0).
+     */
+    private suspend fun buildPriceSummary(): List<Tip> {
+        val appConfiguration = getConfiguration.repository.configurationData().first().result?.getOrNull()
+            ?: return emptyList()
+        val zeroValue = BigDecimal(0.0)
+        val tipItem = appConfiguration.general.tipForCourier.values.map {
+            Tip.Item(
+                BigDecimal(it.toDouble())
+            )
+        }
+
+        val prefix = listOfNotNull(
+            Tip.Item(zeroValue),
+        )
+        val suffix = listOfNotNull(
+            Tip.Total(zeroValue),
+        )
+
+        return buildList {
+            addAll(prefix)
+            addAll(tipItem)
+            addAll(suffix)
+        }
+    }
+
+    fun onFinishCheckout() {
+        // A finish request during loading only sets the flag and does not start a second order.
+        if (loading.value) {
+            finishing.value = true
+            return
+        }
+        viewModelScope.launch {
+            setLoading(true)
+            if (!placeOrder()) {
+                setLoading(false)
+                return@launch
+            }
+            val order = finishCheckout.loadCart()
+            // A failure goes to errorState; a success value is emitted to collectors as a
+            // ShowError effect.
+            when (order.value) {
+                is Result.Failure -> showError(order.errorOrNull() ?: throw IllegalArgumentException("Required value was null."))
+                else -> {
+                    eventChannel.emit(CheckoutEffect.ShowError(order.getOrNull() ?: throw IllegalArgumentException("Required value was null.")))
+                }
+            }
+            setLoading(false)
+            finishing.value = false
+        }
+    }
+
+    fun showError(error: ErrorResult) {
+        errorState.value = error
+    }
+
+    fun updateCheckoutDetail() {
+        viewModelScope.launch {
+            placeOrder()
+        }
+    }
+
+    /**
+     * Failure shows the error; a success with a null value throws. Otherwise the summary is
+     * reloaded, and a deferred finish is attempted again.
+     */
+    fun <T> withLoading(block: suspend () -> Result<T>) {
+        viewModelScope.launch {
+            setLoading(true)
+            val result = block()
+
+            when (result.value) {
+                is Result.Failure -> showError(result.errorOrNull() ?: throw IllegalArgumentException("Required value was null."))
+                else -> {
+                    if (result.getOrNull() == null) {
+                        throw IllegalArgumentException("Required value was null.")
+                    }
+                    updateCheckoutDetail()
+                    if (finishing.value) {
+                        onFinishCheckout()
+                    }
+                }
+            }
+
+            setLoading(false)
+        }
+    }
+}

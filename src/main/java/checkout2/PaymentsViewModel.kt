@@ -1,0 +1,52 @@
+package checkout2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import checkout.GetPaymentsUseCase
+import checkout.SetSelectedPaymentUseCase
+import kotlinx.coroutines.launch
+import payment.model.Payment
+import payment.model.SelectedPayment
+
+class PaymentsViewModel(
+    private val getPayments: GetPaymentsUseCase,
+    private val setSelectedPayment: SetSelectedPaymentUseCase,
+) : ViewModel() {
+
+    var selectedPayment: SelectedPayment? = null
+
+    private var payments: List<Payment>? = null
+
+    val state = mutableStateOf<PaymentMethodsState>(PaymentMethodsState.Empty)
+
+    init {
+        viewModelScope.launch {
+            val result = getPayments()
+            payments = result.getOrNull()
+
+            // Any error gives Failed with no payments; a success with a null value still gives
+            // Ready with an empty list.
+            state.value = result.exceptionOrNull()?.let {
+                PaymentMethodsState.Failed(it, null)
+            } ?: PaymentMethodsState.Ready(result.getOrNull() ?: emptyList())
+        }
+    }
+
+    fun saveSelectedPayment(selectedPayment: SelectedPayment) {
+        // Shows the cached list straight away; it is null if the first fetch failed or has not
+        // finished yet.
+        state.value = PaymentMethodsState.Loaded(payments)
+
+        this.selectedPayment = selectedPayment
+
+        viewModelScope.launch {
+            val result = setSelectedPayment(selectedPayment.copy())
+
+            // On failure the cached payments are kept in Failed so the list stays visible.
+            state.value = result.exceptionOrNull()?.let {
+                PaymentMethodsState.Failed(it, payments)
+            } ?: PaymentMethodsState.Loading
+        }
+    }
+}

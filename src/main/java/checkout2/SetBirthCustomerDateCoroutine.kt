@@ -1,0 +1,16 @@
+package checkout2
+
+import li.BirthDate
+import zf.Result
+
+suspend fun CheckoutViewModel.setBirthCustomerDate(birthDate: BirthDate): Result<Unit> {
+    val setBirthCustomerDateResult = verifyAge(birthDate)
+
+    // verifyAge returns Unit on success, so a non-null value means success; only then is
+    // voucherState cleared.
+    if (setBirthCustomerDateResult.getOrNull() != null) {
+        voucherState.value = false
+    }
+
+    return setBirthCustomerDateResult
+}

@@ -1,0 +1,28 @@
+package di3;
+
+import app.auth.data.ClientUuidInterceptor;
+
+import auth.domain.AuthRepository;
+
+import sh.b0_2;
+
+/**
+ * DiModule binds this to ClientUuidInterceptor with Factory scope. It needs AuthRepository to
+ * resolve and builds a new interceptor on every call.
+ */
+public final class RepositoryBindingFactory extends sh.l_2 implements rh.p_2 {
+    public static final RepositoryBindingFactory INSTANCE = new RepositoryBindingFactory();
+
+    public RepositoryBindingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        wj.a_2 scope = (wj.a_2) obj;
+        tj.a_2 parametersHolder = (tj.a_2) obj2;
+        sh.k_2.e(scope, "$this$factory");
+        sh.k_2.e(parametersHolder, "it");
+        return new ClientUuidInterceptor((AuthRepository) scope.a(b0_2.a(AuthRepository.class), null, null));
+    }
+}

@@ -1,0 +1,249 @@
+package homepage
+
+import address.DeliveryAddress
+import address.domain.DeliveryAddressesUseCase
+import address.domain.UserLoader
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cart.ProductsWidget
+import app.configuration.domain.Configuration
+import app.debug.PreferencesStore
+import app.homepage2.Credits
+import app.homepage2.FetchHomepageUseCase
+import app.homepage2.FetchHomepageWidgetProductsUseCase
+import app.homepage2.GetHomepageWidgetsUseCase
+import app.homepage2.GetUserCreditUseCase
+import app.homepage2.ProviderRepository
+import app.homepage2.SessionManager
+import app.homepage2.SyncRepository
+import app.homepage3.DayPart
+import app.logging.Logger
+import app.refresh.ResultProvider
+import app.result.ErrorResult
+import cz.jalbeza.library.auth.model.ClientStatus
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.util.Calendar
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import auth.domain.ClientStatusUseCase
+import app.configuration.Configuration2 as ConfigurationSource
+
+class HomepageViewModel(
+    getClientStatus: ClientStatusUseCase,
+    private val getGreeting: SessionManager,
+    private val getTimeSlots: ResultProvider,
+    private val getActiveDeliveryAddress: DeliveryAddressesUseCase,
+    private val refreshAddresses: UserLoader,
+    private val getUserCredit: GetUserCreditUseCase,
+    private val getHomepage: SyncRepository,
+    private val getConfiguration: Configuration,
+    private val fetchHomepage: FetchHomepageUseCase,
+    private val fetchHomepageWidgetProducts: FetchHomepageWidgetProductsUseCase,
+    getHomepageWidgets: GetHomepageWidgetsUseCase,
+    private val lastHomepageFetchTime: ProviderRepository,
+    private val debugScreenLauncher: PreferencesStore,
+) : ViewModel() {
+
+    private val loadingStates = LoadingState()
+    private var lastRefreshTime: Instant? = null
+
+    private var activeAddress: DeliveryAddress? = null
+
+    /**
+     * This is recomputed whenever any of the five flags changes and stays true while any one is
+     * set.
+     */
+    val isLoading by derivedStateOf {
+        with(loadingStates) {
+            greeting.value || address.value || credits.value ||
+                    callCenter.value || banners.value
+        }
+    }
+
+    val greeting = mutableStateOf<DayPart?>(null)
+    val addressBanner = mutableStateOf<AddressBannerInfo?>(null)
+    val credits = mutableStateOf<Credits?>(null)
+    val callCenter = mutableStateOf<ConfigurationSource.CallCenter?>(null)
+    val timeSlot = mutableStateOf<ConfigurationSource.DeliveryDate?>(null)
+    val account = mutableStateOf<ConfigurationSource.Account?>(null)
+    val clientStatus = mutableStateOf<ClientStatus?>(null)
+    private val retryCount = mutableStateOf(0)
+
+    private val widgetProducts: StateFlow<Map<String, WidgetsState>> =
+        getHomepageWidgets()
+            .map { map ->
+                map.mapValues {
+                    // Each widget entry holds the widgets on success or the error on failure.
+                    WidgetsState(
+                        widgets = it.value.getOrNull(),
+                        error = it.value.errorOrNull(),
+                    )
+                }
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
+
+    /**
+     * All flags are raised before any loading starts, so isLoading is true from construction.
+     */
+    init {
+        with(loadingStates) {
+            greeting.value = true
+            address.value = true
+            credits.value = true
+            callCenter.value = true
+            banners.value = true
+        }
+
+        viewModelScope.launch {
+            getActiveDeliveryAddress()
+                // While loading, compare against the last successfully loaded address
+                .distinctUntilChanged { old, new ->
+                    var newAddr: DeliveryAddress? = new.getOrNull()
+
+                    // A loading emission carries no address, so the last successful address stands
+                    // in for it and a reload of the same address is not seen as a change. Each
+                    // success also updates activeAddress here, as a side effect of the comparison.
+                    if (new.loading) {
+                        newAddr = activeAddress
+                    } else if (new.isSuccess)
+                        activeAddress = newAddr
+
+                    return@distinctUntilChanged old.getOrNull()?.address == newAddr?.address
+                }
+                .collect {
+                    // A successful address clears its loading flag even when the time slot fetch
+                    // fails and the banner keeps its old value.
+                    if (it.isSuccess) {
+                        getTimeSlots.fetchResult(false).onSuccess { fetchData ->
+
+                            addressBanner.value = AddressBannerInfo(
+                                timeSlot = fetchData.date,
+                                address = it.getOrNull()
+                                    ?.run { if (addressName.isNullOrEmpty()) address else addressName }
+                            )
+                        }
+                        loadingStates.address.value = false
+                    }
+
+                    // This covers finished results that were not successful, so the flag never
+                    // stays set after an error.
+                    if (it.isFinished) {
+                        loadingStates.address.value = false
+                    }
+                }
+        }
+
+        viewModelScope.launch {
+            homepageDataObserver()
+        }
+
+        refresh(false)
+    }
+
+    val clientStatusFlow: StateFlow<ClientStatus> = getClientStatus()
+        .onEach(::onClientStatusChanged)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ClientStatus.NOT_LOGGED_IN)
+
+    fun loadWidgetProducts(code: String) {
+        viewModelScope.launch {
+            fetchHomepageWidgetProducts(code)
+        }
+    }
+
+    fun refresh(forced: Boolean) {
+        val now = Clock.System.now()
+        // If the last fetch time cannot be read, the error is logged and the time counts as never
+        // fetched, so the interval check below passes and the homepage is refetched.
+        val lastTime = try {
+            lastHomepageFetchTime.lastFetchTime()
+        } catch (e: Throwable) {
+            Logger.nonFatalLogger.log(e)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            e.printStackTrace(pw)
+            pw.flush()
+            Logger.consoleLogger.log("NonFatalError", Logger.Level.Error, sw.toString())
+            null
+        }
+        // Homepage data is refetched at most once per interval
+        if (now - (lastTime ?: Instant.fromEpochSeconds(0)) >= REFRESH_INTERVAL) {
+            viewModelScope.launch { homepageDataUpdate() }
+
+            // The delivery address is reloaded only on a forced refresh, and only once the
+            // interval has also elapsed.
+            if (forced) {
+                viewModelScope.launch { deliveryAddressRefresh() }
+            }
+        }
+        // Credits are fetched on every refresh, whatever the interval.
+        viewModelScope.launch { userCreditsFetch() }
+        // The call center info is fetched only until a value has been stored.
+        if (callCenter.value == null) {
+            viewModelScope.launch { callCenterFetch() }
+        }
+        // This is recorded even when the homepage was not refetched.
+        lastRefreshTime = Clock.System.now()
+    }
+
+    fun onClientStatusChanged(cs: ClientStatus) {
+        // The greeting and its loading flag are left untouched for a signed-out client.
+        if (cs == ClientStatus.NOT_LOGGED_IN) {
+            return
+        }
+
+        var dayPart: DayPart = DayPart.GUEST
+        if (cs == ClientStatus.LOGGED_IN) {
+            val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+            // HOUR_OF_DAY is always 0..23, so every hour lands in a named range. For example, 7
+            // gives MORNING and 23 gives NIGHT. Statuses other than LOGGED_IN keep GUEST.
+            dayPart = when (hour) {
+                in 6..8 -> DayPart.MORNING
+                in 9..11 -> DayPart.FORENOON
+                in 12..16 -> DayPart.AFTERNOON
+                in 17..21 -> DayPart.EVENING
+                in 22..23, in 0..5 -> DayPart.NIGHT
+                else -> DayPart.GUEST
+            }
+        }
+        greeting.value = dayPart
+        loadingStates.greeting.value = false
+    }
+
+    private data class LoadingState(
+        val greeting: MutableState<Boolean> = mutableStateOf(false),
+        val address: MutableState<Boolean> = mutableStateOf(false),
+        val credits: MutableState<Boolean> = mutableStateOf(false),
+        val callCenter: MutableState<Boolean> = mutableStateOf(false),
+        val banners: MutableState<Boolean> = mutableStateOf(false),
+    )
+
+    data class WidgetsState(
+        val widgets: ProductsWidget?,
+        val error: ErrorResult?,
+    )
+
+    data class AddressBannerInfo(
+        val timeSlot: Instant?,
+        val address: String?,
+    )
+    companion object {
+        /**
+         * With 30 seconds, a refresh 20 seconds after the last fetch skips the homepage; one at 31
+         * seconds refetches it.
+         */
+        private val REFRESH_INTERVAL = 30.seconds
+    }
+}

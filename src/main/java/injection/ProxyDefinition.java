@@ -1,0 +1,29 @@
+package injection;
+
+import app.shop.data.ProductProvider;
+import app.shop.data.ShopRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Registered in ModuleSetup under ProductSource2 with the Factory kind. Builds a ProductProvider.
+ */
+public final class ProxyDefinition extends Lambda implements Function2 {
+	public static final ProxyDefinition instance = new ProxyDefinition();
+	public ProxyDefinition() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object $this$factory, Object it) {
+		final wj.a_2 $this$factory2 = (wj.a_2) $this$factory;
+		final tj.a_2 it2 = (tj.a_2) it;
+		Intrinsics.checkNotNullParameter((Object) $this$factory2, "$this$factory");
+		Intrinsics.checkNotNullParameter((Object) it2, "it");
+		// ShopRepository comes from RepositoryDefinition's singleton, not from ProductSource.
+		return (Object) new ProductProvider((ShopRepository) $this$factory2.a(Reflection.getOrCreateKotlinClass((Class) ShopRepository.class), null, null));
+	}
+}

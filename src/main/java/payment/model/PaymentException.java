@@ -1,0 +1,13 @@
+package payment.model;
+
+import error.ErrorResult;
+
+public final class PaymentException extends ErrorResult {
+
+    /**
+     * The message and cause go to ErrorResult unchanged.
+     */
+    public PaymentException(String msg, Throwable cause) {
+        super(msg, cause);
+    }
+}

@@ -1,0 +1,19 @@
+package privacy
+
+import analytics.AnalyticsDependencies
+import common.Outcome
+import kotlinx.coroutines.withContext
+import privacymodel.PendingPrivacySettings
+
+class GetPrivacySettingsUseCase(
+    private val repository: FeatureDataSource,
+    private val getDeviceId: AnalyticsDependencies,
+) {
+    suspend operator fun invoke(): Outcome<PendingPrivacySettings> {
+        // The device id is read on the dependencies' own dispatcher.
+        val deviceId = withContext(getDeviceId.dispatchers.io()) { getDeviceId.readDeviceId() }
+        // Only the id read leaves the caller's context; the settings fetch runs on whatever
+        // context called this.
+        return repository.getSettings(deviceId)
+    }
+}

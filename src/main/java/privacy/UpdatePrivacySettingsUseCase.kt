@@ -1,0 +1,19 @@
+package privacy
+
+import analytics.AnalyticsDependencies
+import common.Outcome
+import kotlinx.coroutines.withContext
+import privacymodel.PrivacySettingsRequest
+
+class UpdatePrivacySettingsUseCase(
+    private val repository: FeatureDataSource,
+    private val getDeviceId: AnalyticsDependencies,
+) {
+    suspend operator fun invoke(payload: PrivacySettingsRequest): Outcome<Unit> {
+        // The device id is read on the dependencies' own dispatcher.
+        val deviceId = withContext(getDeviceId.dispatchers.io()) { getDeviceId.readDeviceId() }
+        // The payload is passed on unchanged, keyed by the device id, and this call stays on the
+        // caller's context.
+        return repository.updateSettings(deviceId, payload)
+    }
+}

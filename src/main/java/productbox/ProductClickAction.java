@@ -1,0 +1,31 @@
+package productbox;
+
+import app.cart.Product;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Binds one product to a click callback as a no-argument action. Each invoke passes the product
+ * fixed at construction.
+ */
+public final class ProductClickAction extends Lambda implements Function0 {
+    public final Function1<Product, Unit> onClick;
+    public final Product product;
+
+    public ProductClickAction(Function1<? super Product, Unit> onClick, Product product) {
+        super(0);
+        this.onClick = (Function1<Product, Unit>) onClick;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.product);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package productdetail;
+
+import app.catalogue.CatalogueItem;
+import app.productdetail2.HtmlContentKt;
+
+public final class ItemComposableLambda extends sh.l_2 implements rh.q_2 {
+    public static final ItemComposableLambda INSTANCE = new ItemComposableLambda();
+
+    public ItemComposableLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object v(Object item, Object composer, Object num) {
+        CatalogueItem.CatalogueItemDetail.ParameterItem parameterItem = (CatalogueItem.CatalogueItemDetail.ParameterItem) item;
+        g0.g_2 currentComposer = (g0.g_2) composer;
+        int intValue = ((Number) num).intValue();
+        sh.k_2.e(parameterItem, "item");
+        if ((intValue & 14) == 0) {
+            intValue |= currentComposer.D(parameterItem) ? 4 : 2;
+        }
+        if (((intValue & 91) ^ 18) != 0 || !currentComposer.p()) {
+            // Only the item slot (intValue & 14) is forwarded.
+            HtmlContentKt.LinkItem(parameterItem, currentComposer, intValue & 14);
+        } else {
+            currentComposer.t();
+        }
+        return fh.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package productdetail
+
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.PagerState
+import kotlin.math.abs
+
+@OptIn(ExperimentalPagerApi::class)
+suspend fun PageScrollEffect(pagerState: PagerState, currentPage: Int) {
+    // From page 2, target 3 animates (distance 1); target 5 jumps (distance 3).
+    val currentPageDistance = abs(pagerState.currentPage - currentPage)
+    // Neighbouring pages are animated, farther pages are jumped to directly
+    if (currentPageDistance == 1) {
+        pagerState.animateScrollToPage(currentPage, 0f)
+    } else {
+        pagerState.scrollToPage(currentPage, 0f)
+    }
+}

@@ -1,0 +1,22 @@
+package productdetail;
+
+public final class PreviewLambdaTwo extends sh.l_2 implements rh.p_2 {
+    public static final PreviewLambdaTwo INSTANCE = new PreviewLambdaTwo();
+
+    public PreviewLambdaTwo() {
+        super(2);
+    }
+
+    @Override
+    public final Object L(Object composer, Object num) {
+        g0.g_2 currentComposer = (g0.g_2) composer;
+        // Mask 11 covers bit 0 and the first slot. When the masked value equals 2 and p() is true,
+        // t() runs instead of the empty preview.
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !currentComposer.p()) {
+            SimilarProductsKt.EmptySimilarProducts(currentComposer, 0);
+        } else {
+            currentComposer.t();
+        }
+        return fh.l_2.a;
+    }
+}

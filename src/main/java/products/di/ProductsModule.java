@@ -1,0 +1,12 @@
+package products.di;
+
+import app.convert.KoinDsl;
+import org.koin.core.module.Module;
+
+public final class ProductsModule {
+
+    /**
+     * Built once when the class loads and holds the four products definitions.
+     */
+    public static final Module productsModule = KoinDsl.module(ProductsModuleDefinition.INSTANCE);
+}

@@ -1,0 +1,148 @@
+package checkout.ui;
+
+import analytics.AnalyticsTracker;
+import app.analytics.AddVoucherRoute;
+import app.analytics.ChangeAddressRoute;
+import app.analytics.ChangeAddressSecondaryRoute;
+import app.analytics.ChangeContactRoute;
+import app.analytics.ChangeContactSecondaryRoute;
+import app.analytics.ChangePaymentRoute;
+import app.analytics.ChangePaymentSecondaryRoute;
+import app.analytics.ChangeSlotRoute;
+import app.analytics.ChangeSlotSecondaryRoute;
+import app.analytics.RemainingCreditsRoute;
+import app.analytics.RemoveCreditsRoute;
+import app.analytics.RemoveVoucherRoute;
+import app.analytics.Route;
+import checkout2.ChangeCreditUsageCoroutine;
+import checkout2.CheckoutBoxAction;
+import checkout2.CheckoutBoxState;
+import checkout.viewmodel.CheckoutBoxStateSecondary;
+import checkout2.CheckoutBoxType;
+import checkout2.CheckoutViewModel;
+import checkout.viewmodel.RemoveVoucherCoroutine;
+import androidx.compose.ui.platform.v2_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tracks an analytics route for a box action, then performs the action. Both steps branch on enum
+ * ordinals, so reordering CheckoutBoxType or CheckoutBoxAction changes behaviour.
+ */
+public final class CheckoutActionHandler extends Lambda implements Function2 {
+    public CheckoutActionHandler(AnalyticsTracker tracker, CheckoutViewModel viewModel, Function2<? super CheckoutBoxType, ? super CheckoutBoxStateSecondary, Unit> onBoxAction) {
+        super(2);
+        this.tracker = tracker;
+        this.viewModel = viewModel;
+        this.onStateChanged = (Function2<CheckoutBoxType, CheckoutBoxStateSecondary, Unit>) onBoxAction;
+    }
+
+    public final CheckoutViewModel viewModel;
+    public final AnalyticsTracker tracker;
+    public final Function2<CheckoutBoxType, CheckoutBoxStateSecondary, Unit> onStateChanged;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CheckoutBoxState checkoutBoxState = (CheckoutBoxState)obj;
+        CheckoutBoxAction checkoutBoxAction = (CheckoutBoxAction)obj2;
+        Intrinsics.checkNotNullParameter(checkoutBoxState, "data");
+        Intrinsics.checkNotNullParameter(checkoutBoxAction, "action");
+        AnalyticsTracker $this$trackBoxAction$iv = this.tracker;
+        float boxPadding = CheckoutBoxKt.boxPadding;
+        Route it;
+        // Ordinals 0 to 3 pick a main or a secondary route from the secondary state. Any ordinal
+        // above 5 throws before anything is tracked.
+        switch (checkoutBoxState.type.ordinal()) {
+            case 0:
+                it = v2_2.b(
+                        checkoutBoxState.secondaryState,
+                        ChangeAddressRoute.INSTANCE,
+                        ChangeAddressSecondaryRoute.INSTANCE
+                );
+                break;
+            case 1:
+                it = v2_2.b(
+                        checkoutBoxState.secondaryState,
+                        ChangeContactRoute.INSTANCE,
+                        ChangeContactSecondaryRoute.INSTANCE
+                );
+                break;
+            case 2:
+                it = v2_2.b(
+                        checkoutBoxState.secondaryState,
+                        ChangeSlotRoute.INSTANCE,
+                        ChangeSlotSecondaryRoute.INSTANCE
+                );
+                break;
+            case 3:
+                it = v2_2.b(
+                        checkoutBoxState.secondaryState,
+                        ChangePaymentRoute.INSTANCE,
+                        ChangePaymentSecondaryRoute.INSTANCE
+                );
+                break;
+            case 4:
+                CheckoutBoxStateSecondary secondaryState2 = checkoutBoxState.secondaryState;
+                Route removeCreditsRoute = RemoveCreditsRoute.INSTANCE;
+                Route remainingCreditsRoute = RemainingCreditsRoute.INSTANCE;
+                // Credits are tracked only for HasCredits or RemainingCredits. Any other state
+                // tracks nothing but still launches the credit change below.
+                if (secondaryState2 instanceof CheckoutBoxStateSecondary.Loaded.Credits.HasCredits) {
+                    it = removeCreditsRoute;
+                } else if (secondaryState2 instanceof CheckoutBoxStateSecondary.Loaded.Credits.RemainingCredits) {
+                    it = remainingCreditsRoute;
+                } else {
+                    it = null;
+                }
+                break;
+            case 5:
+                it = AddVoucherRoute.INSTANCE;
+                Route removeVoucherRoute = RemoveVoucherRoute.INSTANCE;
+                int actionOrdinal = checkoutBoxAction.ordinal();
+                // Voucher action 0 tracks AddVoucher and 1 tracks RemoveVoucher. Any other ordinal
+                // throws here, so the dispatch below never sees it.
+                if (actionOrdinal != 0) {
+                    if (actionOrdinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    it = removeVoucherRoute;
+                }
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Tracking always happens before the action is dispatched.
+        if (it != null) {
+            $this$trackBoxAction$iv.track(it);
+        }
+        int typeOrdinal = checkoutBoxState.type.ordinal();
+        if (typeOrdinal != 4) {
+            if (typeOrdinal != 5) {
+                // Types 0 to 3 go to the caller with their secondary state, and the view model is
+                // not touched.
+                this.onStateChanged.invoke(checkoutBoxState.type, checkoutBoxState.secondaryState);
+            } else {
+                CheckoutViewModel checkoutViewModel = this.viewModel;
+                int voucherActionOrdinal = checkoutBoxAction.ordinal();
+                // Action 1 launches voucher removal, while action 0 only opens the input sheet.
+                if (voucherActionOrdinal != 0) {
+                    if (voucherActionOrdinal == 1) {
+                        checkoutViewModel.launch(new RemoveVoucherCoroutine(checkoutViewModel.repository));
+                    }
+                } else {
+                    checkoutViewModel.showVoucherInputBottomSheet.setValue(Boolean.TRUE);
+                }
+            }
+        } else {
+            CheckoutViewModel checkoutViewModel2 = this.viewModel;
+            CheckoutBoxStateSecondary secondaryState3 = checkoutBoxState.secondaryState;
+            // The credit coroutine gets the secondary state as read now, including states that
+            // tracked no route.
+            checkoutViewModel2.launch(new ChangeCreditUsageCoroutine(checkoutViewModel2, secondaryState3, null));
+        }
+        return Unit.INSTANCE;
+    }
+}
