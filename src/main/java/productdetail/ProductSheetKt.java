@@ -17,7 +17,7 @@ import l1.a_2$a_3$c;
 import l1.a_2$a_3$e;
 import l1.n_2$a;
 
-import app.R;
+import cz.jalbeza.R;
 import app.cart.Product;
 import app.cart.conflict.TopToastKt;
 import app.cartstate.CartState;

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.R
+import cz.jalbeza.R
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsScreen
 import app.base.LocalLogEventUseCase
