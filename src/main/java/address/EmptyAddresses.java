@@ -1,6 +1,6 @@
 package address;
 
-import result.ErrorResult;
+import app.result.ErrorResult;
 
 public final class EmptyAddresses extends ErrorResult {
     public EmptyAddresses() {

@@ -19,8 +19,8 @@ import cz.jalbeza.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 import validation.validateTextField
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import results.ErrorResult
+import app.result.ErrorResult
 import search.SearchQuery
 
 public class AddressSearchViewModel(

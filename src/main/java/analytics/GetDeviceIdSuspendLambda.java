@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class GetDeviceIdSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetDeviceIdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GetDeviceIdUseCase $dependencies;
 
    public GetDeviceIdSuspendLambda(GetDeviceIdUseCase $dependencies, Continuation<? super GetDeviceIdSuspendLambda> $completion) {

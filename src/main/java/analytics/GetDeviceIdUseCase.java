@@ -18,4 +18,11 @@ public final class GetDeviceIdUseCase {
       this.analyticsController = analyticsController;
       this.dispatcher = dispatcher;
    }
+
+   /**
+    * The device id from the analytics controller; callers read it on dispatcher's io.
+    */
+   public final String readDeviceId() {
+      return this.analyticsController.getDeviceId();
+   }
 }

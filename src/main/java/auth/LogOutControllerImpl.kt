@@ -7,8 +7,8 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.withContext
 import logging.Logging
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 internal class LogOutControllerImpl(
   private val context: Context,

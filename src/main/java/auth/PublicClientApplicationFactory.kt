@@ -18,7 +18,7 @@ internal class PublicClientApplicationFactory(
   suspend fun create(
     context: Context
   ): ISingleAccountPublicClientApplication {
-    val environment = environmentProvider.getEnvironment()
+    val environment = environmentProvider()
     // Every authEnvironment value selects the production config.
     val configFile = when (environment.authEnvironment) {
       else -> R.raw.azure_ad_microsoft_auth_prod

@@ -8,7 +8,7 @@ import com.microsoft.identity.client.exception.MsalClientException
 import com.microsoft.identity.client.exception.MsalException
 import com.microsoft.identity.client.exception.MsalUiRequiredException
 import app.dispatchers.DispatcherProvider
-import app.logging.Logging
+import logging.Logging
 import app.result.CancellationError
 import app.result.FailureResult
 import app.result.Result
@@ -30,7 +30,7 @@ class RefreshTokenControllerImpl(
         return withContext(dispatcherProvider.io()) {
             try {
                 val device = publicClientApplicationFactory.create(context)
-                val environment = getEnvironment.provide()
+                val environment = getEnvironment()
 
                 val result = device.acquireTokenSilent(
                     arrayOf(environment.authConfig.scopeRead),
@@ -40,7 +40,7 @@ class RefreshTokenControllerImpl(
                 Result.success(
                     AuthCredentials(
                         accessToken = result.accessToken,
-                        expiresOn = result.expiresOn
+                        expiresAt = result.expiresOn
                     )
                 )
             } catch (throwable: Throwable) {

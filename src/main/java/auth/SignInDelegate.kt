@@ -1,7 +1,7 @@
 package auth
 
 import auth.model.AuthCredentials
-import auth.model.CancelledError
+import app.result.CancellationError as CancelledError
 import auth.model.UserSession
 import android.app.Activity
 import app.base.ActivityHolder
@@ -29,7 +29,7 @@ class SignInDelegate(
      * suspendCoroutine ignores coroutine cancellation, so this waits until a callback fires.
      */
     suspend fun ISingleAccountPublicClientApplication.signInInteractively(activity: Activity): IAuthenticationResult {
-        val environment = getEnvironment.provide()
+        val environment = getEnvironment()
         return suspendCoroutine { continuation ->
             signIn(activity, null, arrayOf(environment.authConfig.scopeRead), object : AuthenticationCallback {
                 override fun onSuccess(authenticationResult: IAuthenticationResult) {
@@ -60,7 +60,7 @@ class SignInDelegate(
             val userSession = UserSession(
                 AuthCredentials(
                     accessToken = result.accessToken,
-                    expiresOn = result.expiresOn,),
+                    expiresAt = result.expiresOn,),
                 result.account.claims?.get("emails").let { it as? JSONArray }?.get(0)?.toString(),
                 result.account.claims?.get("name") as? String
             )

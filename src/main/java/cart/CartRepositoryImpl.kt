@@ -27,10 +27,10 @@ import app.cart.Product
 import app.cart.ReturnableCarrier
 import app.cart.TransportPrices
 import cart.domain.CartRepository
-import result.CartResult
-import result.ErrorResult
-import result.FailureResult
-import result.Result
+import app.result.CartResult
+import app.result.ErrorResult
+import app.result.FailureResult
+import app.result.Result
 import retrofit.coroutines.HttpException
 import stock.StockLimitError
 import util.toCartResult

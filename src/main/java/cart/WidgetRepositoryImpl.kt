@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logging
 import network.ErrorBodyParser
-import result.CartResult
-import result.ErrorResult
-import result.FailureResult
-import result.Result
+import app.result.CartResult
+import app.result.ErrorResult
+import app.result.FailureResult
+import app.result.Result
 import retrofit.coroutines.HttpException
 import state.toCartResult
 import java.io.IOException
@@ -75,7 +75,7 @@ class WidgetRepositoryImpl(
                     "sw.toString()",
                     Logging.consoleLogger,
                     "NonFatalError",
-                    Logging.Level.Error
+                    Logging.LogLevel.Error
                 )
             }
 

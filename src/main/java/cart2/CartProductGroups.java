@@ -7,20 +7,20 @@ import java.util.List;
 import java.util.TreeMap;
 
 public final class CartProductGroups {
-    public final li.e_2 dateTime;
+    public final kotlinx.datetime.Instant dateTime;
     public final List<ProductGroup> groups;
 
     /**
      * The list is kept as passed, not copied. It is typed raw, so it must hold only ProductGroup
      * values.
      */
-    public CartProductGroups(li.e_2 dateTime, ArrayList groups) {
+    public CartProductGroups(kotlinx.datetime.Instant dateTime, ArrayList groups) {
         this.dateTime = dateTime;
         this.groups = groups;
     }
 
     public static final class ProductGroup {
-        public final li.f_2 date;
+        public final kotlinx.datetime.LocalDate date;
         public final List<ProductInfo> items;
         public final List<ShoppingCartProduct> products;
         public final ArrayList availableItems;
@@ -31,7 +31,7 @@ public final class CartProductGroups {
          * items must hold only ProductInfo values, or the loops below throw ClassCastException.
          * All derived fields are fixed here, at construction.
          */
-        public ProductGroup(li.f_2 date, ArrayList items, ArrayList products) {
+        public ProductGroup(kotlinx.datetime.LocalDate date, ArrayList items, ArrayList products) {
             this.date = date;
             this.items = items;
             this.products = products;

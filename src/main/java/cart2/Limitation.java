@@ -5,9 +5,9 @@ package cart2;
  * non-null.
  */
 public final class Limitation {
-    public final li.f_2 date;
+    public final kotlinx.datetime.LocalDate date;
 
-    public Limitation(li.f_2 date) {
+    public Limitation(kotlinx.datetime.LocalDate date) {
         this.date = date;
     }
 

@@ -6,15 +6,15 @@ package cart2;
  */
 public final class ProductInfo {
     public final int id;
-    public final li.e_2 from;
-    public final li.e_2 to;
+    public final kotlinx.datetime.Instant from;
+    public final kotlinx.datetime.Instant to;
     public final boolean unavailable;
     public final boolean selected;
     public final int type;
     public final double price;
     public final boolean reserved;
 
-    public ProductInfo(int id, li.e_2 from, li.e_2 to, boolean unavailable, boolean selected, int type, double price, boolean reserved) {
+    public ProductInfo(int id, kotlinx.datetime.Instant from, kotlinx.datetime.Instant to, boolean unavailable, boolean selected, int type, double price, boolean reserved) {
         this.id = id;
         this.from = from;
         this.to = to;

@@ -3,8 +3,8 @@ package checkout
 import address.DeliveryAddress
 import address.DeliveryAddressChange
 import address.domain.UserLoader
-import common.result.ErrorResult
-import common.result.Result
+import app.result.ErrorResult
+import app.result.Result
 import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -28,7 +28,7 @@ class ChangeDeliveryAddressUseCaseImpl(
       val pw = PrintWriter(sw)
       ex.printStackTrace(pw)
       pw.flush()
-      Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+      Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
       Result(Result.Failure(ErrorResult(throwable = ex), null))
     }
     // The user reload runs only when the result holds a value. A failure skips it, and the same

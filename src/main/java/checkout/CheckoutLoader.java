@@ -1,6 +1,6 @@
 package checkout;
 
-import app.logging.Logging;
+import logging.Logging;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -1,8 +1,8 @@
 package checkout
 
 import cart2.ProductInfo
-import common.result.ErrorResult
-import common.result.Result
+import app.result.ErrorResult
+import app.result.Result
 import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -25,7 +25,7 @@ class ConfirmSlotSelectionUseCaseImpl(
       val pw = PrintWriter(sw)
       ex.printStackTrace(pw)
       pw.flush()
-      Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+      Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
       Result(Result.Failure(ErrorResult(throwable = ex), null))
     }
   }

@@ -1,8 +1,8 @@
 package checkout
 
 import cart.domain.RefreshCartUseCase
-import common.result.ErrorResult
-import common.result.Result
+import app.result.ErrorResult
+import app.result.Result
 import logging.Logging
 import payment.model.Receipt
 import java.io.PrintWriter
@@ -27,13 +27,13 @@ class FinishCheckoutUseCaseImpl(
       val pw = PrintWriter(sw)
       ex.printStackTrace(pw)
       pw.flush()
-      Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+      Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
       Result(Result.Failure(ErrorResult(throwable = ex), null))
     }
     // The cart is refreshed only when a receipt came back, so a failed checkout triggers no cart
     // refresh.
     if (result.getOrNull() != null) {
-      refreshCart.refresh()
+      refreshCart()
     }
     return result
   }

@@ -1,7 +1,7 @@
 package checkout
 
-import common.result.ErrorResult
-import common.result.Result
+import app.result.ErrorResult
+import app.result.Result
 import logging.Logging
 import payment.model.Order
 import java.io.PrintWriter
@@ -24,7 +24,7 @@ class GetCheckoutDetailUseCaseImpl(
     val pw = PrintWriter(sw)
     ex.printStackTrace(pw)
     pw.flush()
-    Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+    Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
     Result(Result.Failure(ErrorResult(throwable = ex), null))
   }
 }

@@ -1,7 +1,7 @@
 package checkout
 
-import common.result.ErrorResult
-import common.result.Result
+import app.result.ErrorResult
+import app.result.Result
 import logging.Logging
 import payment.model.Payment
 import java.io.PrintWriter
@@ -22,7 +22,7 @@ class GetPaymentsUseCase(private val repository: CheckoutRepository) {
     val pw = PrintWriter(sw)
     ex.printStackTrace(pw)
     pw.flush()
-    Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+    Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
     Result(Result.Failure(ErrorResult(throwable = ex), null))
   }
 }

@@ -3,8 +3,8 @@ package checkout
 import java.io.PrintWriter
 import java.io.StringWriter
 import logging.Logging
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 class RollbackLastOrderUseCase (
     private val repository: CheckoutRepository,
@@ -21,7 +21,7 @@ class RollbackLastOrderUseCase (
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             null
         }
         // A missing order is logged with a stack trace but still returns success, so callers never
@@ -33,7 +33,7 @@ class RollbackLastOrderUseCase (
             val pw = PrintWriter(sw)
             error.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             return Result.success(Unit)
         }
         // Only an exception from updateCart becomes a failure, carrying the original throwable in
@@ -46,7 +46,7 @@ class RollbackLastOrderUseCase (
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             Result.failure(ErrorResult(throwable = e))
         }
     }

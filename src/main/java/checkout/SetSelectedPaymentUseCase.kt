@@ -5,8 +5,8 @@ import java.io.StringWriter
 import logging.Logging
 import payment.model.CartPrices
 import payment.model.SelectedPayment
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 class SetSelectedPaymentUseCase (
     private val repository: CheckoutRepository,
@@ -24,7 +24,7 @@ class SetSelectedPaymentUseCase (
         val pw = PrintWriter(sw)
         e.printStackTrace(pw)
         pw.flush()
-        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         Result.failure(ErrorResult(throwable = e))
     }
 }

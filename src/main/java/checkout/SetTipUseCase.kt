@@ -3,8 +3,8 @@ package checkout
 import java.io.PrintWriter
 import java.io.StringWriter
 import logging.Logging
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 class SetTipUseCase (
     private val repository: CheckoutRepository,
@@ -22,7 +22,7 @@ class SetTipUseCase (
         val pw = PrintWriter(sw)
         e.printStackTrace(pw)
         pw.flush()
-        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         Result.failure(ErrorResult(throwable = e))
     }
 }

@@ -5,8 +5,8 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import logging.Logging
 import payment.model.PaymentException
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 import voucher.VoucherCode
 
 class SetVoucherUseCase constructor(
@@ -22,7 +22,7 @@ class SetVoucherUseCase constructor(
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             Result.failure(ErrorResult(throwable = e))
         }.mapError {
             if (it is ApiErrorResult) {

@@ -4,8 +4,8 @@ import address.Address
 import java.io.PrintWriter
 import java.io.StringWriter
 import logging.Logging
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 class VerifyAgeUseCase(
     private val repository: CheckoutRepository,
@@ -22,7 +22,7 @@ class VerifyAgeUseCase(
         val pw = PrintWriter(sw)
         e.printStackTrace(pw)
         pw.flush()
-        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         Result.failure(ErrorResult(throwable = e))
     }
 }

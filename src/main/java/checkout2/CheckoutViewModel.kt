@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.configuration.Configuration2
-import cart.domain.ValidateAddress
+import domain.ValidateAddress
 import checkout.CartLoader
 import checkout.RemoveVoucherUseCase
 import checkout.RollbackLastOrderUseCase

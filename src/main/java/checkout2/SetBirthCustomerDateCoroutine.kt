@@ -1,7 +1,7 @@
 package checkout2
 
 import li.BirthDate
-import zf.Result
+import app.result.Result
 
 suspend fun CheckoutViewModel.setBirthCustomerDate(birthDate: BirthDate): Result<Unit> {
     val setBirthCustomerDateResult = verifyAge(birthDate)

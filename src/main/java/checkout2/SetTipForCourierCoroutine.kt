@@ -1,7 +1,7 @@
 package checkout2
 
 import payment.model.Tip
-import zf.Result
+import app.result.Result
 
 suspend fun CheckoutViewModel.setTipForCourier(
     tip: Tip,

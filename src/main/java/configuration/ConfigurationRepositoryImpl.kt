@@ -2,7 +2,7 @@ package configuration
 
 import app.config.AppConfiguration
 import app.configuration.ConfigurationRepository
-import app.logging.Logger
+import logging.Logging as Logger
 import app.network.ErrorResultMapper
 import app.result.CartResult
 import app.result.ErrorResult
@@ -50,7 +50,7 @@ internal class ConfigurationRepositoryImpl(
                 Logger.nonFatalLogger.log(ex)
                 val sw = StringWriter()
                 ex.printStackTrace(PrintWriter(sw))
-                Logger.consoleLogger.log(Logger.Level.Error, "NonFatalError", sw.toString())
+                Logger.consoleLogger.log(Logger.LogLevel.Error, "NonFatalError", sw.toString())
             }
             val fallbackException = ex.response()?.errorBody()?.let { body -> ErrorResultMapper.map(body) }
             val exception = fallbackException

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.ProductsWidget
 import app.configuration.domain.Configuration
-import app.debug.PreferencesStore
+import preferences.PreferencesStore
 import app.homepage2.Credits
 import app.homepage2.FetchHomepageUseCase
 import app.homepage2.FetchHomepageWidgetProductsUseCase
@@ -21,7 +21,7 @@ import app.homepage2.ProviderRepository
 import app.homepage2.SessionManager
 import app.homepage2.SyncRepository
 import app.homepage3.DayPart
-import app.logging.Logger
+import logging.Logging as Logger
 import app.refresh.ResultProvider
 import app.result.ErrorResult
 import cz.jalbeza.library.auth.model.ClientStatus
@@ -153,7 +153,7 @@ class HomepageViewModel(
         refresh(false)
     }
 
-    val clientStatusFlow: StateFlow<ClientStatus> = getClientStatus()
+    val clientStatusFlow: StateFlow<ClientStatus> = getClientStatus.observe()
         .onEach(::onClientStatusChanged)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ClientStatus.NOT_LOGGED_IN)
 
@@ -175,7 +175,7 @@ class HomepageViewModel(
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logger.consoleLogger.log("NonFatalError", Logger.Level.Error, sw.toString())
+            Logger.consoleLogger.log("NonFatalError", Logger.LogLevel.Error, sw.toString())
             null
         }
         // Homepage data is refetched at most once per interval

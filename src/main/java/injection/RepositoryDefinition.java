@@ -4,7 +4,7 @@ import app.catalogue.data.CatalogueApi;
 import app.catalogue.data.CatalogueItemRepository;
 import app.catalogue.data.CatalogueItemsRepositoryImpl;
 
-import app.providers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.providers.ScopeProvider;
 
 import kotlin.jvm.functions.Function2;

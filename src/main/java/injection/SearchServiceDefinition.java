@@ -4,7 +4,7 @@ import app.catalogue.data.CatalogueApi;
 import app.catalogue.data.CatalogueItemPager2;
 import app.catalogue.data.CatalogueItemRepository;
 
-import app.providers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package launcher;
 
-import startup.PreferencesStore;
+import preferences.PreferencesStore;
 
 import sh.FunctionAdapter;
 import sh.FunctionReferenceImpl;

@@ -1,9 +1,9 @@
 package privacy
 
-import analytics.AnalyticsDependencies
+import analytics.GetDeviceIdUseCase as AnalyticsDependencies
 import common.Outcome
 import kotlinx.coroutines.withContext
-import privacymodel.PendingPrivacySettings
+import app.privacy.PendingPrivacySettings
 
 class GetPrivacySettingsUseCase(
     private val repository: FeatureDataSource,
@@ -11,9 +11,9 @@ class GetPrivacySettingsUseCase(
 ) {
     suspend operator fun invoke(): Outcome<PendingPrivacySettings> {
         // The device id is read on the dependencies' own dispatcher.
-        val deviceId = withContext(getDeviceId.dispatchers.io()) { getDeviceId.readDeviceId() }
+        val deviceId = withContext(getDeviceId.dispatcher.io()) { getDeviceId.readDeviceId() }
         // Only the id read leaves the caller's context; the settings fetch runs on whatever
         // context called this.
-        return repository.getSettings(deviceId)
+        return repository.getPrivacySettings(deviceId)
     }
 }

@@ -1,9 +1,9 @@
 package privacy
 
-import analytics.AnalyticsDependencies
+import analytics.GetDeviceIdUseCase as AnalyticsDependencies
 import common.Outcome
 import kotlinx.coroutines.withContext
-import privacymodel.PrivacySettingsRequest
+import privacy.PrivacySettings as PrivacySettingsRequest
 
 class UpdatePrivacySettingsUseCase(
     private val repository: FeatureDataSource,
@@ -11,9 +11,9 @@ class UpdatePrivacySettingsUseCase(
 ) {
     suspend operator fun invoke(payload: PrivacySettingsRequest): Outcome<Unit> {
         // The device id is read on the dependencies' own dispatcher.
-        val deviceId = withContext(getDeviceId.dispatchers.io()) { getDeviceId.readDeviceId() }
+        val deviceId = withContext(getDeviceId.dispatcher.io()) { getDeviceId.readDeviceId() }
         // The payload is passed on unchanged, keyed by the device id, and this call stays on the
         // caller's context.
-        return repository.updateSettings(deviceId, payload)
+        return repository.updatePrivacySettings(deviceId, payload)
     }
 }

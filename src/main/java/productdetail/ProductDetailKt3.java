@@ -7,7 +7,7 @@ import a7.l8_2;
 import analytics.AnalyticsTracker;
 
 import app.analytics.ProductDetailRoute;
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 import app.cart.Product;
 import app.cart.ProductDetail;
 import app.cart2.BaseCartViewModel;
@@ -95,7 +95,7 @@ public final class ProductDetailKt3 {
         ErrorResult error = productDetailViewModel.getProductDetailState().getError();
         boolean loading = productDetailViewModel.getProductDetailState().loading;
         s.w1_2 scrollState = s.o1_2.b(composerImpl);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.q(LogEventProviderKt.LocalLogEventUseCase);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         composerImpl.d(-3687241);
         Object gallerySlot = composerImpl.X();
         g0.g_2.a_2.a emptySlot = g0.g_2.a_2.b;
@@ -116,7 +116,7 @@ public final class ProductDetailKt3 {
         }
         composerImpl.O(false);
         g0.v0_2 pictographSheetVisible = (g0.v0_2) pictographSlot;
-        LogEventProviderKt.logScreenEvent(new ProductDetailRoute(productUrl), composerImpl, 8);
+        LocalLogEventUseCaseKt.LogScreenEvent(new ProductDetailRoute(productUrl), composerImpl, 8);
         composerImpl.d(-3687241);
         Object selectedIndexSlot = composerImpl.X();
         if (selectedIndexSlot == emptySlot) {
@@ -455,7 +455,7 @@ public final class ProductDetailKt3 {
             } else {
                 catalogueItem = null;
             }
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.q(LogEventProviderKt.LocalLogEventUseCase);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             g0.v0_2 currentDetail = j2_2.H(productDetail, composerImpl);
             // The effect is keyed by pagerState alone. productDetail reaches it through
             // currentDetail rather than as a key.

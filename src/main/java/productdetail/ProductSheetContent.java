@@ -11,7 +11,7 @@ import rh.Function1;
 import rh.Function2;
 import app.cart2.BaseCartViewModel;
 import sh.Lambda;
-import zf.CartResult;
+import app.result.CartResult;
 
 /**
  * Shows alternative products, only when the product detail holds a product with unlimited stock. A

@@ -9,7 +9,7 @@ import java.util.List;
 import rh.Function0;
 import app.cart2.BaseCartViewModel;
 import sh.Lambda;
-import zf.CartResult;
+import app.result.CartResult;
 
 /**
  * Returns the first product whose catalogue id equals the selected product id. Similar products

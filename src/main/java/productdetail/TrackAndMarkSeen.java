@@ -14,7 +14,7 @@ import sh.Lambda;
 /**
  * When invoked, this adds one unit of the product to the cart through the view model.
  */
-public final class TrackAndMarkSeen extends Lambda implements Function0<Unit> {
+public final class TrackAndMarkSeen extends Lambda<Unit> implements Function0<Unit> {
     public final BaseCartViewModel tracker;
     public final Product item;
     public final MutableState<Boolean> seenState;

@@ -3,8 +3,8 @@ package security
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import cg.SecurityHelper
-import dg.EncryptedData
+import security.SecurityHelper
+import app.security.EncryptedData
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator

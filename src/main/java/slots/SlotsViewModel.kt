@@ -15,7 +15,7 @@ import auth.domain.ClientStatusUseCase
 import checkout.CartItemSubmitter
 import app.refresh.DispatcherHolder
 import app.refresh.ResultProvider
-import result.ErrorResult
+import app.result.ErrorResult
 import cart2.ProductInfo
 import cart2.SlotFilter
 import cart2.CartProductGroups

@@ -10,6 +10,6 @@ class AddNewDeliveryAddressUseCase(private val repository: DeliveryAddressReposi
      * Passes the demand straight to the repository; failures are not caught here.
      */
     suspend operator fun invoke(demand: AddressDemand): Result<DeliveryAddress> {
-        return repository.saveAddress(demand)
+        return repository.addAddress(demand)
     }
 }

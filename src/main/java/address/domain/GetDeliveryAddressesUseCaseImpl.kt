@@ -18,7 +18,7 @@ internal class GetDeliveryAddressesUseCaseImpl(
 
     override fun invoke(): Flow<CartResult<List<DeliveryAddress>>> {
         // Logged-in users get their stored addresses, everyone else the cart's delivery address
-        return getClientStatus().flatMapConcat { clientStatus ->
+        return getClientStatus.observe().flatMapConcat { clientStatus ->
             when (clientStatus) {
                 ClientStatus.LOGGED_IN -> refreshAndObserve()
                 else -> DeliveryAddressesFlow(getCart())
@@ -28,12 +28,12 @@ internal class GetDeliveryAddressesUseCaseImpl(
 
     private suspend fun refreshAndObserve(): Flow<CartResult<List<DeliveryAddress>>> {
         // Calls clear when the repository reports no login, even though the status says logged in.
-        if (!repository.isLoggedIn()) {
+        if (!repository.isLoggedIn) {
             refreshDeliveryAddresses.clear()
         }
         // Emits again on each change of either source, but only after both have emitted once.
         return combine(
-            repository.getSelectedAddressFlow(),
+            repository.selectedAddressFlow,
             getCart()
         ) { addresses, cart ->
             addresses mergeWith cart

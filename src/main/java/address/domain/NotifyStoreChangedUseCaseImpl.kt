@@ -1,7 +1,7 @@
 package address.domain
 
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 

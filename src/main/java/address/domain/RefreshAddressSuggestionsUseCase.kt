@@ -1,7 +1,7 @@
 package address.domain
 
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -13,7 +13,7 @@ internal class RefreshAddressSuggestionsUseCase(
         // Failures are logged as a non-fatal report and as a console stack trace, then swallowed,
         // so refreshSuggestions never throws.
         runCatching {
-            repository.updateAddressPosition(query = query, position = null)
+            repository.validateAddress(query, null)
         }.onFailure { error ->
             Logging.nonFatalLogger.nonFatalLog(error)
             val sw = StringWriter()

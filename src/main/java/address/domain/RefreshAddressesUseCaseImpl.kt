@@ -1,8 +1,8 @@
 package address.domain
 
 import address.CartAddressRefresh
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import auth.domain.ClientStatusUseCase
 import cart.domain.RefreshCartUseCase
 import cz.jalbeza.library.auth.model.ClientStatus
@@ -23,11 +23,11 @@ internal class RefreshAddressesUseCaseImpl(
 
         // For guests only the cart is refreshed. Logged-in users reload delivery addresses first
         // and then the cart.
-        when (getClientStatus.getStatus()) {
-            ClientStatus.GUEST -> refreshCart.refresh()
+        when (getClientStatus()) {
+            ClientStatus.GUEST -> refreshCart()
             ClientStatus.LOGGED_IN -> {
                 refreshDeliveryAddresses.clear()
-                refreshCart.refresh()
+                refreshCart()
             }
 
             else -> {

@@ -1,7 +1,7 @@
 package address.domain
 
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -13,7 +13,7 @@ internal class RefreshDeliveryAddressesUseCaseImpl(
         // Failures are logged and swallowed, so clear never throws and loadUser still goes on to
         // refresh the cart.
         runCatching {
-            repository.refreshAddresses()
+            repository.loadAddresses()
         }.onFailure { error ->
             Logging.nonFatalLogger.nonFatalLog(error)
             val sw = StringWriter()

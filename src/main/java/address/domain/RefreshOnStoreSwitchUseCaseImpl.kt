@@ -20,10 +20,10 @@ internal class RefreshOnStoreSwitchUseCaseImpl(
             refreshAddresses.loadUser()
             refreshCategories.refreshAsync()
             removeAllCataloguePage()
-            refreshHomepage.refresh()
+            refreshHomepage()
         } else {
             if (cartFlag) {
-                refreshCart.refresh()
+                refreshCart()
             }
         }
     }

@@ -2,7 +2,7 @@ package address.domain
 
 import auth.domain.ClientStatusUseCase
 import cart.domain.CataloguePageFetcher
-import common.result.Outcome
+import app.result.Outcome
 import cz.jalbeza.library.auth.model.ClientStatus
 
 class SelectAddressSuggestionUseCase(
@@ -43,7 +43,7 @@ class SelectAddressSuggestionUseCase(
         }
         // Store-change notification depends on availability change alone, not on cart change.
         if (change.productsAvailabilityChange) {
-            notifyStoreChanged()
+            notifyStoreChanged.refresh()
         }
         return Outcome(Result.Ok)
     }

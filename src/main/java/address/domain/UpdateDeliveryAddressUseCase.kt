@@ -2,7 +2,7 @@ package address.domain
 
 import address.AddressDemand
 import address.DeliveryAddress
-import app.logging.Logging
+import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
@@ -15,7 +15,7 @@ class UpdateDeliveryAddressUseCase(private val repository: DeliveryAddressReposi
      * caller.
      */
     suspend operator fun invoke(id: Long, demand: AddressDemand): Result<DeliveryAddress> = try {
-        repository.loadAddressById(id, demand)
+        repository.getAddressById(id, demand)
     } catch (e: Throwable) {
         // Report the failure and hand it back as an error result
         Logging.nonFatalLogger.log(e)
@@ -24,7 +24,7 @@ class UpdateDeliveryAddressUseCase(private val repository: DeliveryAddressReposi
         val pw = PrintWriter(sw)
         e.printStackTrace(pw)
         pw.flush()
-        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         Result.failure(ErrorResult(throwable = e))
     }
 }

@@ -1,7 +1,7 @@
 package address.domain
 
 import address.model.AddressValidationResult
-import app.logging.Logging
+import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
@@ -15,7 +15,7 @@ class ValidateAddressUseCase(
      * returned as a failed Result.
      */
     suspend operator fun invoke(address: String): Result<AddressValidationResult> = try {
-        repository.deleteAddress(address)
+        repository.getSuggestion(address)
     } catch (e: Throwable) {
         // Report the failure and hand it back as an error result
         Logging.nonFatalLogger.log(e)
@@ -23,7 +23,7 @@ class ValidateAddressUseCase(
         val pw = PrintWriter(sw)
         e.printStackTrace(pw)
         pw.flush()
-        Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+        Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         Result.failure(ErrorResult(throwable = e))
     }
 }

@@ -1,6 +1,7 @@
 package address.repository
 
 import address.AddressDemand
+import address.AddressSuggestion
 import address.AddressValidation
 import address.DeliveryAddress
 import address.domain.DeliveryAddressRepository
@@ -9,10 +10,10 @@ import demandmapping.toDto
 import errormapping.toErrorResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logging
-import result.CartResult
-import result.ErrorResult
-import result.FailureResult
-import result.Result
+import app.result.CartResult
+import app.result.ErrorResult
+import app.result.FailureResult
+import app.result.Result
 import retrofit.coroutines.HttpException
 import statemapping.toCartResult
 import validationmapping.toDomain
@@ -131,10 +132,10 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
     }
 
     // Created on first access; isLoggedIn reports whether that has happened yet.
-    private val addressesStateLazy = lazy { MutableStateFlow(CartResult<Any>(null, true)) }
+    private val addressesStateLazy = lazy { MutableStateFlow(CartResult<List<DeliveryAddress>>(null, true)) }
     private val addressesState by addressesStateLazy
     /**
      * Starts with isLoading true and null data before any request.
      */
-    private val loadingState = MutableStateFlow(CartResult<Any>(null, true))
+    private val loadingState = MutableStateFlow(CartResult<List<AddressSuggestion>>(null, true))
 }

@@ -1,8 +1,8 @@
 package analytics.di;
 
 import analytics.AnalyticsController;
-import analytics.AnalyticsDependencies;
-import app.dispatchers.DispatcherProvider;
+import analytics.GetDeviceIdUseCase;
+import dispatchers.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class AnalyticsEventFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params2, "it");
         // The controller is the shared singleton. The DispatcherProvider must be defined in some
         // other loaded module, or this lookup fails.
-        return new AnalyticsDependencies(
+        return new GetDeviceIdUseCase(
             (AnalyticsController) factory2.get(Reflection.getOrCreateKotlinClass(AnalyticsController.class), null, null),
             (DispatcherProvider) factory2.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null)
         );

@@ -3,7 +3,7 @@ package analytics.di;
 import androidx.fragment.app.s0_2;
 import androidx.fragment.app.t0_2;
 import analytics.AnalyticsController;
-import analytics.AnalyticsDependencies;
+import analytics.GetDeviceIdUseCase;
 import analytics.AnalyticsTracker;
 import app.convert.KoinDsl;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -45,7 +45,7 @@ public final class AnalyticsModuleDefinition extends Lambda implements Function1
         t0_2.g(beanDefinition, receiver, KoinDsl.indexKey(beanDefinition.primaryType, null, qualifier), false);
         AnalyticsEventFactory analyticsEventFactory = AnalyticsEventFactory.INSTANCE;
         BeanDefinition beanDefinition2 = new BeanDefinition(
-            qualifier, Reflection.getOrCreateKotlinClass(AnalyticsDependencies.class), null, analyticsEventFactory, scope
+            qualifier, Reflection.getOrCreateKotlinClass(GetDeviceIdUseCase.class), null, analyticsEventFactory, scope
         );
         t0_2.g(beanDefinition2, receiver, KoinDsl.indexKey(beanDefinition2.primaryType, null, qualifier), false);
         // The wrapper is registered under AnalyticsController, so anyone asking for

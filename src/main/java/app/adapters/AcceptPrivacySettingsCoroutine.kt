@@ -1,10 +1,11 @@
 package app.adapters
 
-import privacysettings.PendingPrivacySettings
-import result.Result
+import app.privacy.PendingPrivacySettings
+import app.convert.toPrivacySettingsRequest
+import app.result.Result
 
 /**
  * Only stores the converted settings; the startup check sequence does not advance.
  */
 suspend fun StartupViewModel.acceptPrivacySettings(settings: PendingPrivacySettings): Result<Unit> =
-    updatePrivacySettings(settings.toPrivacySettings())
+    updatePrivacySettings(settings.toPrivacySettingsRequest())

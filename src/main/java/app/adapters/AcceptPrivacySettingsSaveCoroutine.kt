@@ -1,6 +1,6 @@
 package app.adapters
 
-import privacysettings.PendingPrivacySettings
+import app.privacy.PendingPrivacySettings
 
 suspend fun StartupViewModel.acceptPrivacySettingsSave(settings: PendingPrivacySettings) {
     // Clears the pending settings before submitting, then moves on to the next startup check.

@@ -1,6 +1,6 @@
 package app.adapters
 
-import app.update.UpdateInfo
+import updateinfo.UpdateInfoData as UpdateInfo
 
 internal class CheckApplicationUpdateContinuation(private val viewModel: StartupViewModel) : suspend (UpdateInfo) -> Unit {
     override suspend fun invoke(payload: UpdateInfo) {

@@ -5,13 +5,13 @@ import app.privacy.PendingPrivacySettings
 internal class CheckPrivacySettingsContinuation(private val viewModel: StartupViewModel) : suspend (PendingPrivacySettings) -> Unit {
 
     override suspend fun invoke(payload: PendingPrivacySettings) {
-        if (!payload.required) {
+        if (!payload.reviewed) {
             viewModel.pendingPrivacySettings = payload
             viewModel.checkChannel.send(StartupAction.ReloadAction)
         } else {
             // Settings are submitted first; performNextCheck only runs after submitSettings
             // returns without throwing.
-            viewModel.applyPrivacySettingsUseCase.submitSettings(payload)
+            viewModel.applyPrivacySettings.submitSettings(payload)
             viewModel.performNextCheck()
         }
     }

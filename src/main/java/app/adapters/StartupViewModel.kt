@@ -17,9 +17,10 @@ import logging.Logging
 import logging.Logging.LogLevel
 import privacy.GetPrivacySettingsUseCase
 import privacy.UpdatePrivacySettingsUseCase
-import privacysettings.PendingPrivacySettings
-import result.ErrorResult
-import result.Result
+import app.privacy.PendingPrivacySettings
+import app.result.ErrorResult
+import app.result.Result
+import updateinfo.UpdateInfoData as UpdateInfo
 
 class StartupViewModel(
     private val getAfterInstallOnBoarding: OnboardingPagesFilter,

@@ -155,7 +155,7 @@ public final class LocalLogEventUseCaseKt {
             @Override
             public final Object invokeSuspend(Object obj) {
                 e.c_2.n(obj);
-                analyticsTracker.logEvent(analyticsEvent);
+                analyticsTracker.track(analyticsEvent);
                 return Unit.a;
             }
         }

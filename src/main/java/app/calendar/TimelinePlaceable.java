@@ -2,7 +2,7 @@ package app.calendar;
 
 import j1.Placeable;
 
-import li.LocalTime;
+import kotlinx.datetime.LocalTime;
 
 import sh.Intrinsics;
 

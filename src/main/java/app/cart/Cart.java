@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.v2_2;
 
 import convert.Converters;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import runtime.Intrinsics;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.v2_2;
 
 import collections.Sorting;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import hashing.IntHashing;
 

@@ -9,13 +9,17 @@ public abstract class StockStatus {
         /**
          * The requested quantity and the maxInCart limit it exceeds.
          */
-        public final int quantity;
-        public final int stock;
+        public final int requestedQuantity;
+        public final int availableQuantity;
 
-        public StockShortage(int quantity, int stock) {
-            this.quantity = quantity;
-            this.stock = stock;
+        public StockShortage(int requestedQuantity, int availableQuantity) {
+            this.requestedQuantity = requestedQuantity;
+            this.availableQuantity = availableQuantity;
         }
+    }
+
+    public static final class Unavailable extends StockStatus {
+        public static final Unavailable INSTANCE = new Unavailable();
     }
 
     public static final class Unlimited extends StockStatus {

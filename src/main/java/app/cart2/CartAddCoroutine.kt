@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart.Product
 import errors.ProductError
 import kotlinx.coroutines.launch
-import results.Outcome
+import app.result.Outcome
 import states.CartState
 
 fun ResolveUnavailableProductViewModel.cartAdd(

@@ -14,7 +14,7 @@ import auth.domain.ClientStatusUseCase
 import cart.domain.CartItemRemover
 import cart.domain.CartStreamSource
 import cart.domain.RefreshCartUseCase
-import cart.domain.UpsellWidgetProductsUseCase
+import domain.CartItemsUseCase as UpsellWidgetProductsUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -76,7 +76,7 @@ class CartViewModel2(
      */
     fun refreshAll() {
         viewModelScope.launch { refreshCart() }
-        viewModelScope.launch { refreshUpsellWidget("checkoutUpsell") }
+        viewModelScope.launch { refreshUpsellWidget.removeCartItem("checkoutUpsell") }
     }
 
     internal class UpsellProductsFlow(

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import results.Outcome
+import app.result.Outcome
 import scopes.ScopeProvider
 import states.CartState
 
@@ -70,7 +70,7 @@ class ResolveUnavailableProductViewModel(
         fetchAlternativeProducts.loadById(productId)
         emitAll(
             combine(
-                getAlternativeProducts.get(productId),
+                getAlternativeProducts.getAlternativeProducts(productId),
                 getProductDetail(ProductKey.ById(productId))
             ) { alternativesState, productState ->
                 val product = productState.dataOrNull()

@@ -61,7 +61,7 @@ import productdetail.ProductSheetKt;
 import s.o1_2;
 import s.w1_2;
 
-import screens.ScreenName;
+import screens.Screen;
 
 import theme.Spacing;
 
@@ -117,7 +117,7 @@ public final class HomeScreen {
     int dirtyFlags = ($changed & 3670016) == 0 ? $dirty | (composer$iv.D(onSimilarProductsClick) ? 1048576 : 524288) : $dirty;
     // Skips recomposition only when no parameter changed and the composer allows skipping.
     if (((dirtyFlags & 2995931) != 599186) || !composer$iv.p()) {
-      ScreenTracking.TrackScreen(ScreenName.HOME, composer$iv, 8);
+      ScreenTracking.TrackScreen(Screen.HOME, composer$iv, 8);
       ScreenEvents analytics = (ScreenEvents) composer$iv.q(ScreenTracking.LocalLogEventUseCase);
       Context context = (Context) composer$iv.q(e0_2.b_5);
       // The instance is created only when the cached slot holds g0.g_2.a_2.b or the check returns
@@ -180,12 +180,12 @@ public final class HomeScreen {
         @Override
         public final Object invoke() {
           HomepageViewModel receiver = (HomepageViewModel) this.e_4;
-          li.e_2 lastRefresh = receiver.lastRefresh;
+          kotlinx.datetime.Instant lastRefresh = receiver.lastRefresh;
           // Without lastRefresh there is nothing to compare against, so no refresh starts here.
           if (lastRefresh != null) {
             Instant instant = Clock.systemUTC().instant();
             // Reloads the homepage once the last load is older than the refresh interval.
-            if (bi.b_2.k(new li.e_2(instant).j(lastRefresh), HomepageViewModel.REFRESH_INTERVAL) >= 0) {
+            if (bi.b_2.k(new kotlinx.datetime.Instant(instant).j(lastRefresh), HomepageViewModel.REFRESH_INTERVAL) >= 0) {
               receiver.refresh(true);
             }
           }

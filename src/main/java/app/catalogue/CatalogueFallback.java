@@ -1,6 +1,6 @@
 package app.catalogue;
 
-import results.ErrorResult;
+import app.result.ErrorResult;
 
 public final class CatalogueFallback extends ErrorResult {
 

@@ -46,10 +46,10 @@ import l1.n_2$a;
 import pages.CategoryPage;
 import catalogue.presentation.CategoriesViewModel;
 import tabs.TabIndicatorKt;
-import tabs.TabItem;
+import app.ui.tabs.TabItem;
 import app.ui.tabs.TabRowKt;
 import theme.Dimens;
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 public final class CategoryScreenKt {
     public static final float TabHeight = 68;
@@ -89,7 +89,7 @@ public final class CategoryScreenKt {
         // stored value is still 0, the pages get no minimum height.
         float minPageHeight = ((b2.b_2) composerImpl.q(androidx.compose.ui.platform.w0_2.e_4))
                 .R(((Number) pageHeight.getValue()).intValue());
-        final class PagerPageContent extends Lambda<Unit> implements Function4 {
+        final class PagerPageContent extends Lambda implements Function4 {
             public PagerPageContent() {
                 super(4);
             }
@@ -209,7 +209,7 @@ public final class CategoryScreenKt {
             // below.
             g0.v0_2 state = j2_2.r(viewModel.state, composerImpl);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarKt.rememberScrollBehavior(composerImpl);
-            LogEventProviderKt.logScreenEvent(CategoriesScreenEvent.INSTANCE, composerImpl, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(CategoriesScreenEvent.INSTANCE, composerImpl, 8);
             int changedFlags = composable0;
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
@@ -371,7 +371,7 @@ public final class CategoryScreenKt {
             if (modifierDefault != 0) {
                 modifier = s0.f_2.a_2.d;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LogEventProviderKt.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             composerImpl.d(-723524056);
             composerImpl.d(-3687241);
             // The coroutine scope is created once and kept in the composition slot, so every tab
@@ -447,7 +447,7 @@ public final class CategoryScreenKt {
             }
             // flags << 6 & 0x1c00 moves the modifier bits from slot 0x70 into tabRow's fourth
             // slot, where the modifier is passed.
-            TabRowKt.tabRow(selectedTabIndex, new TabSelectAction(), tabItems, modifier,
+            TabRowKt.TabRow(selectedTabIndex, new TabSelectAction(), tabItems, modifier,
                     e.b_2.A(composerImpl, -819889937, new TabIndicatorContent()), composerImpl,
                     flags << 6 & 0x1c00 | 0x6200, 0);
         }
@@ -626,7 +626,7 @@ public final class CategoryScreenKt {
             if (modifierDefault != 0) {
                 modifier = s0.f_2.a_2.d;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LogEventProviderKt.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             // The content receives categories, the tracker, onRefresh and the computed flags, so
             // the list recomposes with the current values.
             w.e_2.a(v.i1_2.g(modifier), null, null, false, null, null, null,

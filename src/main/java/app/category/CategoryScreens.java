@@ -2,7 +2,7 @@ package app.category;
 
 import a7.j2_2;
 
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.k1_2$a;
@@ -208,7 +208,7 @@ public final class CategoryScreens {
             composerImpl.O(false);
             BaseCartViewModel cartViewModel = (BaseCartViewModel) cartBase;
             g0.v0_2 state = j2_2.r(viewModel.state, composerImpl);
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LogEventProviderKt.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             e0.x1_2 scaffoldState = e0.o1_2.c(composerImpl);
             TopAppBarBehavior topAppBarBehavior = TopAppBarKt.rememberTopAppBarBehavior(composerImpl);
             // The visibility state is created once with FALSE and has no key. A categoryId change
@@ -241,7 +241,7 @@ public final class CategoryScreens {
             }
             OnStartReference onStart = new OnStartReference(viewModel);
             LifecycleEffects.ObserveLifecycle(viewModel, null, onStart, null, null, null, null, composerImpl, 8, 122);
-            LogEventProviderKt.LogScreen(new CategoryRoute(categoryId), composerImpl, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(new CategoryRoute(categoryId), composerImpl, 8);
             // The top bar behavior's nestedScrollConnection is attached to the caller's modifier
             // before the container uses it.
             s0.f_2 scaffoldModifier = g1.g_2.a(actualModifier, topAppBarBehavior.nestedScrollConnection, null);
@@ -733,7 +733,7 @@ public final class CategoryScreens {
                 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LogEventProviderKt.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             ToolbarButtons.INSTANCE.BackButton(new BackHandlerAction(tracker, onBackClick), null, composerImpl, 512,
                     2);
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.base.LogEventProviderKt;
-import result.CartResult;
-import result.ErrorResult;
+import app.base.LocalLogEventUseCaseKt;
+import app.result.CartResult;
+import app.result.ErrorResult;
 import sh.j_2;
 import catalogue.presentation.FetchSimilarProductsCoroutine;
 import catalogue.presentation.SimilarProductsViewModel;
@@ -90,7 +90,7 @@ public final class SimilarProductsScreen {
             final SimilarProductsViewModel similarProductsViewModel = (SimilarProductsViewModel) viewModel;
             CartResult cartResult = (CartResult) similarProductsViewModel.similarProducts.getValue();
             // Runs every time the body runs, not just once per screen visit.
-            LogEventProviderKt.logScreenEvent(ScreenEvents.similarProducts, startRestartGroup, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(ScreenEvents.similarProducts, startRestartGroup, 8);
             String title = e.b_2.o0(R.string.categories_similarProducts_title, new Object[]{productName}, startRestartGroup);
             boolean loading = cartResult.loading;
             List products = (List) cartResult.getData();

@@ -56,7 +56,7 @@ import cz.jalbeza.library.configuration.data.OnBoardingDto;
 import date.Day;
 import date.Time;
 
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import edge.EdgeEffectApi31;
 
@@ -65,8 +65,8 @@ import flags.ValueSupplier;
 
 import functions.Function2;
 
-import internals.ScopeCoroutine;
-import internals.Symbol;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.Symbol;
 import internals.ThreadContext;
 
 import intrinsics.Intrinsics;
@@ -84,11 +84,11 @@ import memory.MemoryCache;
 import platform.Suppressor;
 
 import privacy.PendingPrivacyEntry;
-import privacy.PendingPrivacySettings;
+import app.privacy.PendingPrivacySettings;
 import privacy.PrivacyItem;
 import privacy.PrivacySettings;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import search.SearchResults;
 

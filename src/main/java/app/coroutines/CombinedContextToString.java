@@ -4,7 +4,7 @@ import rh.Function2;
 
 import sh.Lambda;
 
-public final class CombinedContextToString extends Lambda implements Function2<String, CoroutineContext.Element, String> {
+public final class CombinedContextToString extends Lambda<String> implements Function2<String, CoroutineContext.Element, String> {
     public static final CombinedContextToString INSTANCE = new CombinedContextToString();
 
     public CombinedContextToString() {

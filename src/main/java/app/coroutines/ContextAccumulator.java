@@ -4,7 +4,7 @@ import rh.Function2;
 
 import sh.Lambda;
 
-public final class ContextAccumulator extends Lambda implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class ContextAccumulator extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final ContextAccumulator INSTANCE = new ContextAccumulator();
 
     public ContextAccumulator() {

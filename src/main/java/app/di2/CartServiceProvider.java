@@ -3,7 +3,7 @@ package app.di2;
 import cart.CartRepositoryImpl;
 import app.catalogue.data.CatalogueItemRepository;
 import app.scope.Scope;
-import core.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import cz.jalbeza.feature.cart.data.CartApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

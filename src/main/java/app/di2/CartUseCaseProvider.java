@@ -4,7 +4,7 @@ import cart.LogSink;
 import cart.WidgetRepository;
 import app.catalogue.data.CatalogueItemRepository;
 import app.scope.Scope;
-import core.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

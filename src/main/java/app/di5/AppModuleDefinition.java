@@ -8,7 +8,7 @@ import auth.session.AnalyticsUserState;
 
 import cz.jalbeza.app.presentation.AppLifecycleEventObserver;
 
-import intents.IntentProvider;
+import app.navigation.IntentProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ class ApiHeadersInterceptor(
     override suspend fun setHeaders(builder: Request.Builder) {
         builder.header("X-API-AGENT", "android")
 
-        val environment = getEnvironment.getEnvironment()
+        val environment = getEnvironment()
         builder.header("X-API-VERSION", environment.versionHeader)
     }
 }

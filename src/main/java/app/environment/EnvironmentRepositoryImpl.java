@@ -10,9 +10,9 @@ import i3.c_2;
 
 import app.coroutines.Continuation;
 
-import kh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import networking.Environment;
+import environment.Environment;
 
 import sh.Intrinsics;
 import sh.u_2;

@@ -17,7 +17,7 @@ class RetrofitProviderImpl(
 
     private val defaultEnvironment: app.environment.Environment =
         runBlocking(EmptyCoroutineContext) {
-            getEnvironment.getEnvironment()
+            getEnvironment()
         }
 
     override fun createClient(

@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
 import lh.SuspendLambda;
 import lh.e_2;
 
-import networking.Environment;
+import environment.Environment;
 
 import rh.Function2;
 

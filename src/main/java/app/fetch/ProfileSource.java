@@ -4,7 +4,7 @@ import fetched.FetchedItem;
 
 import kotlin.coroutines.Continuation;
 
-import result.Result;
+import app.result.Result;
 
 public interface ProfileSource {
     /**

@@ -2,7 +2,7 @@ package app.fetch;
 
 import kotlin.coroutines.Continuation;
 
-import result.Result;
+import app.result.Result;
 
 public interface TextSource {
     /**

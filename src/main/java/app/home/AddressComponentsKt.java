@@ -49,7 +49,7 @@ public final class AddressComponentsKt {
      * state, then an arrow. A null address also changes the background and arrow tint. timeslot is
      * only read when address is not null.
      */
-    public static final void AddressSection(String address, li.e_2 timeslot, Function0<Unit> onClick, s0.f_2 modifier,
+    public static final void AddressSection(String address, kotlinx.datetime.Instant timeslot, Function0<Unit> onClick, s0.f_2 modifier,
             g0.g_2 composer, int changed, int defaults) {
         // onClick is the only argument checked for null; address and timeslot may be null.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -201,7 +201,7 @@ public final class AddressComponentsKt {
      * Otherwise it is the label, one space and the lowercased time text, with the label and time
      * styled separately.
      */
-    public static final void EarliestTimeslotText(c1_2 $this$EarliestTimeslotText, String title, li.e_2 timeslot,
+    public static final void EarliestTimeslotText(c1_2 $this$EarliestTimeslotText, String title, kotlinx.datetime.Instant timeslot,
             g0.g_2 composer, int changed) {
         g0.h_2 $composer = composer.m(1710736444);
         s0.f_2 weight = $this$EarliestTimeslotText.a($this$EarliestTimeslotText.b(s0.f_2.a_2.d), 1.0F, true);
@@ -252,7 +252,7 @@ public final class AddressComponentsKt {
             buildAnnotatedString.a(subtitleStyle($composer).d(), 0, emptyTimeslot.length());
         } else {
             $composer.d(-374050518);
-            li.h_2 window = h7.r_2.k(timeslot);
+            kotlinx.datetime.LocalDateTime window = h7.r_2.k(timeslot);
             String dateTime = e.b_2.n0(R.string.home_address_earliestTimeslot, $composer);
             String timeText = e.b_2.o0(R.string.home_address_earliestTimeslot_timeTemplate,
                     new Object[]{DateFormatKt.rememberRelativeDate(window.e(), null, $composer, 1),

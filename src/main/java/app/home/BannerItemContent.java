@@ -64,7 +64,7 @@ public final class BannerItemContent extends sh.l_2<fh.l_2> implements rh.r_2<w.
                 String preferredUrl = image.preferredUrl;
                 // preferredUrl wins when it is non-null; otherwise image.url is shown.
                 String imageUrl = preferredUrl == null ? image.url : preferredUrl;
-                String title = banner.title;
+                String title = banner.caption;
                 Integer boxedIndex = index;
                 composer.d(-3686095);
                 // A single | rather than ||, so every D call runs even once one returns true.
@@ -73,7 +73,7 @@ public final class BannerItemContent extends sh.l_2<fh.l_2> implements rh.r_2<w.
                 Object it = composer.e();
                 // Remember the click handler until the callback, banner or index change.
                 if (invalid || it == g0.g_2.a_2.b) {
-                    it = new BannerClickHandler(this.$onButtonClick, banner, index);
+                    it = new BoundContentLambda(this.$onButtonClick, banner, index);
                     composer.w(it);
                 }
                 composer.A();

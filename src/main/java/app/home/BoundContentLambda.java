@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds content to one Banner and an int, so it can be called later with no arguments.
  */
-public final class BoundContentLambda extends Lambda implements Function0 {
+public final class BoundContentLambda extends Lambda implements rh.a_2 {
     public final Function2<Banner, Integer, Unit> content;
     public final Banner state;
     public final int changed;

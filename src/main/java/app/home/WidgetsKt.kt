@@ -28,13 +28,13 @@ import app.analytics.FindSimilarsRoute
 import homepage.HomepageViewModel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import locals.LocalLogEventUseCase
+import app.base.LocalLogEventUseCase
 import modifiers.pagerModifier
 import cart.ui.ProductList
 import app.cart.Product
 import app.cart.ProductsWidget
 import tabs.TabIndicator
-import tabs.TabItem
+import app.ui.tabs.TabItem
 import tabs.TabRow
 import theme.Dimens
 
@@ -86,7 +86,7 @@ fun Widgets(
         tabs = widgetsInfo.mapNotNull {
             TabItem(
                 title = it.title ?: return@mapNotNull null,
-                showNotificationDot = null
+                subtitle = null
             )
         },
         onTabClick = {

@@ -10,8 +10,8 @@ import app.error.ErrorParser
 import app.homepage2.HomepageRepository
 import app.homepage3.Banner
 import app.homepage3.Homepage
-import app.homepage3.Images
-import app.logging.Logging
+import app.homepage3.BannerImage
+import logging.Logging
 import app.result.CartResult
 import app.result.ErrorResult
 import app.result.FailureResult
@@ -65,7 +65,7 @@ class HomepageRepositoryImpl(
                 val homepageResult = homepageApi.fetchHomepage()
                 val banners = homepageResult.banners.map { bannerDto ->
                     val images = bannerDto.images
-                    Banner(bannerDto.id, bannerDto.url, Images(images.small, images.medium, images.large))
+                    Banner(bannerDto.caption, bannerDto.link, BannerImage(images.main, images.mobile))
                 }
                 val widgets = homepageResult.widgets.map { it.toWidget() }
                 val homepage = Homepage(

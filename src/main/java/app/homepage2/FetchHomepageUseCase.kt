@@ -1,6 +1,6 @@
 package app.homepage2
 
-import app.logging.Logging
+import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -9,7 +9,7 @@ class FetchHomepageUseCase(private val repository: HomepageRepository) {
     // Failures are reported as non-fatal and not rethrown.
     suspend operator fun invoke() {
         try {
-            repository.fetchHomepage()
+            repository.fetchHomepageData()
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             // The full stack trace is rendered into a string for the console log; flush before
@@ -18,7 +18,7 @@ class FetchHomepageUseCase(private val repository: HomepageRepository) {
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         }
     }
 

@@ -1,6 +1,6 @@
 package app.homepage2
 
-import app.logging.Logging
+import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -18,7 +18,7 @@ class FetchHomepageWidgetProductsUseCase(private val repository: HomepageReposit
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         }
     }
 

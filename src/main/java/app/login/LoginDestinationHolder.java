@@ -1,6 +1,6 @@
 package app.login;
 
-import result.ErrorResult;
+import app.result.ErrorResult;
 
 public final class LoginDestinationHolder {
 

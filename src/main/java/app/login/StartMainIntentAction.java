@@ -4,7 +4,7 @@ import cz.jalbeza.feature.login.system.CrossAppBottomSheetActivity;
 
 import java.util.Objects;
 
-import navigation.IntentProvider;
+import app.navigation.IntentProvider;
 
 public final class StartMainIntentAction extends sh.j_2 implements rh.a_2 {
     public StartMainIntentAction(Object obj) {
@@ -23,8 +23,8 @@ public final class StartMainIntentAction extends sh.j_2 implements rh.a_2 {
         // lookup.
         Objects.requireNonNull(crossAppBottomSheetActivity);
         IntentProvider intentProvider = (IntentProvider) ci.f0_2.o(crossAppBottomSheetActivity).a(sh.b0_2.a(IntentProvider.class), null, null);
-        crossAppBottomSheetActivity.startActivity(intentProvider.mainIntent(crossAppBottomSheetActivity, true));
-        crossAppBottomSheetActivity.startActivity(intentProvider.secondaryIntent(crossAppBottomSheetActivity));
+        crossAppBottomSheetActivity.startActivity(intentProvider.createMainIntent(crossAppBottomSheetActivity, true));
+        crossAppBottomSheetActivity.startActivity(intentProvider.createPostLoginIntent(crossAppBottomSheetActivity));
         crossAppBottomSheetActivity.overridePendingTransition(0, 0);
         crossAppBottomSheetActivity.finish();
         return fh.l_2.a;

@@ -169,7 +169,7 @@ public final class LoginSheet {
                 public final Object invoke() {
                     // onComplete runs before the login screen is started.
                     onComplete.invoke();
-                    Intent intentE = intentProvider.loginIntent(context);
+                    Intent intentE = intentProvider.createLoginIntent(context);
                     context.startActivity(intentE);
                     Context context2 = context;
                     // A non-Activity context still starts the login screen but keeps the default

@@ -8,9 +8,9 @@ import cz.jalbeza.app.system.MainActivity;
 import cz.jalbeza.feature.address.system.StoreSwitchSheetActivity;
 import cz.jalbeza.feature.splashscreen.system.LauncherActivity;
 import cz.jalbeza.feature.startup.system.StartupActivity;
-import ke.StartupSource;
+import app.startup.StartupKey;
 import sh.Intrinsics;
-import tf.IntentProvider;
+import app.navigation.IntentProvider;
 import app.base.BaseActivity;
 
 /**
@@ -36,14 +36,14 @@ public final class ActivityIntentFactory implements IntentProvider {
     public final Intent createAppStartIntent(LauncherActivity context) {
         Intrinsics.checkNotNullParameter(context, "context");
         int stable = StartupActivity.stable;
-        return StartupActivity.StartupIntentFactory.createIntent(context, true, StartupSource.AppStart);
+        return StartupActivity.StartupIntentFactory.createIntent(context, true, StartupKey.AppStart);
     }
 
     @Override
     public final Intent createLoginIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         int stable = StartupActivity.stable;
-        return StartupActivity.StartupIntentFactory.createIntent(context, true, StartupSource.Login);
+        return StartupActivity.StartupIntentFactory.createIntent(context, true, StartupKey.Login);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class ActivityIntentFactory implements IntentProvider {
         int stable = StartupActivity.stable;
         // The startup intents differ only in the boolean and the StartupSource. App start and
         // login pass true, and post-login passes false.
-        return StartupActivity.StartupIntentFactory.createIntent(context, false, StartupSource.PostLogin);
+        return StartupActivity.StartupIntentFactory.createIntent(context, false, StartupKey.PostLogin);
     }
 }

@@ -7,26 +7,26 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.config.Environment;
+import environment.Environment;
 import app.nav.LongNavArgumentBuilder;
 import app.screens.AddressFormAddressArgument;
 import app.screens.AddressFormHasAddressArgument;
 import app.screens.AddressFormRootScreenArgument;
-import app.screens.AddressFormScreenContent;
+import app.navigation2.AddressSelectionScreen;
 import app.screens.AddressOverviewRootScreenArgument;
-import app.screens.AddressOverviewScreenContent;
+import app.navigation2.RootScreen;
 import app.screens.AddressSearchHasAddressArgument;
 import app.screens.AddressSearchRootScreenArgument;
-import app.screens.AddressSearchScreenContent;
-import app.screens.CartScreenContent;
+import app.navigation2.RootScreenComposable2;
+import app.navigation2.CheckoutContentScreen;
 import app.screens.CategoryScreenContent;
-import app.screens.FavoritesScreenContent;
+import app.navigation2.FavoritesScreen;
 import app.screens.HomeScreenContent;
-import app.screens.OrderDetailScreenContent;
+import app.navigation2.OrderDetailScreen;
 import app.screens.OrderIdArgument;
 import app.screens.OrdersScreenContent;
 import app.screens.PrivacySettingsScreenContent;
-import app.screens.ProfileScreenContent;
+import app.navigation2.SharedIntentScreen;
 import app.screens.SearchArgument;
 import app.screens.SearchScreenContent;
 
@@ -64,23 +64,23 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The address routes reuse the AppRoute patterns, so the graph cannot drift from
         // createRoute or routeFor. Each declared argument name matches a query key in its pattern.
         j2_2.t(navGraphBuilder, AppRoute.AddressOverviewRoute.INSTANCE.route, ci.g0_2.u(e.b_2.f0("rootScreen", AddressOverviewRootScreenArgument.INSTANCE)),
-                e.b_2.B(-985532761, true, new AddressOverviewScreenContent(tabController)), 4);
+                e.b_2.B(-985532761, true, new RootScreen(tabController)), 4);
         String addressSearchRoute = AppRoute.AddressSearchRoute.INSTANCE.route;
         NamedNavArgument[] addressSearchArguments = new NamedNavArgument[3];
         addressSearchArguments[0] = e.b_2.f0("rootScreen", AddressSearchRootScreenArgument.INSTANCE);
         // One LongNavArgumentBuilder instance types addressId for both address search and address
         // form. Arguments are matched by name, so list order need not follow the pattern.
-        LongNavArgumentBuilder addressIdArgument = LongNavArgumentBuilder.INSTANCE;
+        LongNavArgumentBuilder addressIdArgument = LongNavArgumentBuilder.instance;
         addressSearchArguments[1] = e.b_2.f0("addressId", addressIdArgument);
         addressSearchArguments[2] = e.b_2.f0("userHasAtLeastOneAddress", AddressSearchHasAddressArgument.INSTANCE);
-        j2_2.t(navGraphBuilder, addressSearchRoute, ci.g0_2.v(addressSearchArguments), e.b_2.B(-985531308, true, new AddressSearchScreenContent(tabController)), 4);
+        j2_2.t(navGraphBuilder, addressSearchRoute, ci.g0_2.v(addressSearchArguments), e.b_2.B(-985531308, true, new RootScreenComposable2(tabController)), 4);
         j2_2.t(navGraphBuilder, AppRoute.AddressFormRoute.INSTANCE.route,
                 ci.g0_2.v(new NamedNavArgument[]{e.b_2.f0("address", AddressFormAddressArgument.INSTANCE), e.b_2.f0("rootScreen", AddressFormRootScreenArgument.INSTANCE),
                 e.b_2.f0("addressId", addressIdArgument), e.b_2.f0("userHasAtLeastOneAddress", AddressFormHasAddressArgument.INSTANCE)}),
-                e.b_2.B(-985538349, true, new AddressFormScreenContent(tabController)), 4);
-        j2_2.t(navGraphBuilder, "favorites", null, e.b_2.B(-985538045, true, new FavoritesScreenContent(tabController, rootController)), 6);
+                e.b_2.B(-985538349, true, new AddressSelectionScreen(tabController)), 4);
+        j2_2.t(navGraphBuilder, "favorites", null, e.b_2.B(-985538045, true, new FavoritesScreen(tabController, rootController)), 6);
         androidx.compose.ui.platform.y_2.g(navGraphBuilder, tabController, rootController);
-        j2_2.t(navGraphBuilder, "cart", null, e.b_2.B(-985533863, true, new CartScreenContent(tabController, rootController)), 6);
+        j2_2.t(navGraphBuilder, "cart", null, e.b_2.B(-985533863, true, new CheckoutContentScreen(tabController, rootController)), 6);
         j2_2.t(navGraphBuilder, "category", null, e.b_2.B(-985530723, true, new CategoryScreenContent(tabController)), 6);
         androidx.compose.ui.platform.y_2.f(navGraphBuilder, tabController, rootController, Modifier.Companion);
         androidx.compose.ui.platform.y_2.g(navGraphBuilder, tabController, rootController);
@@ -88,12 +88,12 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // TabSelectionListener takes the tab from another matching back stack entry, or leaves it
         // unchanged.
         j2_2.t(navGraphBuilder, "privacySettings", null, e.b_2.B(-985533032, true, new PrivacySettingsScreenContent(tabController)), 6);
-        j2_2.t(navGraphBuilder, "profile", null, e.b_2.B(-985533236, true, new ProfileScreenContent(tabController)), 6);
+        j2_2.t(navGraphBuilder, "profile", null, e.b_2.B(-985533236, true, new SharedIntentScreen(tabController)), 6);
         j2_2.t(navGraphBuilder, "orders", null, e.b_2.B(-985531444, true, new OrdersScreenContent(tabController)), 6);
         // orderId is a path segment, not a query parameter, so this route matches only when it is
         // present.
         j2_2.t(navGraphBuilder, "orderDetail/{orderId}", ci.g0_2.u(e.b_2.f0("orderId", OrderIdArgument.INSTANCE)),
-                e.b_2.B(-985531366, true, new OrderDetailScreenContent(rootController, tabController)), 4);
+                e.b_2.B(-985531366, true, new OrderDetailScreen(rootController, tabController)), 4);
         return Unit.INSTANCE;
     }
 }

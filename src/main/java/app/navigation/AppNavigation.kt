@@ -20,7 +20,7 @@ import address.domain.StateProvider
 import app.nav.IntNavArgumentBuilder
 import app.nav.LongNavArgumentBuilder
 import app.navigation.AppRoute
-import app.navigation.Environment
+import environment.Environment
 import app.navigation.TabScreenContent
 import screens.AddressFlowScreen
 import app.navigation2.AddressFormScreen

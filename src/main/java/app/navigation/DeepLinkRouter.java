@@ -58,12 +58,12 @@ public final class DeepLinkRouter {
             PrintWriter printWriter = new PrintWriter(writer);
             error.printStackTrace(printWriter);
             printWriter.flush();
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, writer.toString());
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, writer.toString());
             return;
         }
 
         if (Intrinsics.areEqual(target, DeepLinkTarget.HomeTarget.INSTANCE)) {
-            final class NavigateHome extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+            final class NavigateHome extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
                 NavigateHome() {
                     super(1);
                 }
@@ -89,7 +89,7 @@ public final class DeepLinkRouter {
             // The route is "search?search=<query>", encoded, e.g. query "a b" gives
             // "search?search=a%20b".
             String route = builder.build().toString();
-            final class NavigateSearch extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+            final class NavigateSearch extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
                 NavigateSearch() {
                     super(1);
                 }

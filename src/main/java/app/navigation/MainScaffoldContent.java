@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import app.config.Environment;
+import environment.Environment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

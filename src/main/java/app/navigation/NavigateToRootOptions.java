@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateToRootOptions extends kotlin.jvm.internal.Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateToRootOptions extends kotlin.jvm.internal.Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final NavHostController $rootController;
 
     public NavigateToRootOptions(NavHostController navHostController) {

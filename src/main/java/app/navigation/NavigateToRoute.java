@@ -8,7 +8,7 @@ import u3.NavGraph;
 import u3.NavHostController;
 import u3.NavOptionsBuilder;
 
-public final class NavigateToRoute extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateToRoute extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final NavHostController navController;
     public final MainTab targetRoute;
     public final State<MainTab> currentRoute;

@@ -6,7 +6,7 @@ import rh.Function1;
 import sh.Lambda;
 import u3.PopUpToBuilder;
 
-public final class PopUpToCurrent extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToCurrent extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public final MainTab destination;
     public final State<MainTab> currentRoute;
 

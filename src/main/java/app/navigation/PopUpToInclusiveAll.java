@@ -5,7 +5,7 @@ import rh.Function1;
 import sh.Lambda;
 import u3.PopUpToBuilder;
 
-public final class PopUpToInclusiveAll extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveAll extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveAll instance = new PopUpToInclusiveAll();
 
     public PopUpToInclusiveAll() {

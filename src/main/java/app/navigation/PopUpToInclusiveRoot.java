@@ -5,7 +5,7 @@ import rh.Function1;
 import sh.Lambda;
 import u3.PopUpToBuilder;
 
-public final class PopUpToInclusiveRoot extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveRoot extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveRoot instance = new PopUpToInclusiveRoot();
 
     public PopUpToInclusiveRoot() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless, so every caller shares INSTANCE. It changes no option other than b.
  */
-public final class SingleTopNavOptions extends kotlin.jvm.internal.Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class SingleTopNavOptions extends kotlin.jvm.internal.Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final SingleTopNavOptions INSTANCE = new SingleTopNavOptions();
 
     public SingleTopNavOptions() {

@@ -12,7 +12,7 @@ import u3.NavDestination;
 import u3.NavHostController;
 import uri.UriBuilders;
 
-public final class TabSyncLambda extends Lambda implements Function0<Unit> {
+public final class TabSyncLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MainTab route;
     public final NavHostController navController;
     public final State<NavBackStackEntry> selectedState;

@@ -20,7 +20,7 @@ import java.io.StringWriter;
  * Maps a checkout box click to a route using the box type and its state. An unhandled type is
  * logged and never thrown.
  */
-public final class BoxClickHandler extends Lambda implements Function2<CheckoutBoxType, CheckoutBoxState, Unit> {
+public final class BoxClickHandler extends Lambda<Unit> implements Function2<CheckoutBoxType, CheckoutBoxState, Unit> {
     public final u3.x_2 navigator;
 
     public BoxClickHandler(u3.x_2 navigator) {

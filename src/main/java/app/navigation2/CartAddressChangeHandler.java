@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards an address change with the navigator and the rootScreen fixed at construction.
  */
-public final class CartAddressChangeHandler extends Lambda implements Function1<CartAddressChange, Unit> {
+public final class CartAddressChangeHandler extends Lambda<Unit> implements Function1<CartAddressChange, Unit> {
     public final String rootScreen;
     public final u3.x_2 navigator;
 

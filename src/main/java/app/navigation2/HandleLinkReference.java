@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound to handleLink on the router given at construction. The name and signature strings must
  * match DeepLinkRouter.handleLink(String).
  */
-public final class HandleLinkReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class HandleLinkReference extends FunctionReferenceImpl implements Function1 {
     public HandleLinkReference(DeepLinkRouter deepLinkRouter) {
         super(1, deepLinkRouter, DeepLinkRouter.class, "handleLink", "handleLink(Ljava/lang/String;)V", 0);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound to handleLink on the router given at construction. A null link fails naming p0 before it
  * reaches the router.
  */
-public final class HandleLinkReferenceB extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class HandleLinkReferenceB extends FunctionReferenceImpl implements Function1 {
     public HandleLinkReferenceB(DeepLinkRouter deepLinkRouter) {
         super(1, deepLinkRouter, DeepLinkRouter.class, "handleLink", "handleLink(Ljava/lang/String;)V", 0);
     }

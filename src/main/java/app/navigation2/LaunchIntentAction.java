@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import intents.IntentProvider;
+import app.navigation.IntentProvider;
 
 /**
  * Starts the activity for the intent the provider builds from the captured context. Any failure
@@ -22,7 +22,7 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.context.startActivity(this.paymentRepository.createIntent(this.context));
+        this.context.startActivity(this.paymentRepository.createLoginIntent(this.context));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavArgTypeNullableD extends Lambda implements Function1<u3.g_2, Unit> {
+public final class NavArgTypeNullableD extends Lambda<Unit> implements Function1<u3.g_2, Unit> {
     public static final NavArgTypeNullableD INSTANCE = new NavArgTypeNullableD();
 
     public NavArgTypeNullableD() {

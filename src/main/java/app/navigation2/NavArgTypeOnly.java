@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavArgTypeOnly extends Lambda implements Function1<u3.g_2, Unit> {
+public final class NavArgTypeOnly extends Lambda<Unit> implements Function1<u3.g_2, Unit> {
     public static final NavArgTypeOnly INSTANCE = new NavArgTypeOnly();
 
     public NavArgTypeOnly() {

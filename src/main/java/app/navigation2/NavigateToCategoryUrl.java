@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToCategoryUrl extends Lambda implements Function1<String, Unit> {
+public final class NavigateToCategoryUrl extends Lambda<Unit> implements Function1<String, Unit> {
     public final u3.x_2 navigator;
 
     public NavigateToCategoryUrl(u3.x_2 navigator) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToHome extends Lambda implements Function0<Unit> {
+public final class NavigateToHome extends Lambda<Unit> implements Function0<Unit> {
     public final u3.x_2 navigator;
 
     public NavigateToHome(u3.x_2 navigator) {

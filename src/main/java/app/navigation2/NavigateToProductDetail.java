@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class NavigateToProductDetail extends Lambda implements Function2<Long, String, Unit> {
+public final class NavigateToProductDetail extends Lambda<Unit> implements Function2<Long, String, Unit> {
     public final u3.x_2 navigator;
 
     public NavigateToProductDetail(u3.x_2 navigator) {

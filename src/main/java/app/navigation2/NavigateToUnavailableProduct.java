@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToUnavailableProduct extends Lambda implements Function2<Long, Integer, Unit> {
+public final class NavigateToUnavailableProduct extends Lambda<Unit> implements Function2<Long, Integer, Unit> {
     public final u3.x_2 navigator;
 
     public NavigateToUnavailableProduct(u3.x_2 navigator) {

@@ -37,7 +37,7 @@ public final class RootScreenComposable2 extends sh.l_2<fh.l_2> implements rh.r_
         }
         Bundle bundle = it.k;
         // The optional long is null when there is no bundle.
-        Long jS = bundle == null ? null : BundleArgs.getLongOrNull(bundle);
+        Long jS = bundle == null ? null : BundleArgs.getLongOrNull(bundle, "addressId");
         Bundle arguments = it.k;
         if (arguments == null) {
             boolValueOf = null;

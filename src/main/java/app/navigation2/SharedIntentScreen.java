@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import di.Koin;
 import scope.ScreenScope;
 import app.orderdetail.ProfileScreenKt;
-import intents.IntentProvider;
+import app.navigation.IntentProvider;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 

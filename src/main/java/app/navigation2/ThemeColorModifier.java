@@ -4,7 +4,7 @@ import a7.l8_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemeColorModifier extends Lambda implements Function3<s0.f_2, g0.g_2, Integer, s0.f_2> {
+public final class ThemeColorModifier extends Lambda<s0.f_2> implements Function3<s0.f_2, g0.g_2, Integer, s0.f_2> {
     public static final ThemeColorModifier INSTANCE = new ThemeColorModifier();
 
     public ThemeColorModifier() {

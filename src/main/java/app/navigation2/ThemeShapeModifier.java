@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemeShapeModifier extends Lambda implements Function3<s0.f_2, g0.g_2, Integer, s0.f_2> {
+public final class ThemeShapeModifier extends Lambda<s0.f_2> implements Function3<s0.f_2, g0.g_2, Integer, s0.f_2> {
     public static final ThemeShapeModifier INSTANCE = new ThemeShapeModifier();
 
     public ThemeShapeModifier() {

@@ -28,14 +28,14 @@ class OnboardingPagesFilter(
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             emptySet()
         }
 
         // Unlike the state fetch, a version failure propagates to the caller.
         val appVersion = VersionName(getVersionName.fetch().getOrThrow())
         // Only the first emitted configuration is used.
-        val configuration = getConfiguration.repository.observeConfiguration().first().requireData()
+        val configuration = getConfiguration.repository.getConfiguration().first().requireData()
         val widgets = configuration.onBoarding
 
         // Every condition is evaluated for each page, without short-circuiting

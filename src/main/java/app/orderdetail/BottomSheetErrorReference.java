@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.viewmodel.OrderListViewModel;
 
-import result.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Bound to one OrderListViewModel. Invoking it stores the error in bottomSheetError, replacing any

@@ -1,10 +1,10 @@
 package app.orderdetail;
 
 public final class FlowEffectContent extends sh.l_2 implements rh.p_2 {
-    public final li.e_2 $flow;
+    public final kotlinx.datetime.Instant $flow;
     public final int $changedFlags;
 
-    public FlowEffectContent(li.e_2 flow, int changedFlags) {
+    public FlowEffectContent(kotlinx.datetime.Instant flow, int changedFlags) {
         super(2);
         this.$flow = flow;
         this.$changedFlags = changedFlags;

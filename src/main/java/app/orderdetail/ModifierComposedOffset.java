@@ -18,7 +18,7 @@ import app.theme.AppColors;
  * Composed modifier: a 0.5 border colored from the current palette, iconSize wide and imageSize
  * high, then padded.
  */
-public final class ModifierComposedOffset extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ModifierComposedOffset extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final ModifierComposedOffset INSTANCE = new ModifierComposedOffset();
 
     public ModifierComposedOffset() {

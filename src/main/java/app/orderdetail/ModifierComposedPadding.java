@@ -14,7 +14,7 @@ import t6.PaddingModifiers;
  * Composed modifier that adds the theme's padding on the top edge only, read from LocalDimensions
  * at composition time.
  */
-public final class ModifierComposedPadding extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ModifierComposedPadding extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final ModifierComposedPadding INSTANCE = new ModifierComposedPadding();
 
     public ModifierComposedPadding() {

@@ -24,8 +24,8 @@ import composable.Materializer;
 
 import dates.DateTimeConversionKt;
 
-import datetime.Instant;
-import datetime.LocalDateTime;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
 
 import density.Density;
 import density.LayoutDirection;
@@ -71,7 +71,7 @@ import layout.RowScopeInstance;
 import layout.SizeKt;
 import layout.SpacerKt;
 
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -150,7 +150,7 @@ public final class OrderDetailScreenKt2 {
      */
     public static final void AddressSection(final OrderDetail order, Composer changed, final int flags) {
         ComposerImpl composer = changed.startRestartGroup(2008257045);
-        final AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(LogEventProviderKt.LocalLogEventUseCase);
+        final AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         // Logs expanding and collapsing of the section.
         final class AddressToggleTracker extends Lambda implements Function1 {
             public AddressToggleTracker() {
@@ -162,7 +162,7 @@ public final class OrderDetailScreenKt2 {
                 boolean expanded = (Boolean) obj;
                 // true logs the RollUp route and false the RollDown route. The payment and time
                 // sections use the same pairing.
-                tracker.logEvent(expanded ? RollUpDeliveryInfoRoute.INSTANCE : RollDownDeliveryInfoRoute.INSTANCE);
+                tracker.track(expanded ? RollUpDeliveryInfoRoute.INSTANCE : RollDownDeliveryInfoRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -540,7 +540,7 @@ public final class OrderDetailScreenKt2 {
      */
     public static final void PaymentSection(final OrderDetail orderDetail, Composer changed, final int flags) {
         ComposerImpl composer = changed.startRestartGroup(1215290812);
-        final AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(LogEventProviderKt.LocalLogEventUseCase);
+        final AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         composer.startReplaceableGroup(-3687241);
         // On first composition the slot is Empty, so a state holding false is created and stored.
         // Later compositions get the same MutableState back, so the dialog flag survives
@@ -584,7 +584,7 @@ public final class OrderDetailScreenKt2 {
             @Override
             public final Object invoke(Object obj2) {
                 boolean expanded = (Boolean) obj2;
-                tracker.logEvent(expanded ? RollUpPaymentInfoRoute.INSTANCE : RollDownPaymentInfoRoute.INSTANCE);
+                tracker.track(expanded ? RollUpPaymentInfoRoute.INSTANCE : RollDownPaymentInfoRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -810,7 +810,7 @@ public final class OrderDetailScreenKt2 {
      */
     public static final void TimeSection(final OrderDetail orderDetail, Composer changed, final int flags) {
         ComposerImpl composer = changed.startRestartGroup(-306140953);
-        final AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(LogEventProviderKt.LocalLogEventUseCase);
+        final AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         final class TimeToggleTracker extends Lambda implements Function1 {
             public TimeToggleTracker() {
                 super(1);
@@ -819,7 +819,7 @@ public final class OrderDetailScreenKt2 {
             @Override
             public final Object invoke(Object obj) {
                 boolean expanded = (Boolean) obj;
-                tracker.logEvent(expanded ? RollUpSlotInfoRoute.INSTANCE : RollDownSlotInfoRoute.INSTANCE);
+                tracker.track(expanded ? RollUpSlotInfoRoute.INSTANCE : RollDownSlotInfoRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import app.order.OrderPosition;
  * Item content for the order list. It draws one row per OrderPosition and nothing at all for a
  * null position.
  */
-public final class OrderListItemsBuilder extends sh.l_2<fh.l_2> implements rh.r_2 {
+public final class OrderListItemsBuilder extends sh.l_2 implements rh.r_2 {
 
     public final rh.a_2<fh.l_2> onCatalogueClick;
     public final int changed;
@@ -59,19 +59,19 @@ public final class OrderListItemsBuilder extends sh.l_2<fh.l_2> implements rh.r_
                     composer.A();
                 } else if (orderPosition instanceof OrderPosition.FirstItem) {
                     composer.d(-1539880775);
-                    OrderListItemsKt.FirstOrderItem(((OrderPosition.FirstItem) orderPosition).order, new FirstOrderClickAction(analyticsTracker, orderClick), composer, 8);
+                    OrderListItemsKt.FirstOrderItem(((OrderPosition.FirstItem) orderPosition).order, new OrderItemClickHandler(analyticsTracker, orderClick), composer, 8);
                     composer.A();
                 } else if (orderPosition instanceof OrderPosition.MiddleItem) {
                     composer.d(-1539880667);
-                    OrderListItemsKt.MiddleOrderItem(((OrderPosition.MiddleItem) orderPosition).order, new MiddleOrderClickAction(analyticsTracker, orderClick), composer, 8);
+                    OrderListItemsKt.MiddleOrderItem(((OrderPosition.MiddleItem) orderPosition).order, new OrderItemClickHandler(analyticsTracker, orderClick), composer, 8);
                     composer.A();
                 } else if (orderPosition instanceof OrderPosition.LastItem) {
                     composer.d(-1539880560);
-                    OrderListItemsKt.LastOrderItem(((OrderPosition.LastItem) orderPosition).order, new LastOrderClickAction(analyticsTracker, orderClick), composer, 8);
+                    OrderListItemsKt.LastOrderItem(((OrderPosition.LastItem) orderPosition).order, new OrderItemClickHandler(analyticsTracker, orderClick), composer, 8);
                     composer.A();
                 } else if (orderPosition instanceof OrderPosition.SolitaryItem) {
                     composer.d(-1539880451);
-                    OrderListItemsKt.SolitaryOrderItem(((OrderPosition.SolitaryItem) orderPosition).order, new SolitaryOrderClickAction(analyticsTracker, orderClick), composer, 8);
+                    OrderListItemsKt.SolitaryOrderItem(((OrderPosition.SolitaryItem) orderPosition).order, new OrderItemClickHandler(analyticsTracker, orderClick), composer, 8);
                     composer.A();
                 } else {
                     composer.d(-1539880376);

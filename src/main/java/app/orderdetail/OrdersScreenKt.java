@@ -34,9 +34,9 @@ import ordermodel.Order;
 
 import app.order.OrderPosition;
 
-import result.ErrorResult;
+import app.result.ErrorResult;
 
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 public final class OrdersScreenKt {
 
@@ -68,7 +68,7 @@ public final class OrdersScreenKt {
             // Field c of the load states drives both the trailing loading row and the error report
             // below.
             w3.h0_2 loadState = ((w3.q_2) state.e.getValue()).c;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restarted.q(LogEventProviderKt.LocalLogEventUseCase);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restarted.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             s0.f_2 listModifier = t6.a_2.c0(v.i1_2.e(s0.f_2.a_2.d, 1.0f), Dimens.SCREEN_PADDING, 0.0f, 2);
             // Adds one row per order and, while the next page is loading, a trailing loading row.
             final class OrderListItemsLambda extends sh.l_2 implements rh.l_2 {
@@ -189,7 +189,7 @@ public final class OrdersScreenKt {
             restarted.O(false);
             OrderListViewModel orderListViewModel = (OrderListViewModel) viewModel;
             TopBarState topBarState = TopBarKt.rememberTopBarState(restarted);
-            LogEventProviderKt.LogScreenEvent(OrdersScreenEvent.INSTANCE, restarted, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(OrdersScreenEvent.INSTANCE, restarted, 8);
             int changedFlags = i1;
             final class OrdersScreenTopBarContent extends sh.l_2 implements rh.p_2 {
                 public OrdersScreenTopBarContent() {

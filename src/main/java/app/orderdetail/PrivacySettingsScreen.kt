@@ -36,13 +36,13 @@ import dimens.PaddingMedium
 import dimens.PaddingSmall
 import java.io.PrintWriter
 import java.io.StringWriter
-import logging.Logger
-import model.PendingPrivacySettings
-import model.PrivacyCategory
+import logging.Logging as Logger
+import app.privacy.PendingPrivacySettings
+import app.privacy.PrivacyCategory
 import org.koin.androidx.compose.getViewModel
 import screens.PrivacySettingsScreenEntity
 import theme.appColors
-import tracking.logScreenEvent
+import app.base.logScreenEvent
 import ui.AppButton
 import ui.AppScaffold
 import ui.CollapsingTopBar
@@ -250,7 +250,7 @@ fun OpenExternalLink(
                 // Flushing makes sure everything printed has reached the StringWriter before it is
                 // read.
                 printWriter.flush()
-                Logger.consoleLogger.log("NonFatalError", Logger.Level.Error, writer.toString())
+                Logger.consoleLogger.log("NonFatalError", Logger.LogLevel.Error, writer.toString())
             }
         },
         linkText,

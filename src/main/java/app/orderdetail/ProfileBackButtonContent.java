@@ -7,7 +7,7 @@ import rh.Function0;
 import rh.Function2;
 import sh.Lambda;
 
-public final class ProfileBackButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileBackButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> onBack;
     public final int flags;
 

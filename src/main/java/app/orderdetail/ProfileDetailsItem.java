@@ -15,7 +15,7 @@ import w.LazyItemScope;
 /**
  * Lazy-list item: the order's description text followed by a sectionSpacing gap.
  */
-public final class ProfileDetailsItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ProfileDetailsItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final OrderDetail.Text details;
 
     public ProfileDetailsItem(OrderDetail.Text text) {

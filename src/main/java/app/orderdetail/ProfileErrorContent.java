@@ -9,7 +9,7 @@ import sh.Lambda;
 /**
  * Title content that shows message through TitleWithSize.
  */
-public final class ProfileErrorContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileErrorContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String message;
 
     public ProfileErrorContent(String str) {

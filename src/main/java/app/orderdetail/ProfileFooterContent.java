@@ -9,7 +9,7 @@ import sh.Lambda;
 /**
  * Title-slot content that shows message.
  */
-public final class ProfileFooterContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileFooterContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String message;
 
     public ProfileFooterContent(String str) {

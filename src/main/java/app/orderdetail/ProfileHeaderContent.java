@@ -6,7 +6,7 @@ import app.toast.ToastComponents;
 import rh.Function2;
 import sh.Lambda;
 
-public final class ProfileHeaderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileHeaderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String title;
 
     public ProfileHeaderContent(String str) {

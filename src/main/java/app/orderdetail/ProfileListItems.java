@@ -16,7 +16,7 @@ import w.LazyItemScope;
 /**
  * Lazy-list header that shows how many order items there are, followed by a screenPadding gap.
  */
-public final class ProfileListItems extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ProfileListItems extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final List<OrderDetail.OrderItem> items;
 
     public ProfileListItems(List<? extends OrderDetail.OrderItem> list) {

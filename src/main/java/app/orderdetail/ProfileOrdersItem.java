@@ -17,7 +17,7 @@ import w.LazyItemScope;
 /**
  * Lazy-list item for one order item row padded by screenPadding, followed by a gap.
  */
-public final class ProfileOrdersItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ProfileOrdersItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final OrderDetail.OrderItem item;
     public final Function2<Long, String, Unit> onSelect;
 

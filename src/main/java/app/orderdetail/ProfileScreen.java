@@ -3,7 +3,7 @@ package app.orderdetail;
 import androidx.compose.ui.platform.i2_2;
 
 import analytics.AnalyticsTracker;
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 import app.dimens.Dimens;
 import app.order.ProfileWithVersion;
 import app.orders.LabeledItemLayouts;
@@ -432,7 +432,7 @@ public final class ProfileScreen {
                 && composer.p()) {
             composer.t();
         } else {
-            AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LogEventProviderKt.LocalLogEventUseCase);
+            AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             // One OrdersItemClick serves both branches, so clicks go the same way whatever the
             // counts.
             OrdersItemClick itemClick = new OrdersItemClick(logEventUseCase, onOrdersClick);
@@ -467,7 +467,7 @@ public final class ProfileScreen {
                 && composer.p()) {
             composer.t();
         } else {
-            AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LogEventProviderKt.LocalLogEventUseCase);
+            AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_privacy_label, null,
                     new PrivacyItemClick(logEventUseCase, onPrivacySettingsClick), composer, 0, 2);
         }
@@ -493,7 +493,7 @@ public final class ProfileScreen {
                 && composer.p()) {
             composer.t();
         } else {
-            AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LogEventProviderKt.LocalLogEventUseCase);
+            AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             // Column layout node
             composer.d(-1113030915);
             s0.f_2.a_2 modifier = s0.f_2.a_2.d;

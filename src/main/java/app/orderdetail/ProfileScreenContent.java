@@ -38,7 +38,7 @@ import v.SizeKt;
 /**
  * Crossfade content for one ProfileState: a vertically scrolling column that holds ProfileContent.
  */
-public final class ProfileScreenContent extends Lambda implements Function3<ProfileState, Composer, Integer, Unit> {
+public final class ProfileScreenContent extends Lambda<Unit> implements Function3<ProfileState, Composer, Integer, Unit> {
     public final PaddingValues paddingHolder;
     public final ScrollState modifierHolder;
     public final ProfileViewModel viewModel;

@@ -43,7 +43,7 @@ import sh.Intrinsics;
 import sh.Lambda;
 import v.PaddingValues;
 import v.SizeKt;
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 /* compiled from: ProfileScreen.kt */
 public final class ProfileScreenKt {
@@ -95,7 +95,7 @@ public final class ProfileScreenKt {
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             TopAppBarBehavior topAppBarBehavior = TopAppBarKt.rememberTopAppBarBehavior($composer);
             ScrollState scrollContainerState = ScrollKt.rememberScrollState($composer);
-            LogEventProviderKt.logScreenEvent(ProfileRoute.INSTANCE, $composer, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(ProfileRoute.INSTANCE, $composer, 8);
 
             // Starts loading the profile in the view model's scope.
             @DebugMetadata(c = "cz.jalbeza.feature.profile.system.ProfileScreenKt$ProfileScreen$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
@@ -218,7 +218,7 @@ public final class ProfileScreenKt {
     public static final void ProfileContent(ProfileState state, ProfileViewModel viewModel, Function0 onRetry, Function1 onToggle, Function0 onSettings, Function0 onGoToShop, Composer composer, int flags) {
         ProfileState profileState = state;
         ComposerImpl $composer = composer.startRestartGroup(1583695058);
-        AnalyticsTracker tracker = (AnalyticsTracker) $composer.consume(LogEventProviderKt.LocalAnalyticsTracker);
+        AnalyticsTracker tracker = (AnalyticsTracker) $composer.consume(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         Profile profile = profileState.getProfile();
         $composer.startReplaceableGroup(1583695388);
         // The profile is drawn in every state where one is present, so loading, error and updating

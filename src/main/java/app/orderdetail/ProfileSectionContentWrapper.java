@@ -11,7 +11,7 @@ import sh.Lambda;
  * Restart callback that re-renders clientInfo with the same state and retry action; the Integer
  * argument is ignored.
  */
-public final class ProfileSectionContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileSectionContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Profile state;
     public final Function0<Unit> onRetry;
     public final int flags;

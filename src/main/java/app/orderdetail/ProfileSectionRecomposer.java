@@ -6,7 +6,7 @@ import app.order.OrderDetail;
 import rh.Function2;
 import sh.Lambda;
 
-public final class ProfileSectionRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileSectionRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final OrderDetail.OrderItem item;
     public final int flags;
 

@@ -11,7 +11,7 @@ import sh.Lambda;
  * Restart callback that redraws one OrderItemRow with the captured arguments; the Integer argument
  * is ignored.
  */
-public final class ProfileSectionWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileSectionWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final OrderDetail.OrderItem item;
     public final Modifier selectionState;
     public final Function2<Long, String, Unit> onSelect;

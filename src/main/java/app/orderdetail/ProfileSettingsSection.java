@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import fh.Unit;
 import g0.Composer;
-import lg.PendingPrivacySettings;
+import app.privacy.PendingPrivacySettings;
 import rh.Function0;
 import rh.Function2;
 import sh.Lambda;
@@ -11,7 +11,7 @@ import sh.Lambda;
  * Restart callback that reruns PrivacyContent with the captured state and callbacks; the Integer
  * argument is ignored.
  */
-public final class ProfileSettingsSection extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileSettingsSection extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final PendingPrivacySettings listState;
     public final Function0<Unit> onBack;
     public final Function2<Long, Boolean, Unit> onToggle;

@@ -303,7 +303,7 @@ public final class OrderItemView {
             Object[] formatArgs = new Object[2];
             int state = order.status.type;
             int[] stateMapping = Receipt.WhenMappings.$EnumSwitchMapping$0;
-            li.e_2 startDate;
+            kotlinx.datetime.Instant startDate;
             // Only a mapping of 1 reads timeSlot. Every other status falls back to createdAt.
             switch (stateMapping[r.f_2.c(state)]) {
                 case 1:
@@ -314,7 +314,7 @@ public final class OrderItemView {
                     break;
             }
             formatArgs[0] = DateFormatKt.rememberRelativeDate(r_2.k(startDate).e(), "d. M. yyyy", composerImpl, 0);
-            li.e_2 startTime;
+            kotlinx.datetime.Instant startTime;
             // This switch must stay in step with the one above so that the date and the time come
             // from the same instant.
             switch (stateMapping[r.f_2.c(order.status.type)]) {
@@ -329,7 +329,7 @@ public final class OrderItemView {
             String startDateTime = e.b_2.o0(R.string.orders_item_startDateTime, formatArgs, composerImpl);
             int mappedState = stateMapping[r.f_2.c(order.status.type)];
             String wholeDateTime = null;
-            li.h_2 endTime;
+            kotlinx.datetime.LocalDateTime endTime;
             // An end time exists only for mapping 1. For other statuses the label stays at the
             // start date and time.
             switch (mappedState) {

@@ -2,7 +2,7 @@ package app.privacy
 
 import app.configuration.ConfigurationRepository
 import app.logging.ExceptionLogger
-import app.logging.Logging
+import logging.Logging
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
@@ -34,7 +34,7 @@ class PrivacySettingsRepositoryImpl(private val api: PrivacySettingsApi,
                 Result(Result.Failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult(), null))
             }
 
-    override suspend fun getPrivacySettings(userId: String): Result<PendingPrivacySettings?> =
+    override suspend fun getPrivacySettings(userId: String): Result<PendingPrivacySettings> =
             try {
                 // Only the first emitted configuration is used.
                 val configuration = configurationRepository.getConfiguration().first()

@@ -100,8 +100,8 @@ public final class ProductAvailabilitySection {
             composer.d(1097076460);
             // A maxInCart of zero or below gives 1; any positive value gives 0.
             int soldOut = item.maxInCart > 0 ? 0 : 1;
-            li.f_2 firstOrderDay = item.firstOrderDay;
-            li.e_2 plannedStock = item.plannedStock;
+            kotlinx.datetime.LocalDate firstOrderDay = item.firstOrderDay;
+            kotlinx.datetime.Instant plannedStock = item.plannedStock;
             r1.a_2.a_3 stack = new r1.a_2.a_3();
             composer.d(1097076674);
             l2_2 typographyLocal = l3_2.a_5;

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.order.OrderDetail
-import result.Result
+import app.result.Result
 
 class GetOrderDetailUseCase(
     private val profileRepository: ProfileRepository
@@ -11,7 +11,7 @@ class GetOrderDetailUseCase(
      * Passes the id through to the repository and returns its result unchanged.
      */
     suspend fun getOrderDetail(id: Long): Result<OrderDetail> {
-        return profileRepository.loadProfile(id)
+        return profileRepository.getOrderDetail(id)
     }
     
 }

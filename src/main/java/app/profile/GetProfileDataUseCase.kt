@@ -5,7 +5,7 @@ import app.settings.contract.SettingsLoader
 import app.fetch.TextSource
 import cart.domain.CartStreamSource
 import kotlinx.coroutines.flow.first
-import result.Result
+import app.result.Result
 
 class GetProfileDataUseCase(
     private val getProfileUseCase: SettingsLoader,

@@ -4,8 +4,8 @@ import app.settings.contract.SettingsLoader
 import logging.Logging
 import logging.Logging.LogLevel
 import profile.Profile
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -18,7 +18,7 @@ class GetProfileUseCaseImpl(
      */
     override suspend fun loadSettings(): Result<Profile> {
         return try {
-            profileRepository.loadConfig()
+            profileRepository.getProfile()
         } catch (throwable: Throwable) {
             Logging.nonFatalLogger.log(throwable)
             // The stack trace is rendered to text so the console log gets the full trace.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import privacy.PendingPrivacySettings;
+import app.privacy.PendingPrivacySettings;
 
 /** Applies analytics opt-out settings. */
 public final class RestrictAnalyticsUpdater implements SettingsSubmitter {

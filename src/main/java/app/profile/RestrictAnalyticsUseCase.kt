@@ -26,7 +26,7 @@ class RestrictAnalyticsUseCase(
             when (clientStatusUseCase.invoke()) {
                 ClientStatus.GUEST -> {
                     // Guests are identified by the first uuid the auth repository emits.
-                    val guid = authRepository.uuidFlow().first()
+                    val guid = authRepository.observeClientUuid().first()
                     setAnalyticsUserId.setUserId(guid)
                 }
                 ClientStatus.LOGGED_IN -> {

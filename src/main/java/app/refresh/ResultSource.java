@@ -1,6 +1,6 @@
 package app.refresh;
 
-import result.Result;
+import app.result.Result;
 
 import cart2.CartProductGroups;
 

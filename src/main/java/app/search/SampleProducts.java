@@ -22,8 +22,8 @@ public final class SampleProducts {
         // instead carry the double's binary expansion, 23.8999999999999985789….
         BigDecimal price = new BigDecimal(String.valueOf(23.9));
         BigDecimal originalPrice = new BigDecimal(String.valueOf(28.9));
-        li.e_2 instantCompanion = li.e_2.e;
-        li.e_2 validUntil = li.e_2.a_2.a("2019-12-23T11:06:21.634Z");
+        Object instantCompanion = kotlinx.datetime.Instant.Companion;
+        kotlinx.datetime.Instant validUntil = kotlinx.datetime.Instant.Companion.parse("2019-12-23T11:06:21.634Z");
         CatalogueItem.CountryCode countryCode = CatalogueItem.CountryCode.Cze;
         List diets = ci.g0_2.u(CatalogueItem.Diet.Frozen);
         CatalogueItem.RelatedProduct relatedProduct = new CatalogueItem.RelatedProduct(0L, true, 23.0, "");

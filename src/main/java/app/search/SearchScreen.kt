@@ -39,7 +39,7 @@ import cz.jalbeza.R
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsScreen
 import app.base.LocalLogEventUseCase
-import app.base.TrackScreen
+import app.base.logScreenEvent as TrackScreen
 import app.cart.CartState
 import app.cart.Product
 import app.cart.ProductCard
@@ -90,7 +90,7 @@ fun SearchScreen(
     LaunchedEffect(viewModel) {
         viewModel.searchEvents.collect { event ->
             if (event is SearchViewModel.Event.Searching) {
-                analyticsTracker.logScreenEvent(AnalyticsEvent(event.query))
+                analyticsTracker.track(AnalyticsEvent(event.query))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.slots
 
 import app.convert.toTimeSlots
-import app.logging.Logging
+import logging.Logging
 import app.networking.ErrorBodyParser
 import app.refresh.ResultSource
 import app.result.ErrorResult

@@ -17,7 +17,7 @@ import rh.Function0;
 import rh.Function2;
 import s.ClickableKt;
 import s0.Modifier;
-import sf.Logging;
+import logging.Logging;
 import sh.Intrinsics;
 import sh.Lambda;
 import v.PaddingValues;
@@ -143,7 +143,7 @@ public final class LinkTextKt {
                             Intrinsics.throwUninitializedPropertyAccessException("consoleLogger");
                             throw null;
                         }
-                        Logging.Level level = Logging.Level.Error;
+                        Logging.LogLevel level = Logging.LogLevel.Error;
                         // The stack trace is rendered to a string for the console logger, tagged
                         // NonFatalError at Error level.
                         StringWriter stringWriter = new StringWriter();

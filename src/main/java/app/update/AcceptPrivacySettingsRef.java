@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import app.logging.Logger;
+import logging.Logging;
 
-import app.settings.PendingPrivacySettings;
+import app.privacy.PendingPrivacySettings;
 
 import app.startup.PrivacySettingsSubmittedTask;
 import app.adapters.StartupViewModel;
@@ -36,7 +36,7 @@ public final class AcceptPrivacySettingsRef extends FunctionReferenceImpl implem
         // error and no request is launched.
         if (pendingSettings == null) {
             Throwable error = new IllegalStateException("Trying to accept privacy settings, when pending settings is null");
-            Logger.NonFatalLogger nonFatalLogger = Logger.nonFatalLogger;
+            Logging.NonFatalLogger nonFatalLogger = Logging.nonFatalLogger;
             // Both loggers must be set before this runs; an unset one throws
             // UninitializedPropertyAccessException instead of logging.
             if (nonFatalLogger == null) {
@@ -44,12 +44,12 @@ public final class AcceptPrivacySettingsRef extends FunctionReferenceImpl implem
                 throw null;
             }
             nonFatalLogger.log(error);
-            Logger.ConsoleLogger consoleLogger = Logger.consoleLogger;
+            Logging.ConsoleLogger consoleLogger = Logging.consoleLogger;
             if (consoleLogger == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("consoleLogger");
                 throw null;
             }
-            Logger.Level level = Logger.Level.Error;
+            Logging.LogLevel level = Logging.LogLevel.Error;
             // The full stack trace goes to the console under the NonFatalError tag.
             StringWriter writer = new StringWriter();
             PrintWriter printWriter = new PrintWriter(writer);

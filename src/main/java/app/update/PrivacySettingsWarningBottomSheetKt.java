@@ -110,7 +110,7 @@ public final class PrivacySettingsWarningBottomSheetKt {
             if (changed || rememberedValue3 == empty) {
                 // Shows the sheet once it has entered the composition.
                 @DebugMetadata(c = "cz.jalbeza.feature.startup.system.navigation.PrivacySettingsWarningBottomSheetKt$PrivacySettingsWarningBottomSheet$1$1", f = "PrivacySettingsWarningBottomSheet.kt", l = {}, m = "invokeSuspend")
-                final class ShowSheetEffect extends SuspendLambda implements Function2 {
+                final class ShowSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ShowSheetEffect(final MutableState<Boolean> state, final Continuation<? super ShowSheetEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -79,7 +79,7 @@ fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Uni
                 // Starts at the first declared StartupCheck constant, so enum order decides the
                 // first check.
                 StartupType.AppStart -> StartupCheck.values().first()
-                StartupType.PostLogin -> StartupCheck.ClientStatus
+                StartupType.Login, StartupType.PostLogin -> StartupCheck.ClientStatus
                 StartupType.PostAppUpdate -> StartupCheck.PrivacySettings
             }
         )

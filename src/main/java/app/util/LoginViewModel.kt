@@ -12,8 +12,8 @@ import auth.domain.SignInResult
 import auth.domain.SignInUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 internal class LoginViewModel(
     private val signIn: SignInUseCase,
@@ -42,12 +42,12 @@ internal class LoginViewModel(
         // cleared afterwards.
         withLoading(signIn::invoke) { result ->
             when (result) {
-                SignInResult.ConfirmMerge -> events.emit(UiEvent.ConfirmMerge)
+                SignInResult.DeliveryAddressChanged -> events.emit(UiEvent.ConfirmMerge)
                 SignInResult.Success -> {
                     // The cart is refreshed before signInSucceeded is set, so anything reacting to
                     // that flag runs after both refresh calls return.
-                    refreshOnStoreSwitch(refreshCart = true, refreshAccount = false)
-                    notifyStoreChanged()
+                    refreshOnStoreSwitch.setFlags(isStandalone = false, isDirty = true)
+                    notifyStoreChanged.refresh()
                     signInSucceeded = true
                 }
                 else -> Unit

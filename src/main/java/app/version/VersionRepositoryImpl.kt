@@ -12,12 +12,12 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.withContext
 import logging.Logging
-import model.UpdateInfo
+import updateinfo.UpdateInfoData as UpdateInfo
 import model.VersionName
-import repository.VersionRepository
-import result.ErrorResult
+import app.usecase.VersionRepository
+import app.result.ErrorResult
 import result.NoConnectionError
-import result.Result
+import app.result.Result
 import retrofit.coroutines.HttpException
 
 class VersionRepositoryImpl(

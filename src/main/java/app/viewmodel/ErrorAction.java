@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import zf.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Event that carries the ErrorResult to be shown.

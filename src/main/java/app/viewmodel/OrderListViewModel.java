@@ -10,11 +10,11 @@ import e.ComposableLambdas;
 
 import fi.BlockFlow;
 import fi.CompletionActionFlow;
-import fi.Flow;
+import kotlinx.coroutines.flow.Flow;
 import fi.StartActionFlow;
-import fi.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import g0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.profile.ProfileHolder;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import outcome.Outcome
 import privacy.GetPrivacySettingsUseCase
-import privacy.PendingPrivacySettings
+import app.privacy.PendingPrivacySettings
 import privacy.UpdatePrivacySettingsUseCase
 
 class PrivacySettingsViewModel(

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.order.ProfileWithVersion;
 
-import zf.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Base for profile screen states. The profile is null unless a subclass passes one up.

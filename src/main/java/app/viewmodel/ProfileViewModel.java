@@ -4,7 +4,7 @@ import a7.Utils;
 
 import androidx.lifecycle.ViewModel;
 
-import g0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.profile.GetProfileDataUseCase;
 

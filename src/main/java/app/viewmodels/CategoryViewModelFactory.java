@@ -9,7 +9,7 @@ import auth.domain.ClientStatusUseCase;
 import cart.domain.CataloguePageProductsUseCase;
 import cart.domain.CataloguePageUseCase;
 
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import catalogue.presentation.CategoryDetailViewModel;
 
@@ -27,7 +27,7 @@ import app.scope.Scope;
  * they request it.
  */
 public final class CategoryViewModelFactory
-extends Lambda implements Function2<Scope, ParametersHolder, CategoryDetailViewModel> {
+extends Lambda<CategoryDetailViewModel> implements Function2<Scope, ParametersHolder, CategoryDetailViewModel> {
     public static final CategoryViewModelFactory INSTANCE = new CategoryViewModelFactory();
 
     public CategoryViewModelFactory() {

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.shop.data.AsyncAction;
 import app.shop.data.ProfileSource;
 import cart.domain.RefreshCartUseCase;

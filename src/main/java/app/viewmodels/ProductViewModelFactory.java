@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import app.scope.Scope;
 
 public final class ProductViewModelFactory
-extends Lambda implements Function2<Scope, ParametersHolder, SimilarProductsViewModel> {
+extends Lambda<SimilarProductsViewModel> implements Function2<Scope, ParametersHolder, SimilarProductsViewModel> {
     public static final ProductViewModelFactory INSTANCE = new ProductViewModelFactory();
 
     public ProductViewModelFactory() {

@@ -25,7 +25,7 @@ public final class ViewModelModule {
      */
     public static final Module appModule = f0_2.v(ViewModelModuleDefinition.INSTANCE);
 
-    public static final class ViewModelModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class ViewModelModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ViewModelModuleDefinition INSTANCE = new ViewModelModuleDefinition();
 
         public ViewModelModuleDefinition() {

@@ -4,7 +4,7 @@ package app.zoomable;
  * Places the content at the gap between the state's size and the content size, shifted down by the
  * state's vertical offset.
  */
-public final class ZoomPlacement extends sh.l_2 implements rh.l_2<j1.f0_2.a_2, fh.l_2> {
+public final class ZoomPlacement extends sh.l_2<fh.l_2> implements rh.l_2<j1.f0_2.a_2, fh.l_2> {
     public final j1.f0_2 $placeable;
     public final ZoomState $zoomState;
 

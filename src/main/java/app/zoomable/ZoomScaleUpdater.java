@@ -1,6 +1,6 @@
 package app.zoomable;
 
-public final class ZoomScaleUpdater extends sh.l_2 implements rh.p_2<Float, Float, fh.l_2> {
+public final class ZoomScaleUpdater extends sh.l_2<fh.l_2> implements rh.p_2<Float, Float, fh.l_2> {
     public final ZoomState $zoomState;
 
     public ZoomScaleUpdater(ZoomState zoomState) {

@@ -1,6 +1,6 @@
 package app.zoomable;
 
-public final class ZoomStateFactory extends sh.l_2 implements rh.a_2<ZoomState> {
+public final class ZoomStateFactory extends sh.l_2<ZoomState> implements rh.a_2<ZoomState> {
     public final float $initialScale;
     public final float $maxScale;
     public final float $minScale;

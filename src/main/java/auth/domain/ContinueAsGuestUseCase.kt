@@ -1,7 +1,7 @@
 package auth.domain
 
 import cz.jalbeza.library.auth.model.ClientStatus
-import result.Result
+import app.result.Result
 
 class ContinueAsGuestUseCase(
     private val logOut: LogOutUseCase,
@@ -12,11 +12,11 @@ class ContinueAsGuestUseCase(
     suspend operator fun invoke(): Result<ClientStatus> {
         // Clears any previous session first, so the guest id and GUEST status below replace it.
         logOut()
-        val result = guestRepository.createGuest()
+        val result = guestRepository.generateUuid()
         // If guest creation fails, the user stays logged out with no guest id.
         result.error?.let { return Result(Result.Failure(it, null)) }
-        authRepository.saveGuestId(result.value)
-        authRepository.saveStatus(ClientStatus.GUEST)
+        authRepository.setClientUuid(result.value)
+        authRepository.setClientStatus(ClientStatus.GUEST)
         return Result(ClientStatus.GUEST)
     }
 }

@@ -5,8 +5,8 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.flow.first
 import logging.Logging
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 
 class LogOutUseCase(
     private val controller: LogOutController,
@@ -17,14 +17,14 @@ class LogOutUseCase(
         return try {
             // The controller runs only for a logged-in user; if it fails, local credentials,
             // session and cart stay untouched.
-            if (authRepository.status().first() == ClientStatus.LOGGED_IN) {
-                controller().error?.let { return Result(Result.Failure(it, null)) }
+            if (authRepository.observeClientStatus().first() == ClientStatus.LOGGED_IN) {
+                controller.logOut().error?.let { return Result(Result.Failure(it, null)) }
             }
-            authRepository.clearCredentials(null)
-            authRepository.clearSession(null)
-            authRepository.clearCart(null)
-            authRepository.saveGuestId(null)
-            authRepository.saveStatus(ClientStatus.NOT_LOGGED_IN)
+            authRepository.setToken(null)
+            authRepository.setEncryptedAccessToken(null)
+            authRepository.setEncryptedRefreshToken(null)
+            authRepository.setClientUuid(null)
+            authRepository.setClientStatus(ClientStatus.NOT_LOGGED_IN)
             Result(ClientStatus.NOT_LOGGED_IN)
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)

@@ -1,6 +1,6 @@
 package auth.domain
 
-import app.auth.model.AuthCredentials
+import auth.model.AuthCredentials
 import app.result.CancellationError
 import app.result.Result
 
@@ -14,14 +14,14 @@ class RefreshTokenUseCase(
      * only successful credentials are saved.
      */
     suspend operator fun invoke(): Result<AuthCredentials> {
-        return controller.refresh().also { result ->
+        return controller.refreshToken().also { result ->
             result.errorOrNull?.let { error ->
                 if (error is CancellationError) {
-                    crossAppBottomSheetLauncher.show()
+                    crossAppBottomSheetLauncher.startRefreshTokenFlow()
                 }
             }
             result.valueOrNull?.let {
-                authRepository.saveCredentials(it)
+                authRepository.setToken(it)
             }
         }
     }

@@ -1,9 +1,9 @@
 package auth.domain
 
-import app.auth.model.CancelledError
-import app.auth.model.GuestUuidRequest
-import app.auth.model.UserSession
-import app.logging.Logging
+import app.result.CancellationError as CancelledError
+import auth.model.GuestUuidRequest
+import auth.model.UserSession
+import logging.Logging
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
@@ -30,7 +30,7 @@ internal class SignInUseCase(
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             Result.failure(ErrorResult(throwable = e))
         }
     }
@@ -49,7 +49,7 @@ internal class SignInUseCase(
         save(authRepository, signInResult)
         // This is read after the new session is saved. A stored guest UUID triggers a merge;
         // without one, sign-in finishes as Success.
-        val localGuestUuid = authRepository.uuidFlow().first()
+        val localGuestUuid = authRepository.observeClientUuid().first()
         if (localGuestUuid != null) {
             return mergeHost(localGuestUuid)
         }
@@ -59,10 +59,10 @@ internal class SignInUseCase(
     private suspend fun mergeHost(localGuestUuid: String): Result<SignInResult> {
         return try {
             val guestUuidRequest = GuestUuidRequest(localGuestUuid)
-            val mergeResult = guestRepository.merge(guestUuidRequest)
+            val mergeResult = guestRepository.mergeGuest(guestUuidRequest)
             val error = mergeResult.errorOrNull
             if (error == null) {
-                authRepository.clearLocalSession()
+                authRepository.clearClientUuid()
                 Result.success(
                     if (!mergeResult.getOrThrow().deliveryAddressChanged) {
                         SignInResult.Success
@@ -75,7 +75,7 @@ internal class SignInUseCase(
                 save(authRepository, null)
                 Result.failure(error)
             } else {
-                authRepository.clearLocalSession()
+                authRepository.clearClientUuid()
 
                 // Log error
                 val mergeError = IllegalStateException(
@@ -86,7 +86,7 @@ internal class SignInUseCase(
                 val pw = PrintWriter(sw)
                 mergeError.printStackTrace(pw)
                 pw.flush()
-                Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+                Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
 
                 Result.success(SignInResult.DeliveryAddressChanged)
             }
@@ -96,7 +96,7 @@ internal class SignInUseCase(
             val pw = PrintWriter(sw)
             e.printStackTrace(pw)
             pw.flush()
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, sw.toString())
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             Result.failure(ErrorResult(throwable = e))
         }
     }
@@ -108,8 +108,8 @@ internal class SignInUseCase(
         authRepository.setClientStatus(
             if (userSession != null) ClientStatus.LOGGED_IN else ClientStatus.NOT_LOGGED_IN,
         )
-        authRepository.saveCredentials(userSession?.credentials)
-        authRepository.saveUserId(userSession?.userId)
-        authRepository.saveToken(userSession?.sessionToken)
+        authRepository.setToken(userSession?.credentials)
+        authRepository.setEncryptedAccessToken(userSession?.userId)
+        authRepository.setEncryptedRefreshToken(userSession?.sessionToken)
     }
 }

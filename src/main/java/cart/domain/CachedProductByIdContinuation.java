@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class CachedProductByIdContinuation extends SuspendLambda implements Function3 {
+public final class CachedProductByIdContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set per invocation by invoke, which works on a fresh instance each time, so separate
     // emissions never share these fields.
     public Result result;

@@ -18,7 +18,7 @@ public final class CartRefreshStreamUseCase implements CartStreamSource {
 
    @Override
    public final fi.o_2 invoke() {
-      var cartFlow = this.repository.observeCart();
+      var cartFlow = this.repository.getCart();
       // The lambda gets this instance so it can reach refreshCartUseCase; each invoke creates new
       // lambda and stream objects.
       var refreshLambda = new GetCartInvokeLambda(this, null);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
    l = {},
    m = "invokeSuspend"
 )
-public final class CataloguePageContinuation extends SuspendLambda implements Function3 {
+public final class CataloguePageContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List cartItems;
     // Set per invocation by invoke; useCase stays fixed and is handed to each new instance.
     public CartResult result;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class CataloguePageProductsContinuation extends SuspendLambda implements Function3 {
+public final class CataloguePageProductsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Both fields are set per invocation by invoke on a fresh instance.
     public Collection items;
     public List cartItems;

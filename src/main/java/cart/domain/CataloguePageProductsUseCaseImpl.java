@@ -21,7 +21,7 @@ public final class CataloguePageProductsUseCaseImpl implements CataloguePageProd
    public final fi.q0_2 loadProducts(String categoryUrl) {
       Intrinsics.checkNotNullParameter(categoryUrl, "categoryUrl");
       var itemsFlow = this.getCataloguePageItems.observeCategoryItems(categoryUrl);
-      var cartFlow = this.repository.observeCart();
+      var cartFlow = this.repository.getCart();
       // Each call wraps a new cart stream and a new continuation, so separate loads share no
       // state.
       var obsob = new GetCataloguePageProductsUseCaseImpl(cartFlow);

@@ -65,7 +65,7 @@ public final class CataloguePageUseCaseImpl implements CataloguePageUseCase {
       // Each call observes the category and the cart anew; the continuation is bound to this
       // instance so mapPage receives it.
       var catalogueFlow = repo.observeCategory(categoryUrl);
-      var cartFlow = this.cartRepository.observeCart();
+      var cartFlow = this.cartRepository.getCart();
       var sourceFlow = new GetCataloguePageUseCaseImpl(cartFlow);
       var wtf = new CataloguePageContinuation(this, null);
       return new fi.q0_2(catalogueFlow, sourceFlow, wtf);

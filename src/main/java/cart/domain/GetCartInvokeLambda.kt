@@ -5,7 +5,7 @@ class GetCartInvokeLambda(
 ) {
     suspend operator fun invoke() {
         // A refresh is requested only when observeCart() reports false.
-        if (!useCase.repository.observeCart()) {
+        if (!useCase.repository.isInitialized) {
             useCase.refreshCartUseCase()
         }
     }

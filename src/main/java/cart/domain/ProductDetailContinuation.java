@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class ProductDetailContinuation extends SuspendLambda implements Function3 {
+public final class ProductDetailContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set per invocation by invoke; a null cartItem means the product is not in the cart.
     public Product cartItem;
     public final ProductDetailUseCaseImpl useCase;

@@ -23,7 +23,7 @@ public final class ProductDetailUseCaseImpl implements ProductDetailUseCase {
       Intrinsics.checkNotNullParameter(productId, "productId");
       ProductSource2 productSource = this.getProductById;
       var detailFlow = productSource.observeProduct(productId);
-      var cartFlow = this.repository.observeCart();
+      var cartFlow = this.repository.getCart();
       ProductDetailUseCaseImpl sourceFlow = this;
       // The cart stream is wrapped together with productId; each call creates new objects, so
       // separate detail loads share no state.

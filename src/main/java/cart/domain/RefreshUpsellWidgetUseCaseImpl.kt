@@ -1,7 +1,7 @@
 package cart.domain
 
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -13,7 +13,7 @@ class RefreshUpsellWidgetUseCaseImpl(private val repository: CartStore) : CartIt
      */
     override suspend fun removeCartItem(id: String) {
         try {
-            repository.removeCartItem(id)
+            repository.refreshUpsellWidget(id)
         } catch (e: Throwable) {
             // Report as non-fatal and print the stack trace to the console log.
             Logging.nonFatalLogger.log(e)

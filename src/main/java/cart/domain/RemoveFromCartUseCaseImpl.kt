@@ -1,8 +1,8 @@
 package cart.domain
 
 import app.cart.Product
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
@@ -13,7 +13,7 @@ class RemoveFromCartUseCaseImpl(private val repository: CartRepository) : CartIt
         // A thrown error never reaches callers; it comes back as a failed Result wrapping the
         // original throwable.
         return try {
-            repository.addItem(product, quantity)
+            repository.removeFromCart(product, quantity)
         } catch (e: Throwable) {
             // Report as non-fatal, print the stack trace and return the error as a failed result.
             Logging.nonFatalLogger.log(e)

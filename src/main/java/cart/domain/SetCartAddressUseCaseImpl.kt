@@ -1,8 +1,8 @@
 package cart.domain
 
 import address.CartAddressChange
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
@@ -14,7 +14,7 @@ class SetCartAddressUseCaseImpl(
 ) : CataloguePageFetcher {
     override suspend fun fetchPage(id: String): Result<CartAddressChange> =
         try {
-            repository.setCartAddress(id)
+            repository.setAddress(id)
         } catch (e: Throwable) {
             // Report as non-fatal, print the stack trace and return the error as a failed result.
             Logging.nonFatalLogger.log(e)

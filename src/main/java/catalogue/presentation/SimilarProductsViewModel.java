@@ -10,7 +10,7 @@ import cart.domain.CartItemCountUseCase;
 
 import g0.z0_2;
 
-import result.CartResult;
+import app.result.CartResult;
 
 import sh.k_2;
 

@@ -34,9 +34,9 @@ import mappers.BackendErrorMapper
 import parsing.ErrorParser
 import payment.CheckoutPayment
 import app.ui.common.PhoneNumber
-import result.ErrorResult
-import result.NetworkError
-import result.Result
+import app.result.ErrorResult
+import app.result.NetworkError
+import app.result.Result
 import retrofit.coroutines.HttpException
 import slot.TransportSlot
 import threading.DispatcherProvider

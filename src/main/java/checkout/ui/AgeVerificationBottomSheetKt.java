@@ -8,8 +8,8 @@ public final class AgeVerificationBottomSheetKt {
      * Each object argument is null-checked and throws before anything is composed. Content is
      * rebuilt from the captured arguments on every composition.
      */
-    public static final void AgeVerificationBottomSheet(li.f_2 dateNow, b9.d_2 ageVerificationState, boolean visible,
-            rh.a_2<fh.l_2> onDismissRequest, rh.l_2<? super li.f_2, fh.l_2> onAgeConfirm, g0.g_2 composer,
+    public static final void AgeVerificationBottomSheet(kotlinx.datetime.LocalDate dateNow, b9.d_2 ageVerificationState, boolean visible,
+            rh.a_2<fh.l_2> onDismissRequest, rh.l_2<? super kotlinx.datetime.LocalDate, fh.l_2> onAgeConfirm, g0.g_2 composer,
             int changed) {
         sh.k_2.e(dateNow, "dateNow");
         sh.k_2.e(ageVerificationState, "ageVerificationState");

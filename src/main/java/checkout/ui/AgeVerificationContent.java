@@ -22,15 +22,15 @@ import app.theme.AppColors;
  * capped at 18 units before dateNow, and a button that passes the picked date to onAgeConfirm.
  */
 public final class AgeVerificationContent extends sh.l_2 implements rh.q_2 {
-    public final li.f_2 dateNow;
-    public final rh.l_2<li.f_2, fh.l_2> onAgeConfirm;
+    public final kotlinx.datetime.LocalDate dateNow;
+    public final rh.l_2<kotlinx.datetime.LocalDate, fh.l_2> onAgeConfirm;
     public final b9.d_2 ageVerificationState;
 
-    public AgeVerificationContent(li.f_2 dateNow, rh.l_2<? super li.f_2, fh.l_2> onAgeConfirm, int changed,
+    public AgeVerificationContent(kotlinx.datetime.LocalDate dateNow, rh.l_2<? super kotlinx.datetime.LocalDate, fh.l_2> onAgeConfirm, int changed,
             b9.d_2 ageVerificationState) {
         super(3);
         this.dateNow = dateNow;
-        this.onAgeConfirm = (rh.l_2<li.f_2, fh.l_2>) onAgeConfirm;
+        this.onAgeConfirm = (rh.l_2<kotlinx.datetime.LocalDate, fh.l_2>) onAgeConfirm;
         this.ageVerificationState = ageVerificationState;
     }
 
@@ -101,21 +101,21 @@ public final class AgeVerificationContent extends sh.l_2 implements rh.q_2 {
             Object remembered = composer.e();
             g_2$a_2$a empty = g0.g_2.a_2.b;
             if (remembered == empty) {
-                remembered = j2_2.E((li.f_2) state.b);
+                remembered = j2_2.E((kotlinx.datetime.LocalDate) state.b);
                 composer.w(remembered);
             }
             composer.A();
             g0.v0_2 selectedDate = (g0.v0_2) remembered;
-            li.f_2 now = dateNow;
-            li.c_2.c_3 unit = li.c_2.b;
+            kotlinx.datetime.LocalDate now = dateNow;
+            kotlinx.datetime.DateTimeUnit.MonthBased unit = kotlinx.datetime.DateTimeUnit.Companion.getYEAR();
             int ignored = li.g_2.c;
             sh.k_2.e(now, "<this>");
             sh.k_2.e(unit, "unit");
             // Latest birth date that is accepted: 18 units before today.
-            li.f_2 maxDate = li.g_2.c(now, -(long) 18, unit);
-            li.f_2 value = (li.f_2) selectedDate.getValue();
+            kotlinx.datetime.LocalDate maxDate = kotlinx.datetime.LocalDateJvmKt.plus(now, -(long) 18, unit);
+            kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) selectedDate.getValue();
             s0.f_2 pickerModifier = aj.h_2.r0(t6.a_2.c0(scope.b(modifier, horizontalAlignment), small, 0.0F, 2), 1.0F);
-            li.f_2 pickerNow = dateNow;
+            kotlinx.datetime.LocalDate pickerNow = dateNow;
             composer.d(-3686930);
             // The setter is rebuilt only when the holder object changes, so the picker gets a
             // stable callback across recompositions.
@@ -128,7 +128,7 @@ public final class AgeVerificationContent extends sh.l_2 implements rh.q_2 {
             composer.A();
             LocalDatePickerKt.LocalDatePicker(pickerNow, maxDate, value, (rh.l_2) onDateChange, pickerModifier,
                     composer, 584, 0);
-            rh.l_2<li.f_2, fh.l_2> onConfirm = this.onAgeConfirm;
+            rh.l_2<kotlinx.datetime.LocalDate, fh.l_2> onConfirm = this.onAgeConfirm;
             composer.d(-3686552);
             // The action captures the holder, not its current value. It is rebuilt when either the
             // callback or the holder changes.

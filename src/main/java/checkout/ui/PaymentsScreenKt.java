@@ -19,7 +19,7 @@ import events.CardRememberedEnabledEvent;
 import events.CardUnselectedEvent;
 import events.CartScreenView;
 import events.PaymentSelectedEvent;
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 import payment.model.Card;
 import payment.model.Payment;
 import payment.model.SelectedPayment;
@@ -47,7 +47,7 @@ public final class PaymentsScreenKt {
     public static final void PaymentSelectionList(List<Payment> payments, Integer selectedPaymentId, Integer selectedCardId,
             Function1<? super SelectedPayment, Unit> onPaymentSelected, g0.g_2 composer, int changed) {
         g0.h_2 restartComposer = composer.m(1196079466);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartComposer.q(LogEventProviderKt.LocalAnalyticsTracker);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartComposer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         restartComposer.d(-3687241);
         Object rememberedSheetState = restartComposer.X();
         g0.g_2.a_2.a empty = g0.g_2.a_2.b;
@@ -308,7 +308,7 @@ public final class PaymentsScreenKt {
             PaymentsViewModel viewModel = (PaymentsViewModel) lifecycleViewModel;
             TopBarState topBarState = TopBarKt.rememberTopBarState(restartComposer);
             s.w1_2 scrollState = s.o1_2.b(restartComposer);
-            LogEventProviderKt.logScreenEvent(CartScreenView.INSTANCE, restartComposer, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(CartScreenView.INSTANCE, restartComposer, 8);
             s0.f_2 scaffoldModifier = g1.g_2.a(s0.f_2.a_2.d, topBarState.nestedScrollConnection, null);
             long tint = AppColors.of((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).iconTint();
             // The two filter paths split at SDK 29, and both receive the same tint and mode

@@ -5,7 +5,7 @@ import g0.Composer;
 import rh.Function0;
 import rh.Function2;
 import sh.Lambda;
-import zf.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Restart block that replays CheckoutError with the error and callbacks captured from the previous

@@ -38,7 +38,7 @@ class DebugMenuViewModel(
             // version stays null when the fetch yields no value.
             mutableState.value = mutableState.value.copy(
                 version = getVersionName.fetch().valueOrNull(),
-                selectedEnvironment = getEnvironment.current()
+                selectedEnvironment = getEnvironment()
             )
         }
     }

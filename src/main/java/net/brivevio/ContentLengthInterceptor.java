@@ -54,7 +54,7 @@ public final class ContentLengthInterceptor implements Interceptor {
             error.printStackTrace(printWriter);
             printWriter.flush();
             String stackTrace = stringWriter.toString();
-            Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, stackTrace);
+            Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, stackTrace);
             // Retry from the network, at most five times
             request = new Request.Builder(request).cacheControl(CacheControl.FORCE_NETWORK).build();
             int nextCount = errorCount + 1;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.v2_2;
 
-import ktcore.Lazy;
+import kotlin.Lazy;
 
 import http.Headers;
 

@@ -8,14 +8,14 @@ public final class Card {
     public final int id;
     public final String maskedNumber;
     public final String longMaskedNumber;
-    public final li.f_2 expiration;
+    public final kotlinx.datetime.LocalDate expiration;
     public final String icon;
 
     /**
      * The cln parameters are stored as maskedNumber and longMaskedNumber; expiration skips the
      * sh.k_2.e call that the three strings go through.
      */
-    public Card(int id, String maskedCln, String longMaskedCln, li.f_2 expiration, String icon) {
+    public Card(int id, String maskedCln, String longMaskedCln, kotlinx.datetime.LocalDate expiration, String icon) {
         sh.k_2.e(maskedCln, "maskedCln");
         sh.k_2.e(longMaskedCln, "longMaskedCln");
         sh.k_2.e(icon, "icon");
@@ -73,7 +73,7 @@ public final class Card {
         int id = this.id;
         String maskedCln = this.maskedNumber;
         String longMaskedCln = this.longMaskedNumber;
-        li.f_2 expiration = this.expiration;
+        kotlinx.datetime.LocalDate expiration = this.expiration;
         String icon = this.icon;
 
         // The labels use the constructor parameter names, not the field names.

@@ -6,9 +6,9 @@ package payment.model;
 public final class CardStatus {
 
     public final boolean isEnabled;
-    public final li.f_2 expiry;
+    public final kotlinx.datetime.LocalDate expiry;
 
-    public CardStatus(boolean isEnabled, li.f_2 expiry) {
+    public CardStatus(boolean isEnabled, kotlinx.datetime.LocalDate expiry) {
         this.isEnabled = isEnabled;
         this.expiry = expiry;
     }

@@ -9,7 +9,7 @@ public final class Receipt {
     public final Total total;
     public final CustomerInfo customer;
     public final Note note;
-    public final li.e_2 created;
+    public final kotlinx.datetime.Instant created;
     public final PaymentResult paymentResult;
     public final Transport transport;
     public final int status;
@@ -17,7 +17,7 @@ public final class Receipt {
     /**
      * number goes through sh.k_2.e but is not kept; created is both passed to it and stored.
      */
-    public Receipt(long id, String number, Total total, CustomerInfo customerInfo, Note note, li.e_2 created, PaymentResult paymentResult, Transport transport, int status) {
+    public Receipt(long id, String number, Total total, CustomerInfo customerInfo, Note note, kotlinx.datetime.Instant created, PaymentResult paymentResult, Transport transport, int status) {
         sh.k_2.e(number, "number");
         sh.k_2.e(created, "created");
         this.id = id;

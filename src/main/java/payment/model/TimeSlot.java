@@ -15,13 +15,13 @@ public final class TimeSlot {
     }
     public static final class TimeSlotDetails {
         public final int id;
-        public final li.e_2 start;
-        public final li.e_2 end;
+        public final kotlinx.datetime.Instant start;
+        public final kotlinx.datetime.Instant end;
 
         /**
          * start and end each go through sh.k_2.e; nothing here checks that start comes before end.
          */
-        public TimeSlotDetails(int id, li.e_2 start, li.e_2 end) {
+        public TimeSlotDetails(int id, kotlinx.datetime.Instant start, kotlinx.datetime.Instant end) {
             sh.k_2.e(start, "start");
             sh.k_2.e(end, "end");
             this.id = id;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.cart.Product
-import result.ErrorResult
+import app.result.ErrorResult
 import usecase.GetSearchProducts
 import usecase.GetSearchResults
 import usecase.LoadMoreSearchProducts

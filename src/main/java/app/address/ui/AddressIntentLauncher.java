@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import address.CartAddressChange;
 import address.domain.AddressEventListener;
-import navigation.IntentProvider;
+import app.navigation.IntentProvider;
 
 public final class AddressIntentLauncher implements AddressEventListener {
 
@@ -34,7 +34,7 @@ public final class AddressIntentLauncher implements AddressEventListener {
     @Override
     public final void onEvent(final CartAddressChange cartAddressChange) {
 
-        Intent intent = intentProvider.createIntent(context, cartAddressChange.productsAvailabilityChange, cartAddressChange.shoppingCartChange);
+        Intent intent = intentProvider.createStoreSwitchIntent(context, cartAddressChange.productsAvailabilityChange, cartAddressChange.shoppingCartChange);
 
         // Reuse the activity if it is already on top.
         intent.addFlags(536870912);

@@ -38,8 +38,8 @@ import androidx.compose.ui.unit.sp
 import app.address.ui2.AddressSearchContent
 import app.address.ui2.ConfirmSkipSheet
 import app.analytics.ScreenEvent
-import app.base.LogScreenView
-import app.search.SearchQuery
+import app.base.logScreenEvent as LogScreenView
+import search.SearchQuery
 import app.theme.Spacing
 import app.toast.AppScaffold
 import app.toast.CollapsingTopAppBar

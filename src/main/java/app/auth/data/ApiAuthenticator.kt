@@ -42,7 +42,7 @@ class ApiAuthenticator(
                     requestBearer == tokenBearer -> {
                         // Sending the same unexpired token again would be rejected again, so
                         // retrying stops here; the sheet is shown only to a logged-in client.
-                        if (loggedIn) crossAppSheetLauncher()
+                        if (loggedIn) crossAppSheetLauncher.startUnexpectedLogout()
                         null
                     }
                     else -> tokenBearer

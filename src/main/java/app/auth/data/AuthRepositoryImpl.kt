@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import auth.domain.AuthRepository
+import app.security.EncryptedData
 import auth.model.AuthCredentials
 import cz.jalbeza.library.auth.model.ClientStatus
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +28,7 @@ internal class AuthRepositoryImpl(
         val token = data[AuthKeys.TOKEN]
             ?.split(":")
             ?.takeIf { it.size == 2 }
-            ?.let { security.decrypt(it[0], it[1]) }
+            ?.let { security.decrypt(EncryptedData(it[0], it[1])) }
         val expires = data[AuthKeys.TOKEN_EXPIRATION]
         if (token == null) null
         else
@@ -79,7 +80,7 @@ internal class AuthRepositoryImpl(
             if (value.isNullOrEmpty()) preferences.remove(key)
             else {
                 val encrypted = security.encrypt(value)
-                val combined = "${encrypted.first}:${encrypted.second}"
+                val combined = "${encrypted.cipherText}:${encrypted.iv}"
                 preferences[key] = combined
             }
         }
@@ -106,11 +107,11 @@ internal class AuthRepositoryImpl(
             val encrypted = prefs[key] ?: return@map null
             val parts = encrypted.split(":")
             if (parts.size != 2) return@map null
-            security.decrypt(parts[0], parts[1])
+            security.decrypt(EncryptedData(parts[0], parts[1]))
         }
 
     override fun observeClientStatus(): Flow<ClientStatus?> = context.dataStore.data.map {
-        it[AuthKeys.CLIENT_STATUS]
+        it[AuthKeys.CLIENT_STATUS]?.let { ClientStatus.valueOf(it) }
     }
 
     override suspend fun setClientStatus(value: ClientStatus?) {
@@ -118,7 +119,7 @@ internal class AuthRepositoryImpl(
             if (value == null) {
                 preferences.remove(AuthKeys.CLIENT_STATUS)
             } else {
-                preferences[AuthKeys.CLIENT_STATUS] = value
+                preferences[AuthKeys.CLIENT_STATUS] = value.name
             }
         }
     }

@@ -8,8 +8,8 @@ import errors.ErrorBodyParser
 import logging.Logging
 import mapping.toClientUuidDto
 import result.ApiError
-import result.NetworkError
-import result.Result
+import app.result.NetworkError
+import app.result.Result
 import retrofit.coroutines.HttpException
 import java.io.IOException
 import java.io.PrintWriter
@@ -35,7 +35,7 @@ internal class GuestRepositoryImpl(
                 // trace text alongside the non-fatal report.
                 val sw = StringWriter()
                 e.printStackTrace(PrintWriter(sw))
-                Logging.consoleLogger.log(Logging.Level.Error, "NonFatalError", sw.toString())
+                Logging.consoleLogger.log(Logging.LogLevel.Error, "NonFatalError", sw.toString())
             }
             val error = e.response()?.errorBody()?.let { ErrorBodyParser.parse(it) } ?: ApiError()
             Result(Result.Failure(error, null))
@@ -53,7 +53,7 @@ internal class GuestRepositoryImpl(
                 Logging.nonFatalLogger.log(e)
                 val sw = StringWriter()
                 e.printStackTrace(PrintWriter(sw))
-                Logging.consoleLogger.log(Logging.Level.Error, "NonFatalError", sw.toString())
+                Logging.consoleLogger.log(Logging.LogLevel.Error, "NonFatalError", sw.toString())
             }
             val error = e.response()?.errorBody()?.let { ErrorBodyParser.parse(it) } ?: ApiError()
             Result(Result.Failure(error, null))

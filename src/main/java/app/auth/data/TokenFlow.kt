@@ -6,7 +6,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import auth.domain.AuthCredentials
+import auth.model.AuthCredentials
 
 class TokenFlow(
     private val upstream: Flow<Preferences>,

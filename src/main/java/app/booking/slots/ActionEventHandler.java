@@ -16,7 +16,7 @@ import slots.SlotsViewModel;
  * Handles a slot filter choice: records an analytics event, then stores the choice as the view
  * model's filter state.
  */
-public final class ActionEventHandler extends Lambda implements Function1<SlotFilter.Slot, Unit> {
+public final class ActionEventHandler extends Lambda<Unit> implements Function1<SlotFilter.Slot, Unit> {
     public final AnalyticsTracker actions;
     public final SlotsViewModel viewModel;
 

@@ -13,7 +13,7 @@ import slots.SlotsViewModel;
  * Bound reference to the view model's onAddressClick. The receiver is the view model given to the
  * constructor.
  */
-public final class AddressClickAdapter extends FunctionReference implements Function0<Unit> {
+public final class AddressClickAdapter extends FunctionReference implements Function0 {
     public AddressClickAdapter(SlotsViewModel viewModel) {
         super(0, viewModel, SlotsViewModel.class, "onAddressClick", "onAddressClick()V", 0);
     }

@@ -10,7 +10,7 @@ import app.toast.ToastComponents;
 /**
  * Content lambda that draws the back button with the captured click handler.
  */
-public final class ButtonComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ButtonComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> onClick;
     public final int flags;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * LazyRow content that emits one CategoryItemsContent entry per element of items.
  */
 public final class CategoryRow
-extends Lambda implements Function1<w.u_2, Unit> {
+extends Lambda<Unit> implements Function1<w.u_2, Unit> {
     public final List<ProductGroup> items;
     public final ProductInfo selection;
     public final ProductGroup selected;

@@ -14,7 +14,7 @@ import theme.ThemeLocals;
  * Composed modifier that paints the theme's background colour. The colour is read from LocalColors
  * on each composition, so it follows the current theme.
  */
-public final class ComposedPaddingModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ComposedPaddingModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final ComposedPaddingModifier INSTANCE = new ComposedPaddingModifier();
 
     public ComposedPaddingModifier() {

@@ -10,7 +10,7 @@ import slots.SlotsViewModel;
 /**
  * Tracks the confirm click, then asks the view model to confirm the selection.
  */
-public final class ConfirmClickHandler extends Lambda implements Function0<Unit> {
+public final class ConfirmClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final AnalyticsTracker actions;
     public final SlotsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import slots.SlotsViewModel;
  * Bound reference to confirmSlotSelection. Unlike ConfirmClickHandler, it tracks no analytics
  * event.
  */
-public final class ConfirmSlotAdapter extends FunctionReference implements Function0<Unit> {
+public final class ConfirmSlotAdapter extends FunctionReference implements Function0 {
     public ConfirmSlotAdapter(SlotsViewModel viewModel) {
         super(0, viewModel, SlotsViewModel.class, "confirmSlotSelection", "confirmSlotSelection()V", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for SlotsFooter. Only the changed mask is captured.
  */
-public final class ContentComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changedFlags;
 
     public ContentComposable(int changedFlags) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback that always hands the item fixed at construction to onClick.
  */
 public final class ItemClickAction
-extends Lambda implements Function0<Unit> {
+extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ProductGroup, Unit> onClick;
     public final ProductGroup item;
 

@@ -11,7 +11,7 @@ import slots.SlotsViewModel;
  * Restart lambda for SlotsBody. It replays the captured view model, enabled flag and tracker on
  * recomposition.
  */
-public final class PanelComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PanelComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final SlotsViewModel viewModel;
     public final boolean enabled;
     public final AnalyticsTracker actions;

@@ -8,7 +8,7 @@ import slots.SlotsViewModel;
 /**
  * Bound reference to refreshData on the view model given to the constructor.
  */
-public final class RefreshDataAdapter extends FunctionReference implements Function0<Unit> {
+public final class RefreshDataAdapter extends FunctionReference implements Function0 {
     public RefreshDataAdapter(SlotsViewModel viewModel) {
         super(0, viewModel, SlotsViewModel.class, "refreshData", "refreshData()V", 0);
     }

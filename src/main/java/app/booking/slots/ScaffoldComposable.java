@@ -12,7 +12,7 @@ import toast.ToastState;
  * Restart lambda for SlotsScaffold. It replays every captured argument, including the content
  * lambda, unchanged.
  */
-public final class ScaffoldComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScaffoldComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ToastState scaffoldState;
     public final boolean visible;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import slots.SlotsViewModel;
 /**
  * Tracks a slot change with the slot's id and sort order, then makes it the selected slot.
  */
-public final class SlotChangeHandler extends Lambda implements Function1<ProductInfo, Unit> {
+public final class SlotChangeHandler extends Lambda<Unit> implements Function1<ProductInfo, Unit> {
     public final AnalyticsTracker actions;
     public final SlotsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds one slot to a one-argument callback, producing a no-argument click action.
  */
-public final class SlotClickAction extends Lambda implements Function0<Unit> {
+public final class SlotClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ProductInfo, Unit> onClick;
     public final ProductInfo slot;
 

@@ -9,7 +9,7 @@ import slots.SlotsViewModel;
  * Bound reference named after onSlotSelectionErrorDismissed. It dismisses the error by setting
  * confirmError to null.
  */
-public final class SlotErrorDismissAdapter extends FunctionReference implements Function0<Unit> {
+public final class SlotErrorDismissAdapter extends FunctionReference implements Function0 {
     public SlotErrorDismissAdapter(SlotsViewModel viewModel) {
         super(0, viewModel, SlotsViewModel.class, "onSlotSelectionErrorDismissed", "onSlotSelectionErrorDismissed()V", 0);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for SlotsList: re-runs it with the arguments captured at the first call, so a
  * recomposition redraws the same list.
  */
-public final class SlotListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SlotListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final List<CartProductGroups.ProductGroup> slots;
     public final CartProductGroups.ProductGroup selectedSlot;
     public final ProductInfo config;

@@ -12,7 +12,7 @@ import slots.SlotsViewModel;
 /**
  * Handles a day choice. The chosen product group becomes the view model's selected day.
  */
-public final class SlotSelectionHandler extends Lambda implements Function1<CartProductGroups.ProductGroup, Unit> {
+public final class SlotSelectionHandler extends Lambda<Unit> implements Function1<CartProductGroups.ProductGroup, Unit> {
     public final AnalyticsTracker actions;
     public final SlotsViewModel viewModel;
 

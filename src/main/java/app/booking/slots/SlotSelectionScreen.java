@@ -16,7 +16,7 @@ import slots.SlotsViewModel;
  * Content lambda for the slot list. It reads the current data and selected day from the view
  * model.
  */
-public final class SlotSelectionScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SlotSelectionScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final SlotsViewModel viewModel;
     public final AnalyticsTracker actions;
 

@@ -23,7 +23,7 @@ public final class SlotsContent {
     public static n0.a_2 titleContent = e.b_2.B(-985539556, false, SlotsTitleContent.INSTANCE);
     public static n0.a_2 timeContent = e.b_2.B(-985549847, false, SlotsTimeContent.INSTANCE);
 
-    public static final class SlotsTitleContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+    public static final class SlotsTitleContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
         public static final SlotsTitleContent INSTANCE = new SlotsTitleContent();
 
         public SlotsTitleContent() {
@@ -43,7 +43,7 @@ public final class SlotsContent {
         }
     }
 
-    public static final class SlotsTimeContent extends Lambda implements Function3<li.e_2, g0.g_2, Integer, Unit> {
+    public static final class SlotsTimeContent extends Lambda<Unit> implements Function3<kotlinx.datetime.Instant, g0.g_2, Integer, Unit> {
         public static final SlotsTimeContent INSTANCE = new SlotsTimeContent();
 
         public SlotsTimeContent() {
@@ -51,7 +51,7 @@ public final class SlotsContent {
         }
 
         @Override
-        public final Unit invoke(li.e_2 time, g0.g_2 composer, Integer changed) {
+        public final Unit invoke(kotlinx.datetime.Instant time, g0.g_2 composer, Integer changed) {
             // The changed flags are read but never tested, so the divider and the time are emitted
             // on every call.
             changed.intValue();

@@ -77,8 +77,8 @@ import slotscomponents.SlotGroupTabs
 import slotsdata.DayTab
 import cart2.Slot
 import slotsdata.SlotsData
-import tracking.LocalAnalytics
-import tracking.TrackScreen
+import app.base.LocalLogEventUseCase as LocalAnalytics
+import app.base.logScreenEvent as TrackScreen
 
 val ItemSpacing = 6.dp
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content lambda that draws SlotsTitleBar from the captured arguments.
  */
-public final class ToggleComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ToggleComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean visible;
     public final boolean enabled;
     public final DeliveryAddress colors;

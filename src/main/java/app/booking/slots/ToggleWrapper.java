@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for SlotsTitleBar. Unlike ToggleComposable, it passes the captured flags without
  * shifting.
  */
-public final class ToggleWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ToggleWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean visible;
     public final boolean enabled;
     public final DeliveryAddress colors;

@@ -249,7 +249,7 @@ public final class DeliveryComposables {
         }
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
-            final class DeliveryStatusRetry extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+            final class DeliveryStatusRetry extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
                 DeliveryStatusRetry() {
                     super(2);
                 }
@@ -304,7 +304,7 @@ public final class DeliveryComposables {
         }
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
-            final class DeliveryPriceRetry extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+            final class DeliveryPriceRetry extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
                 DeliveryPriceRetry() {
                     super(2);
                 }
@@ -351,7 +351,7 @@ public final class DeliveryComposables {
         }
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
-            final class DeliveryPriceAmountRetry extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+            final class DeliveryPriceAmountRetry extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
                 DeliveryPriceAmountRetry() {
                     super(2);
                 }
@@ -379,7 +379,7 @@ public final class DeliveryComposables {
         }
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
-            final class DeliveryTitleRetry extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+            final class DeliveryTitleRetry extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
                 DeliveryTitleRetry() {
                     super(2);
                 }

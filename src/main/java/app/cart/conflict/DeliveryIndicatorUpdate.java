@@ -5,7 +5,7 @@ import app.cart.Cart;
 /**
  * Restart lambda that re-runs DeliveryProgress with the captured cart, state, modifier and flags.
  */
-public final class DeliveryIndicatorUpdate extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+public final class DeliveryIndicatorUpdate extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
     public final Cart $cart;
     public final int $$changed;
     public final s0.f_2 $modifier;

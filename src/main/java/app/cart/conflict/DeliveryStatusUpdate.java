@@ -1,6 +1,6 @@
 package app.cart.conflict;
 
-public final class DeliveryStatusUpdate extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+public final class DeliveryStatusUpdate extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
     public final e0.c_2 $colors;
     public final int $$changed;
     public final int $$default;

@@ -8,7 +8,7 @@ import backgrounds.BackgroundModifiers;
 
 import composables.ComposableLambdas;
 
-import datetime.DayOfWeek;
+import kotlinx.datetime.DayOfWeek;
 
 import dimens.Spacing;
 

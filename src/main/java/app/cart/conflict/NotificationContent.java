@@ -4,7 +4,7 @@ import app.cart.Product;
 import app.labels.LabelModels;
 import app.product.ui.ProductDetailsUi;
 
-public final class NotificationContent extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+public final class NotificationContent extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
     public final Product $cartState;
     public final LabelModels.Label $notification;
 

@@ -5,7 +5,7 @@ import app.cart.Product;
 /**
  * Binds one product to a product callback, giving a no-argument click action.
  */
-public final class OnClickInvoker extends sh.l_2 implements rh.a_2<fh.l_2> {
+public final class OnClickInvoker extends sh.l_2<fh.l_2> implements rh.a_2<fh.l_2> {
     public final Product $cart;
     public final rh.l_2<Product, fh.l_2> $onClick;
 

@@ -1,6 +1,6 @@
 package app.cart.conflict;
 
-public final class ProgressTrackUpdate extends sh.l_2 implements rh.p_2<g0.g_2, Integer, fh.l_2> {
+public final class ProgressTrackUpdate extends sh.l_2<fh.l_2> implements rh.p_2<g0.g_2, Integer, fh.l_2> {
     public final int $$changed;
     public final s0.f_2 $modifier;
 

@@ -4,7 +4,7 @@ import app.catalogue.CatalogueItem
 import app.catalogue.MoreCatalogueItems
 import app.catalogue.mapping.toDomain
 import app.coroutines.DispatcherProvider
-import app.logging.Logging
+import logging.Logging
 import app.network.map
 import app.result.ErrorResult
 import app.result.FailureResult
@@ -75,7 +75,7 @@ class CatalogueItemPager2(
                 val printWriter = PrintWriter(stringWriter)
                 exception.printStackTrace(printWriter)
                 printWriter.flush()
-                Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, stringWriter.toString())
+                Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, stringWriter.toString())
             }
             val errorResult: ErrorResult = exception.response()?.errorBody()?.let { map(it) }
                 ?: ErrorResult()
@@ -96,7 +96,7 @@ class CatalogueItemPager2(
                 val printWriter = PrintWriter(stringWriter)
                 pageException.printStackTrace(printWriter)
                 printWriter.flush()
-                Logging.consoleLogger.log("NonFatalError", Logging.Level.Error, stringWriter.toString())
+                Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, stringWriter.toString())
             }
             items.addAll(moreItems.catalogueItems)
             sharedFlowLazy.value.emit(items)

@@ -8,7 +8,7 @@ import app.catalogue.ProductNotFoundError
 import app.catalogue.Widget
 import app.coroutines.DispatcherProvider
 import app.coroutines.ScopeProvider
-import app.logging.Logger
+import logging.Logging as Logger
 import app.network.toErrorResult
 import app.result.CartResult
 import app.result.ErrorResult
@@ -155,7 +155,7 @@ internal class CatalogueItemsRepositoryImpl(
                 Logger.nonFatalLogger.log(e)
                 val sw = StringWriter()
                 e.printStackTrace(PrintWriter(sw))
-                Logger.consoleLogger.log(Logger.Level.Error, "NonFatalError", sw.toString())
+                Logger.consoleLogger.log(Logger.LogLevel.Error, "NonFatalError", sw.toString())
             }
             // A parseable error body becomes the failure; with no response or no body an empty
             // ErrorResult is used.
@@ -236,7 +236,7 @@ internal class CatalogueItemsRepositoryImpl(
                 Logger.nonFatalLogger.log(e)
                 val sw = StringWriter()
                 e.printStackTrace(PrintWriter(sw))
-                Logger.consoleLogger.log(Logger.Level.Error, "NonFatalError", sw.toString())
+                Logger.consoleLogger.log(Logger.LogLevel.Error, "NonFatalError", sw.toString())
             }
             Result.failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult())
         } catch (e: IOException) {
@@ -265,7 +265,7 @@ internal class CatalogueItemsRepositoryImpl(
                 Logger.nonFatalLogger.log(e)
                 val sw = StringWriter()
                 e.printStackTrace(PrintWriter(sw))
-                Logger.consoleLogger.log(Logger.Level.Error, "NonFatalError", sw.toString())
+                Logger.consoleLogger.log(Logger.LogLevel.Error, "NonFatalError", sw.toString())
             }
             Result.failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult())
         } catch (e: IOException) {
@@ -339,7 +339,7 @@ internal class CatalogueItemsRepositoryImpl(
                 Logger.nonFatalLogger.log(e)
                 val sw = StringWriter()
                 e.printStackTrace(PrintWriter(sw))
-                Logger.consoleLogger.log(Logger.Level.Error, "NonFatalError", sw.toString())
+                Logger.consoleLogger.log(Logger.LogLevel.Error, "NonFatalError", sw.toString())
             }
             Result.failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult())
         } catch (e: IOException) {

@@ -91,7 +91,7 @@ public final class AgeVerificationKt {
      * Read-only date field. A null birthDate shows the placeholder string instead of a formatted
      * date. Taps go only to onClick.
      */
-    public static final void birthDateInput(li.f_2 birthDate, rh.a_2 onClick, g0.g_2 composer, int changed) {
+    public static final void birthDateInput(kotlinx.datetime.LocalDate birthDate, rh.a_2 onClick, g0.g_2 composer, int changed) {
         g0.h_2 $composer = composer.m(184381955);
         String str;
         if (birthDate == null) {
@@ -138,7 +138,7 @@ public final class AgeVerificationKt {
      * Bit 4 of defaults means modifier was not passed. For example, defaults = 4 replaces it with
      * s0.f_2.a_2.d.
      */
-    public static final void ageVerificationSheet(li.f_2 birthDate, rh.a_2<fh.l_2> onShowAgeVerificationSheetRequested, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
+    public static final void ageVerificationSheet(kotlinx.datetime.LocalDate birthDate, rh.a_2<fh.l_2> onShowAgeVerificationSheetRequested, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
         sh.k_2.e(onShowAgeVerificationSheetRequested, "onShowAgeVerificationSheetRequested");
         g0.h_2 $composer = composer.m(-1587720176);
         s0.f_2 modifier2;
@@ -165,7 +165,7 @@ public final class AgeVerificationKt {
                     // The same spacingLarge value pads the column and sizes the spacer between the
                     // header and the input.
                     s0.f_2 padding = t6.a_2.a0(companion, spacing);
-                    li.f_2 localDate = birthDate;
+                    kotlinx.datetime.LocalDate localDate = birthDate;
                     rh.a_2<fh.l_2> onClick = onShowAgeVerificationSheetRequested;
                     int sheetChanged = changed;
                     content.d(-1113030915);

@@ -5,11 +5,11 @@ package app.checkout.ageverification;
  * function with the flags plus bit 1.
  */
 public final class BirthDateInputLambda extends sh.l_2 implements rh.p_2 {
-    public final li.f_2 $birthDate;
+    public final kotlinx.datetime.LocalDate $birthDate;
     public final int $$changed;
     public final rh.a_2<fh.l_2> $onClick;
 
-    public BirthDateInputLambda(li.f_2 localDate, rh.a_2<fh.l_2> function0, int i) {
+    public BirthDateInputLambda(kotlinx.datetime.LocalDate localDate, rh.a_2<fh.l_2> function0, int i) {
         super(2);
         this.$birthDate = localDate;
         this.$onClick = function0;

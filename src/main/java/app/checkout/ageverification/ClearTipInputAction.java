@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Empties the tip text before calling onCleared, so the callback already sees an empty state.
  */
-public final class ClearTipInputAction extends Lambda implements Function0<Unit> {
+public final class ClearTipInputAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onCleared;
     public final MutableState<String> $state;
 

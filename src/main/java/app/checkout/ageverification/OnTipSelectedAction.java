@@ -10,7 +10,7 @@ import payment.model.Tip;
  * Click handler for one tip option. Presets are reported along with the tip. Any other kind
  * triggers custom entry without passing the tip.
  */
-public final class OnTipSelectedAction extends Lambda implements Function0<Unit> {
+public final class OnTipSelectedAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onCustomTip;
     public final Function1<Tip, Unit> $onTipSelected;
     public final Tip $selectedTip;

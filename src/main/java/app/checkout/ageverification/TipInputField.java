@@ -12,7 +12,7 @@ import modifiers.BackgroundKt;
 /**
  * Composable body that draws the clear button for the tip input.
  */
-public final class TipInputField extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TipInputField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onCleared;
     public final MutableState<String> $state;
 

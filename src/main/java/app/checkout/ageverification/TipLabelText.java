@@ -20,7 +20,7 @@ import payment.model.Tip;
  * Composable label for one tip option: the formatted amount for presets, the custom-tip string
  * otherwise.
  */
-public final class TipLabelText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TipLabelText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Tip $selectedTip;
 
     public TipLabelText(Tip tip) {

@@ -12,7 +12,7 @@ import checkout2.TipState;
  * Restart callback that reruns TipsBox with the captured arguments. The incoming changed value is
  * ignored. The lowest bit is set on the captured dirty flags.
  */
-public final class TipSectionUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TipSectionUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final TipState $tipState;
     public final int $$dirty;
     public final Function1<Tip, Unit> $onTipChanged;

@@ -12,7 +12,7 @@ import checkout2.TipState;
 /**
  * Tip section expand and collapse handler.
  */
-public final class ToggleExpandedAction extends Lambda implements Function0<Unit> {
+public final class ToggleExpandedAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<ExpansionState> $expandedState;
     public final Function1<Tip, Unit> $onToggle;
     public final TipState $tipState;

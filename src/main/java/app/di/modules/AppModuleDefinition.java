@@ -9,7 +9,7 @@ import onboarding.callbacks.OnboardingRenderer;
 import app.profile.GetOrderDetailUseCase;
 import app.profile.GetProfileDataUseCase;
 import app.profile.ProfileHolder;
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 import app.profile.RestrictAnalyticsUseCase;
 import app.profile.api.OrderDetailPriceTranslator;
 import profiledata.ProfileApi;

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.profile.GetOrderDetailUseCase;
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 import rh.p_2;
 import sh.b0_2;
 

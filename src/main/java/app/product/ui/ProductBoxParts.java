@@ -163,7 +163,7 @@ public final class ProductBoxParts {
          restartComposer.t();
       } else {
          CatalogueItem item = product.item;
-         li.f_2 fakeAvailabilityDate = item.fakeAvailabilityDate;
+         kotlinx.datetime.LocalDate fakeAvailabilityDate = item.fakeAvailabilityDate;
          String availability = item.availability;
          boolean isVisible;
          // isVisible is true only when availability and stock are both non-null and
@@ -322,7 +322,7 @@ public final class ProductBoxParts {
     * call. The text is built only when the stored value is the g0.g_2.a_2.b marker, and
     * expectedDate is not compared for it.
     */
-   public static final void PriceOverlay(li.e_2 expectedDate, k0_2 labelShape, g0.g_2 composer, int changed) {
+   public static final void PriceOverlay(kotlinx.datetime.Instant expectedDate, k0_2 labelShape, g0.g_2 composer, int changed) {
       g0.h_2 restartComposer = composer.m(-1543372127);
       Context context = (Context) restartComposer.q(e0_2.b_5);
       r1.q_2 smallStyle = smallTextStyle(restartComposer);
@@ -338,7 +338,7 @@ public final class ProductBoxParts {
             // The index returned by f is passed to e in finally, so e runs even if h7.r_2.k or
             // formatDate throws.
             try {
-               li.h_2 date = h7.r_2.k(expectedDate);
+               kotlinx.datetime.LocalDateTime date = h7.r_2.k(expectedDate);
                String string = context.getString(cz.jalbeza.R.string.categories_productbox_expected);
                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ries_productbox_expected)");
                builder.b(string);

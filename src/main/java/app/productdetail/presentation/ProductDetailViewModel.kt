@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import result.CartResult
+import app.result.CartResult
 import sharing.ShareMode
 import state.toState
 import state.toStateWith

@@ -9,7 +9,7 @@ import lh.SuspendLambda;
 
 import rh.Function2;
 
-import zf.CartResult;
+import app.result.CartResult;
 
 import app.catalogue.CatalogueItem;
 

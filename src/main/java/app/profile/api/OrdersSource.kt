@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.convert.toOrderList
 import app.diagnostics.ExceptionLogger
 import app.error.parse
-import app.logging.Logging
+import logging.Logging
 import app.order.OrderList
 import app.order.OrderPosition
 import app.result.ErrorResult
@@ -112,7 +112,7 @@ class OrdersSource(
                     "sw.toString()",
                     Logging.consoleLogger,
                     "NonFatalError",
-                    Logging.Level.Error
+                    Logging.LogLevel.Error
                 )
             }
             val errorBody = exception.response()?.errorBody()?.parse()

@@ -6,7 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.DispatcherProvider
 import app.cart.Transport
-import app.logging.Logging
+import logging.Logging
 import app.mapping.toMessage
 import app.network.toErrorResult
 import app.order.OrderDetail

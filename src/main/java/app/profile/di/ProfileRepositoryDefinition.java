@@ -1,6 +1,6 @@
 package app.profile.di;
 
-import app.coroutines.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.version.UpdateInfoApi;
 import app.version.VersionRepositoryImpl;
 

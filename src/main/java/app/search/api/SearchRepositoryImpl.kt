@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import logging.Logging
 import app.catalogue.data.CatalogueItemPager
-import result.CartResult
+import app.result.CartResult
 import result.ConnectionError
-import result.ErrorResult
-import result.Result
+import app.result.ErrorResult
+import app.result.Result
 import result.toLoadState
 import retrofit.coroutines.HttpException
 import searchdomain.SearchRepository

@@ -1,6 +1,6 @@
 package app.shop.data
 
-import sf.Logging
+import logging.Logging
 
 class FetchAlternativeCatalogueItemsUseCaseImpl(
     private val repository: ShopRepository

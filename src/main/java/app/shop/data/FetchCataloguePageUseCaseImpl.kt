@@ -1,6 +1,6 @@
 package app.shop.data
 
-import sf.Logging
+import logging.Logging
 
 class FetchCataloguePageUseCaseImpl(
     private val repository: ShopRepository

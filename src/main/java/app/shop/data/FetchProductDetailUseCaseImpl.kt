@@ -1,6 +1,6 @@
 package app.shop.data
 
-import sf.Logging
+import logging.Logging
 
 class FetchProductDetailUseCaseImpl(
     private val repository: ShopRepository

@@ -32,7 +32,7 @@ public interface ItemMatcher {
      * Matches by exact URL string; the parsed Uri is used only by getPathId and isOnSale.
      */
     public static final class UrlMatcher implements ItemMatcher {
-        public final fh.i_2 parsedUri;
+        public final kotlin.Lazy parsedUri;
         public final String url;
 
         public UrlMatcher(String str) {

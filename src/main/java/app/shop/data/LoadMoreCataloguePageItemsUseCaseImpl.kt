@@ -1,8 +1,8 @@
 package app.shop.data
 
-import sf.Logging
-import zf.ErrorResult
-import zf.Result
+import logging.Logging
+import app.result.ErrorResult
+import app.result.Result
 
 class LoadMoreCataloguePageItemsUseCaseImpl(
     private val repository: ShopRepository

@@ -1,6 +1,6 @@
 package app.shop.data;
 
-import app.logging.Logging;
+import logging.Logging;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -35,7 +35,7 @@ public final class SafeCategoryLoader implements CategoryLoader {
                 sh.k_2.k("consoleLogger");
                 throw null;
             }
-            Logging.Level level = Logging.Level.Error;
+            Logging.LogLevel level = Logging.LogLevel.Error;
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
             th.printStackTrace(printWriter);

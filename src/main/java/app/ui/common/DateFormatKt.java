@@ -10,8 +10,8 @@ import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
-import li.LocalDate;
-import li.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import sh.Intrinsics;
 
 public final class DateFormatKt {
@@ -52,15 +52,15 @@ public final class DateFormatKt {
      */
     public static final int dayLabelResId(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
-        Object instantCompanion = li.Instant.e;
+        Object instantCompanion = kotlinx.datetime.Instant.Companion;
         // "Today" comes from the current instant, read on every call, so the result changes across
         // midnight.
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
-        LocalDate date = h7.r_2.k(new li.Instant(instant)).getDate();
-        li.c_2.b_2 day = li.c_2.a;
-        LocalDate plusDays = li.g_2.b(date, 1, day);
-        LocalDate plusDays2 = li.g_2.b(date, 2, day);
+        LocalDate date = h7.r_2.k(new kotlinx.datetime.Instant(instant)).getDate();
+        kotlinx.datetime.DateTimeUnit.DayBased day = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
+        LocalDate plusDays = kotlinx.datetime.LocalDateJvmKt.plus(date, 1, day);
+        LocalDate plusDays2 = kotlinx.datetime.LocalDateJvmKt.plus(date, 2, day);
         if (Intrinsics.areEqual(localDate, date)) {
             return R.string.common_date_today;
         }
@@ -87,13 +87,13 @@ public final class DateFormatKt {
     public static final String relativeDate(LocalDate localDate, Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "datePattern");
-        Object instantCompanion = li.Instant.e;
+        Object instantCompanion = kotlinx.datetime.Instant.Companion;
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
-        LocalDate date = h7.r_2.k(new li.Instant(instant)).getDate();
-        li.c_2.b_2 day = li.c_2.a;
-        LocalDate plusDays = li.g_2.b(date, 1, day);
-        LocalDate plusDays2 = li.g_2.b(date, 2, day);
+        LocalDate date = h7.r_2.k(new kotlinx.datetime.Instant(instant)).getDate();
+        kotlinx.datetime.DateTimeUnit.DayBased day = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
+        LocalDate plusDays = kotlinx.datetime.LocalDateJvmKt.plus(date, 1, day);
+        LocalDate plusDays2 = kotlinx.datetime.LocalDateJvmKt.plus(date, 2, day);
         String string;
         String message;
         if (Intrinsics.areEqual(localDate, date)) {

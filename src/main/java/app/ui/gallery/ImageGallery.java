@@ -149,7 +149,7 @@ public final class ImageGallery {
             BoxScope boxScope = BoxScope.instance;
             flags = 6 | (boxFlags >> 6) & 0x70;
             if ((((flags & 0xe) == 0 ? flags | (composerImpl.changed(boxScope) ? 4 : 2) : flags) & 0x5b ^ 0x12) != 0 || !composerImpl.getSkipping()) {
-                class JavaComposableLambda2 extends Lambda<Unit> implements Function4 {
+                class JavaComposableLambda2 extends Lambda implements Function4 {
                     public JavaComposableLambda2() {
                         super(4);
                     }

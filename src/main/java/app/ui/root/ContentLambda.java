@@ -1,6 +1,6 @@
 package app.ui.root;
 
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 import rh.p_2;
 
@@ -23,7 +23,7 @@ public final class ContentLambda extends l_2 implements p_2 {
         // skip.
         if ((intValue & 11 ^ 2) != 0 || !composer.p()) {
             // The screen lambda is nested inside the log-event provider.
-            LogEventProviderKt.provideLogEvent(
+            LocalLogEventUseCaseKt.ProvideLogEvent(
                     e.b_2.A(composer, -819895627, new ScreenLambda(viewModel)), composer, 6);
         } else {
             composer.t();

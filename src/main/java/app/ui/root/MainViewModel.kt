@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import result.CartResult
+import app.result.CartResult
 
 class MainViewModel(
   getCart: CartStreamSource,
@@ -39,7 +39,7 @@ class MainViewModel(
 
   init {
     viewModelScope.launch {
-      state.value = getEnvironment.getEnvironment()
+      state.value = getEnvironment()
     }
   }
 }

@@ -37,7 +37,7 @@ import g0.ProvidableCompositionLocal;
 import g0.RememberedCoroutineScope;
 import g0.RestartScope;
 
-import hi.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import j1.MeasurePolicy;
 import j1.SubcomposeLayoutKt;

@@ -19,7 +19,7 @@ import app.convert.ComponentCallbackExtKt;
 
 import cz.jalbeza.app.presentation.AppLifecycleEventObserver;
 
-import imaging.AppImageLoaderFactory;
+import net.brivevio.ImageLoaderFactory;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -109,7 +109,7 @@ public final class JalbezaApp extends Application {
         launchState.controller.handle(new LauncherReference(launchState.launcher));
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(applicationContext);
+        ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(applicationContext);
         // The factory is swapped and the cached loader cleared under one lock, so the next loader
         // request builds from this factory rather than a stale instance.
         synchronized (Coil.class) {

@@ -1,18 +1,18 @@
 package cz.jalbeza.dto;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
-import com.squareup.moshi.internal.Util;
+import xa.JsonAdapter;
+import xa.JsonReader;
+import xa.JsonWriter;
+import xa.Moshi;
+import xa.Types;
+import ya.Util;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 
 import stock.Result;
 

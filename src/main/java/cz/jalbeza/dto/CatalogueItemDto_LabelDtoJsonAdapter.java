@@ -1,16 +1,16 @@
 package cz.jalbeza.dto;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.internal.Util;
+import xa.JsonAdapter;
+import xa.JsonReader;
+import xa.JsonWriter;
+import xa.Moshi;
+import ya.Util;
 
 import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 
 /**
  * Reads and writes one product label. Every field except styleKey is required. styleKey may be

@@ -60,7 +60,7 @@ public final class VoucherInputBottomSheetKt {
             Object objRememberedValue2 = composerImplStartRestartGroup.X();
             if (changed || objRememberedValue2 == empty) {
                 @DebugMetadata(c = "cz.jalbeza.feature.checkout.system.VoucherInputBottomSheetKt$VoucherInputBottomSheet$1$1", f = "VoucherInputBottomSheet.kt", l = {}, m = "invokeSuspend")
-                final class VoucherInputEffect extends SuspendLambda implements Function2 {
+                final class VoucherInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     VoucherInputEffect(Continuation<?> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -8,7 +8,7 @@ import app.toast.InfoBottomSheetData;
 import cz.jalbeza.R;
 import dimens.Dimens;
 import events.StoreChangedSheetShownEvent;
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 /**
  * Bottom sheet shown after a store change; its texts and buttons come from a StoreChangedVariant.
@@ -69,7 +69,7 @@ public final class StoreChangedBottomSheetKt {
             if (cancelableDefault != 0) {
                 currentCancelable = true;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.q(LogEventProviderKt.LocalLogEventUseCase);
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             Boolean visibleKey = visible;
 
             // Logs that the sheet was shown whenever it becomes visible

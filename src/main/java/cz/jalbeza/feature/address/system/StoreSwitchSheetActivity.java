@@ -25,7 +25,7 @@ import jvminternal.Lambda;
 
 import rh.p_2;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.Unit;
 
 import app.theme.AppThemeWrapper;

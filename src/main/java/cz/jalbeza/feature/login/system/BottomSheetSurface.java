@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.login.system;
 
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 import compose.ComposableLambdas;
 
@@ -38,7 +38,7 @@ public final class BottomSheetSurface extends Lambda implements Function2 {
         // Composes unless (changed & 11) equals 2 and it.p() holds, the same test the activity
         // uses.
         if (($changed & 11 ^ 2) != 0 || !it.p()) {
-            LogEventProviderKt.provideLogEvent(
+            LocalLogEventUseCaseKt.ProvideLogEvent(
                     ComposableLambdas.composableLambda(it, -819896265, new BottomSheetBody(activity, reason)),
                     it,
                     6

@@ -8,7 +8,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import common.Result;
 
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

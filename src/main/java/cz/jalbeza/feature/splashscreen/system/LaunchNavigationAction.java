@@ -21,7 +21,7 @@ public final class LaunchNavigationAction extends l_2 implements rh.a_2 {
 
     @Override
     public final Object invoke() {
-        Intent intent = navigator.intentFor(activity);
+        Intent intent = navigator.createAppStartIntent(activity);
         activity.startActivity(intent);
         // Passing 0, 0 turns off the enter and exit transition animations.
         activity.overridePendingTransition(0, 0);

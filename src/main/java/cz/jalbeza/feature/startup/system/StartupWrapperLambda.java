@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.startup.system;
 
-import app.base.LogEventProviderKt;
+import app.base.LocalLogEventUseCaseKt;
 
 import app.startup.StartupKey;
 
@@ -30,7 +30,7 @@ public final class StartupWrapperLambda extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 11 ^ 2) == 0 && composer.p()) {
             composer.t();
         } else {
-            LogEventProviderKt.provideLogEvent(e.b_2.A(composer,
+            LocalLogEventUseCaseKt.ProvideLogEvent(e.b_2.A(composer,
                     -819895729,
                     new StartupKeyLambda(activity, key)),
                     composer,

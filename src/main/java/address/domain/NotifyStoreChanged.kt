@@ -1,0 +1,3 @@
+package address.domain
+
+interface NotifyStoreChanged : SuspendRefreshAction

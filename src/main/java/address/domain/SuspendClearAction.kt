@@ -1,0 +1,5 @@
+package address.domain
+
+interface SuspendClearAction {
+    suspend fun clear()
+}

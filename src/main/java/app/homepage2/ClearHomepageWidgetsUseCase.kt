@@ -1,0 +1,5 @@
+package app.homepage2
+
+interface ClearHomepageWidgetsUseCase {
+    suspend operator fun invoke()
+}

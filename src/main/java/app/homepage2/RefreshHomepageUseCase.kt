@@ -1,0 +1,5 @@
+package app.homepage2
+
+interface RefreshHomepageUseCase {
+    suspend operator fun invoke()
+}

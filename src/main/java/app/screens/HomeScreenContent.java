@@ -1,0 +1,54 @@
+package app.screens;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.cart3.HomeScreen;
+import app.navigation.DeepLinkRouter;
+import app.navigation2.HandleLinkReference;
+import app.navigation2.NavigateToCategoryDetail;
+import app.navigation2.NavigateToHome;
+import app.navigation2.NavigateToProfile;
+import app.navigation2.NavigateToSavedRoute;
+import app.navigation2.ProductDetailNavigateAction;
+import app.navigation2.SimilarProductsNavigateAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The "home" tab destination. Banner links go through a DeepLinkRouter over both controllers;
+ * the address banners (address search from home, slots), products and similar products open on
+ * rootController; profile and category detail stay in the tab host.
+ */
+public final class HomeScreenContent extends Lambda implements Function4 {
+    public final NavHostController rootController;
+    public final NavHostController tabController;
+    public final String environmentUrl;
+
+    public HomeScreenContent(NavHostController rootController, NavHostController tabController, String environmentUrl) {
+        super(4);
+        this.rootController = rootController;
+        this.tabController = tabController;
+        this.environmentUrl = environmentUrl;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composer2 = (Composer) composer;
+        ComposableScreenChecks.checkArguments((Number) changed, animatedScope, "$this$composableScreen", backStackEntry, "it");
+        UriHandler uriHandler = (UriHandler) composer2.consume(CompositionLocalsKt.getLocalUriHandler());
+        DeepLinkRouter router = new DeepLinkRouter(uriHandler, rootController, tabController, environmentUrl);
+        HomeScreen.Content(new NavigateToHome(rootController), new NavigateToSavedRoute(rootController), new NavigateToProfile(tabController),
+                new HandleLinkReference(router), new NavigateToCategoryDetail(tabController), new ProductDetailNavigateAction(rootController),
+                new SimilarProductsNavigateAction(rootController), g0.h_2.of(composer2), 0);
+        return Unit.INSTANCE;
+    }
+}

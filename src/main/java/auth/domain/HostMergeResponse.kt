@@ -1,0 +1,9 @@
+package auth.domain
+
+/**
+ * What merging the guest into the signed-in client changed.
+ */
+data class HostMergeResponse(
+    val productsInCartMerged: Boolean,
+    val deliveryAddressChanged: Boolean,
+)

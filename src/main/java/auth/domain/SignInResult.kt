@@ -1,0 +1,7 @@
+package auth.domain
+
+sealed class SignInResult {
+    object Success : SignInResult()
+    object Cancelled : SignInResult()
+    object DeliveryAddressChanged : SignInResult()
+}

@@ -1,0 +1,5 @@
+package cart.domain
+
+interface CartItemRemover {
+    suspend fun removeCartItem(id: String)
+}

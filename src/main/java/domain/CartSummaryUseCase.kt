@@ -1,0 +1,32 @@
+package domain
+
+import app.cart.Product
+import app.logging.LogLevel
+import app.logging.Logging
+import app.result.ErrorResult
+import app.result.Result
+import cart.domain.AddToCartUseCase
+import cart.domain.CartRepository
+import java.io.PrintWriter
+import java.io.StringWriter
+
+/**
+ * Adds to the cart; like RemoveFromCartUseCaseImpl, a thrown error comes back as a failed Result.
+ */
+class CartSummaryUseCase(
+    private val repository: CartRepository,
+) : AddToCartUseCase {
+    override suspend fun invoke(product: Product, quantity: Int): Result<Unit> {
+        return try {
+            repository.addToCart(product, quantity)
+        } catch (e: Throwable) {
+            Logging.nonFatalLogger.log(e)
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            e.printStackTrace(pw)
+            pw.flush()
+            Logging.consoleLogger.log("NonFatalError", LogLevel.Error, sw.toString())
+            Result.failure(ErrorResult(throwable = e))
+        }
+    }
+}

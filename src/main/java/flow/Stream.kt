@@ -1,0 +1,4 @@
+package flow
+
+/** The app's name for a flow of values. */
+typealias Stream<T> = kotlinx.coroutines.flow.Flow<T>

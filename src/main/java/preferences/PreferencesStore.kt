@@ -1,0 +1,8 @@
+package preferences
+
+/**
+ * Opens the debug menu.
+ */
+interface PreferencesStore {
+    fun launch()
+}

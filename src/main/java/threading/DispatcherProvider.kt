@@ -1,0 +1,4 @@
+package threading
+
+/** The app's dispatcher provider under another name. */
+typealias DispatcherProvider = dispatchers.DispatcherProvider

@@ -1,0 +1,7 @@
+package wrap;
+
+/**
+ * A receiver handed to Converters.wrapReceiver.
+ */
+public interface Receiver {
+}

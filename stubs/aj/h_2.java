@@ -1,0 +1,72 @@
+// Stands for an R8-merged facade of Compose helpers: K/J = Int/Double.sp, Z = TextUnit(packed type, value),
+// b0 = painterResource, i = Color(argb), k0 = Color.toArgb, T = lerp(Color), l = IntOffset, j = Constraints,
+// r0 = aspectRatio, Y = onGloballyPositioned, C = derivedWindowInsetsTypeOf (accompanist).
+package aj;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+import kotlin.jvm.functions.Function1;
+import s0.f_2.W;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static long K(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long J(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long Z(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static a1.c_2 b0(int id, Composer composer) {
+        return new a1.c_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    public static long i(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static int k0(long color) {
+        return compat.PackedKt.toArgb(color);
+    }
+
+    public static long T(long start, long stop, float fraction) {
+        return compat.PackedKt.lerpColor(start, stop, fraction);
+    }
+
+    public static long l(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static W r0(Modifier m, float ratio) {
+        return W.of(AspectRatioKt.aspectRatio(m, ratio, false));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static W Y(Modifier m, Function1 onPositioned) {
+        return W.of(OnGloballyPositionedModifierKt.onGloballyPositioned(m, onPositioned));
+    }
+
+    public static WindowInsets.Type C(WindowInsets.Type first, WindowInsets.Type second) {
+        return WindowInsetsTypeKt.derivedWindowInsetsTypeOf(first, second);
+    }
+}

@@ -1,0 +1,30 @@
+// R8 outline class placed in an androidx package (not fragment code): g is the Koin factory() step (a
+// FactoryInstanceFactory saved under its index key), d a step of a data class's hashCode.
+package androidx.fragment.app;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    public static <T> qj.c_2<T> g(oj.a_2<T> beanDefinition, sj.a_2 module, String mapping, boolean allowOverride) {
+        qj.c_2<T> factory = new qj.a_2<>(beanDefinition);
+        module.a(mapping, factory, allowOverride);
+        return factory;
+    }
+
+    /** The same step on Koin's own BeanDefinition and Module. */
+    public static <T> FactoryInstanceFactory<T> g(BeanDefinition<T> beanDefinition, Module module, String mapping, boolean allowOverride) {
+        FactoryInstanceFactory<T> factory = new FactoryInstanceFactory<>(beanDefinition);
+        module.saveMapping(mapping, factory);
+        return factory;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

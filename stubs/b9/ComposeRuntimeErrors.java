@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.ComposablesKt.invalidApplier (name in the foreign package b9).
+package b9;
+
+import androidx.compose.runtime.ComposablesKt;
+
+public final class ComposeRuntimeErrors {
+
+    private ComposeRuntimeErrors() {
+    }
+
+    /** invalidApplier(): always throws */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

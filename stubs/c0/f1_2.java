@@ -1,0 +1,19 @@
+// Stands for an R8 outline of androidx.compose.runtime.Updater.set: g = set(value, block) on the node
+// that the composer is building.
+package c0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

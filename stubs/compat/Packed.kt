@@ -1,0 +1,68 @@
+// Turns the packed longs that compiled Compose code hands around back into their inline classes.
+package compat
+
+import androidx.compose.ui.graphics.toArgb
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+fun color(packed: Long): Color = Color(packed.toULong())
+
+fun packed(unit: TextUnit): Long {
+    val type = when {
+        unit.isSp -> 0x100000000L
+        unit.isEm -> 0x200000000L
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+fun fontWeight(value: Any?): androidx.compose.ui.text.font.FontWeight? = when (value) {
+    is v1.g_2 -> value.real
+    is androidx.compose.ui.text.font.FontWeight -> value
+    else -> null
+}
+
+fun textAlign(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    is a2.c_2 -> value.real
+    is androidx.compose.ui.text.style.TextAlign -> value
+    else -> null
+}
+
+fun textStyle(value: Any?): androidx.compose.ui.text.TextStyle? = when (value) {
+    is r1.q_2 -> value.real
+    is androidx.compose.ui.text.TextStyle -> value
+    else -> null
+}
+
+/** TextOverflow as compiled code passes it (1 Clip, 2 Ellipsis, 3 Visible). */
+fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+private val constraintsUnbox = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+private val constraintsBox = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+
+/** The packed long of Constraints (its value is internal to Compose). */
+fun packed(constraints: androidx.compose.ui.unit.Constraints): Long = constraintsUnbox.invoke(constraints as Any) as Long
+
+fun constraints(packed: Long): androidx.compose.ui.unit.Constraints =
+    constraintsBox.invoke(null, packed) as androidx.compose.ui.unit.Constraints
+
+fun toArgb(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()
+
+fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()

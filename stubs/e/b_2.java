@@ -1,0 +1,49 @@
+// Stands for no single library class: R8 merged these library functions into one class e.b_2. Each member runs
+// the same call on the real library: ComposableLambdaKt.composableLambda (A) and composableLambdaInstance (B),
+// LayoutKt.materializerOf (d0), StringResources_androidKt.stringResource (n0), ViewModelKt.viewModelScope (U),
+// Offset(x, y) (e); its real-named members are those of ComposableLambdas, the same helper under an invented name.
+package e;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambda;
+
+public final class b_2 extends ComposableLambdas {
+
+    private b_2() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static ComposableLambda A(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, new n0.a_2(block)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ComposableLambda B(int key, boolean tracked, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, new n0.a_2(block)));
+    }
+
+    /** materializerOf(modifier) */
+    public static ComposableLambda d0(androidx.compose.ui.Modifier modifier) {
+        return new ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
+    }
+
+    /** stringResource(id) */
+    public static String n0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String o0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** viewModel.viewModelScope */
+    public static ci.e0_2 U(androidx.lifecycle.ViewModel viewModel) {
+        return new ci.ScopeAdapter(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** Offset(x, y), packed as its value class is */
+    public static long e(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

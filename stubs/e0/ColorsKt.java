@@ -1,0 +1,10 @@
+// Stands for androidx.compose.material.ColorsKt (real simple name in the foreign package e0).
+package e0;
+
+public final class ColorsKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> LocalColors = k_2.a_5;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> a_5 = k_2.a_5;
+
+    private ColorsKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.material.ShapesKt (real simple name in the foreign package e0).
+package e0;
+
+public final class ShapesKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Shapes> LocalShapes = z1_2.a_5;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Shapes> a_5 = z1_2.a_5;
+
+    private ShapesKt() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for androidx.compose.material.TextKt: c = Text(String), b = Text(AnnotatedString), a = ProvideTextStyle
+// (stand-in: androidx.compose.material.TextKt).
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class g3_2 {
+    private g3_2() {
+    }
+
+    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material.TextJKt.ProvideTextStyle(style, content, composer, changed);
+    }
+}

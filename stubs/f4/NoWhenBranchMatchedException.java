@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package f4;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

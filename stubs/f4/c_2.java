@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package f4;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2() {
+    }
+}

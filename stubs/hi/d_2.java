@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines.internal.ContextScope (final there, so rebuilt: a scope over one context).
+package hi;
+
+public class d_2 implements ci.e0_2 {
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
+
+    public d_2(kotlin.coroutines.CoroutineContext context) {
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy; s_2.W wraps a real one.
+package j1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface s_2 : MeasurePolicy {
+    class W(@JvmField val real: MeasurePolicy) : s_2, MeasurePolicy by real
+
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): s_2 = policy as? s_2 ?: W(policy)
+    }
+}

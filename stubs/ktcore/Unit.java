@@ -1,0 +1,14 @@
+// Stands for kotlin.Unit (the one value; its text is kotlin.Unit).
+package ktcore;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for com.squareup.moshi.JsonWriter: wraps the real writer that Moshi hands to an adapter.
+package moshi;
+
+import java.io.IOException;
+
+public final class JsonWriter {
+    public final com.squareup.moshi.JsonWriter real;
+
+    public JsonWriter(com.squareup.moshi.JsonWriter real) {
+        this.real = real;
+    }
+
+    public JsonWriter beginObject() {
+        try { real.beginObject(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        return this;
+    }
+
+    public JsonWriter endObject() {
+        try { real.endObject(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        return this;
+    }
+
+    public JsonWriter name(String name) {
+        try { real.name(name); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        return this;
+    }
+}

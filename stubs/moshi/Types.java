@@ -1,0 +1,14 @@
+// Stands for com.squareup.moshi.Types.
+package moshi;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class Types {
+    private Types() {
+    }
+
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (real name in the foreign package runtime): the same
+// as g0.ProvidableCompositionLocal.
+package runtime;
+
+public class ProvidableCompositionLocal<T> extends g0.ProvidableCompositionLocal<T> {
+
+    public ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<T> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.Modifier (its Companion as Companion, Companion.d / .INSTANCE, a_2.d).
+package s0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    int $stable = 0;
+    s0.Modifier.Companion Companion = new s0.Modifier.Companion();
+
+    final class Companion extends f_2.a_2 {
+        public static final s0.Modifier.Companion d = new s0.Modifier.Companion();
+        public static final s0.Modifier.Companion INSTANCE = d;
+    }
+
+    final class a_2 {
+        public static final f_2.a_2 d = f_2.a_2.d;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl.
+package sh;
+
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

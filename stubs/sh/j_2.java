@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl.
+package sh;
+
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

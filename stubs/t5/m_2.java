@@ -1,0 +1,83 @@
+// Stands for com.google.accompanist.insets.WindowInsets: a = navigationBars, b = ime, c = statusBars,
+// d = systemBars (as minified WindowInsets.Type, b_2).
+package t5;
+
+import com.google.accompanist.insets.WindowInsets;
+
+public interface m_2 extends WindowInsets {
+    default b_2 a() {
+        return b_2.of(getNavigationBars());
+    }
+
+    default b_2 b() {
+        return b_2.of(getIme());
+    }
+
+    default b_2 c() {
+        return b_2.of(getStatusBars());
+    }
+
+    default b_2 d() {
+        return b_2.of(getSystemBars());
+    }
+
+    /** com.google.accompanist.insets.WindowInsets.Type; W wraps a real one. */
+    interface b_2 extends WindowInsets.Type {
+        static b_2 of(WindowInsets.Type type) {
+            return type instanceof b_2 ? (b_2) type : new W(type);
+        }
+
+        final class W implements b_2 {
+            private final WindowInsets.Type real;
+
+            W(WindowInsets.Type real) {
+                this.real = real;
+            }
+
+            @Override
+            public com.google.accompanist.insets.Insets getLayoutInsets() {
+                return real.getLayoutInsets();
+            }
+
+            @Override
+            public com.google.accompanist.insets.Insets getAnimatedInsets() {
+                return real.getAnimatedInsets();
+            }
+
+            @Override
+            public boolean isVisible() {
+                return real.isVisible();
+            }
+
+            @Override
+            public boolean getAnimationInProgress() {
+                return real.getAnimationInProgress();
+            }
+
+            @Override
+            public float getAnimationFraction() {
+                return real.getAnimationFraction();
+            }
+
+            @Override
+            public int getLeft() {
+                return real.getLeft();
+            }
+
+            @Override
+            public int getTop() {
+                return real.getTop();
+            }
+
+            @Override
+            public int getRight() {
+                return real.getRight();
+            }
+
+            @Override
+            public int getBottom() {
+                return real.getBottom();
+            }
+        }
+    }
+}

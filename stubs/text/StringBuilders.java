@@ -1,0 +1,16 @@
+// R8 outline (not a library class): a piece of a data class's toString.
+package text;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** builder + a + b + c + d. */
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
+}

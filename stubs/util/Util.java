@@ -1,0 +1,19 @@
+// Stands for com.squareup.moshi.internal.Util (for adapters written against the moshi.* stand-ins).
+package util;
+
+import com.squareup.moshi.JsonDataException;
+
+import moshi.JsonReader;
+
+public final class Util {
+    private Util() {
+    }
+
+    public static JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader) {
+        return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, reader.real);
+    }
+
+    public static JsonDataException unexpectedNull(String propertyName, String jsonName, JsonReader reader) {
+        return com.squareup.moshi.internal.Util.unexpectedNull(propertyName, jsonName, reader.real);
+    }
+}
