@@ -12,4 +12,13 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         composer.startReplaceableGroup(key);
     }
+
+    /** A piece of a data class's toString: builder + a + b + c + d. */
+    public static StringBuilder b(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
 }

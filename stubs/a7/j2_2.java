@@ -64,4 +64,11 @@ public final class j2_2 {
     public static s.k_2 b(float width, long color) {
         return new s.k_2(width, color);
     }
+
+    /** NavGraphBuilder.composable$default(builder, route, arguments, content, mask) (navigation-compose member) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        compat.NavigationKt.composable(builder, route, (mask & 4) != 0 ? null : arguments, content);
+    }
 }

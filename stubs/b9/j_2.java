@@ -18,4 +18,9 @@ public final class j_2 {
     public static androidx.compose.runtime.CompositionContext B(androidx.compose.runtime.Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    /** rememberNavController(navigators) (navigation-compose member of this merged class) */
+    public static u3.x_2 A(u3.d0_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return u3.x_2.remember(composer);
+    }
 }

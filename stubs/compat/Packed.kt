@@ -66,3 +66,9 @@ fun toArgb(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong(
 
 fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
     androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()
+
+fun annotated(value: Any?): androidx.compose.ui.text.AnnotatedString = when (value) {
+    is r1.a_2 -> value.real
+    is androidx.compose.ui.text.AnnotatedString -> value
+    else -> androidx.compose.ui.text.AnnotatedString(value?.toString() ?: "")
+}

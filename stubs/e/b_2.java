@@ -46,4 +46,10 @@ public final class b_2 extends ComposableLambdas {
     public static long e(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** navArgument(name, builder) (navigation member of this merged class; see compat.NavigationKt) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NamedNavArgument f0(String name, kotlin.jvm.functions.Function1 builder) {
+        return compat.NavigationKt.navArgument(name, builder);
+    }
 }

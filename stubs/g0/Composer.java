@@ -33,7 +33,7 @@ public interface Composer extends g_2 {
     ComposerImpl startRestartGroup(int key);
 
     default <T> T consume(ProvidableCompositionLocal<T> local) {
-        return consume(local.real);
+        return local.current(this);
     }
 
     default boolean changedInt(int value) {

@@ -118,7 +118,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
 
     /** consume */
     default <T> T q(ProvidableCompositionLocal<T> local) {
-        return consume(local.real);
+        return local.current(this);
     }
 
     /** consume */

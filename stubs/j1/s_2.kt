@@ -4,7 +4,8 @@ package j1
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface s_2 : MeasurePolicy {
-    class W(@JvmField val real: MeasurePolicy) : s_2, MeasurePolicy by real
+    class W(@JvmField val real: MeasurePolicy) : s_2, j1.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy,
+        MeasurePolicy by real
 
     companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ package jh;
  * it hands getContext and resumeWith on to that continuation. A coroutine is its own scope too and is
  * handed in as receiver and as completion alike, so the adapter is also a ci.e0_2.
  */
-public final class ContinuationAdapter<T> implements d_2<T>, ci.e0_2 {
+public final class ContinuationAdapter<T> implements d_2<T>, app.convert.e0_2 {
     public final kotlin.coroutines.Continuation<T> delegate;
 
     public ContinuationAdapter(kotlin.coroutines.Continuation<T> delegate) {
@@ -17,7 +17,7 @@ public final class ContinuationAdapter<T> implements d_2<T>, ci.e0_2 {
         if (value instanceof kotlin.coroutines.Continuation && !(value instanceof d_2)) {
             return new ContinuationAdapter<>((kotlin.coroutines.Continuation<Object>) value);
         }
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ci.e0_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof app.convert.e0_2)) {
             return new ci.ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;

@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2<T> {
+public class a_2<T> {
     public final Qualifier a;
     public final KClass<?> b;
     public final Qualifier c;
@@ -37,7 +37,7 @@ public final class a_2<T> {
             @SuppressWarnings("unchecked")
             public T invoke(Scope scope, ParametersHolder parameters) {
                 return (T) definition.invoke(new wj.a_2(scope),
-                        parameters instanceof tj.a_2 ? parameters : new tj.a_2(parameters));
+                        parameters instanceof tj.ParametersHolder ? parameters : new tj.ParametersHolder(parameters));
             }
         };
         this.real = new BeanDefinition<>(uj.b_2.real(scopeQualifier), primaryType, uj.b_2.real(qualifier), onReal,

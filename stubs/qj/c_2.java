@@ -1,12 +1,11 @@
-// Stands for org.koin.core.instance.InstanceFactory: holds the real one made from a BeanDefinition.
+// Stands for org.koin.core.instance.InstanceFactory (instance.Definition is its other name, holding
+// the real one; qj.SingleInstanceFactory and qj.a_2 are the single and factory kinds).
 package qj;
 
 import org.koin.core.instance.InstanceFactory;
 
-public class c_2<T> {
-    public final InstanceFactory<T> real;
-
+public class c_2<T> extends instance.Definition<T> {
     public c_2(InstanceFactory<T> real) {
-        this.real = real;
+        super(real);
     }
 }

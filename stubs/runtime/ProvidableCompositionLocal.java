@@ -7,4 +7,8 @@ public class ProvidableCompositionLocal<T> extends g0.ProvidableCompositionLocal
     public ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<T> real) {
         super(real);
     }
+
+    public ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<T> real, kotlin.jvm.functions.Function1<Object, Object> adapter) {
+        super(real, adapter);
+    }
 }

@@ -7,12 +7,12 @@ import java.util.HashSet;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
-public final class a_2 {
+public class a_2 {
     public final Module real;
     public final boolean a;
-    public final HashSet<qj.c_2<?>> b = new HashSet<qj.c_2<?>>() {
+    public final HashSet<instance.Definition<?>> b = new HashSet<instance.Definition<?>>() {
         @Override
-        public boolean add(qj.c_2<?> factory) {
+        public boolean add(instance.Definition<?> factory) {
             real.prepareForCreationAtStart((SingleInstanceFactory<?>) factory.real);
             return super.add(factory);
         }

@@ -13,4 +13,9 @@ public final class StringBuilders {
         builder.append(d);
         return builder;
     }
+
+    /** builder + a + b + c + d, as appendAll. */
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return appendAll(builder, a, b, c, d);
+    }
 }

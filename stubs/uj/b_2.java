@@ -1,10 +1,11 @@
-// Stands for org.koin.core.qualifier.StringQualifier: a Koin Qualifier; handed to Koin as the real one.
+// Stands for org.koin.core.qualifier.StringQualifier: a Koin Qualifier; handed to Koin as the real one
+// (uj.StringQualifier is the same under its real simple name).
 package uj;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
-public final class b_2 implements Qualifier {
+public class b_2 implements qualifier.Qualifier {
     private final String value;
 
     public b_2(String value) {

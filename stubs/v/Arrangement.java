@@ -2,7 +2,7 @@
 // values and types as in v.d_2.
 package v;
 
-public final class Arrangement {
+public class Arrangement {
     public static final d_2$i a = d_2.a;
     public static final d_2$i Start = d_2.a;
     public static final d_2$j c = d_2.c;
@@ -10,7 +10,7 @@ public final class Arrangement {
     public static final d_2$b e = d_2.e;
     public static final d_2$b Center = d_2.e;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     public static d_2.h_2 spacedBy(float space) {

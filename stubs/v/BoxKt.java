@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxKt {
-    private BoxKt() {
+public class BoxKt {
+    protected BoxKt() {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -4,8 +4,8 @@ package v;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     public static j1.s_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {

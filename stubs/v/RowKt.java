@@ -4,8 +4,8 @@ package v;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class RowKt {
-    private RowKt() {
+public class RowKt {
+    protected RowKt() {
     }
 
     public static j1.s_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s0.f_2.W;
 
-public final class SizeKt {
-    private SizeKt() {
+public class SizeKt {
+    protected SizeKt() {
     }
 
     public static W g(Modifier m) {

@@ -4,8 +4,8 @@ package v;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SpacerKt {
-    private SpacerKt() {
+public class SpacerKt {
+    protected SpacerKt() {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

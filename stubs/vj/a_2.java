@@ -5,7 +5,7 @@ package vj;
 import org.koin.core.registry.ScopeRegistry;
 
 public final class a_2 {
-    public static final uj.b_2 e = new uj.b_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
+    public static final uj.b_2 e = new uj.StringQualifier(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
 
     public final ScopeRegistry real;
     public final wj.a_2 d;

@@ -48,7 +48,7 @@ public final class c0_2 {
      * one of its stand-ins; the adapter's constructor may take the real Moshi or a stand-in of it.
      */
     public static final class GeneratedAdapters implements JsonAdapter.Factory {
-        static final GeneratedAdapters INSTANCE = new GeneratedAdapters();
+        public static final GeneratedAdapters INSTANCE = new GeneratedAdapters();
 
         @Override
         public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {

@@ -22,11 +22,9 @@ public final class f0_2 {
         return BeanDefinitionKt.indexKey(clazz, uj.b_2.real(qualifier), uj.b_2.real(scopeQualifier));
     }
 
-    /** module(createdAtStart = false, moduleDeclaration). */
-    public static sj.a_2 v(Function1 moduleDeclaration) {
-        sj.a_2 module = new sj.a_2(false);
-        moduleDeclaration.invoke(module);
-        return module;
+    /** module(createdAtStart = false, moduleDeclaration), typed as whichever Module name the caller uses. */
+    public static <M extends sj.a_2> M v(Function1 moduleDeclaration) {
+        return inject.Module.create(moduleDeclaration);
     }
 
     /** The root scope that ComponentCallbacks.get() resolves from. */

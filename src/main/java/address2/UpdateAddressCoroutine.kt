@@ -1,7 +1,7 @@
 package address2
 
 import address.AddressDemand
-import address.PhoneDemand
+import address.AddressDemand.PhoneDemand
 import app.result.Result
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope

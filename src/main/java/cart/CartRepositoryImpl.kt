@@ -32,7 +32,7 @@ import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
 import retrofit.coroutines.HttpException
-import stock.StockLimitError
+import app.cart.MaxInCartError as StockLimitError
 import util.toCartResult
 
 class CartRepositoryImpl(
@@ -65,7 +65,7 @@ class CartRepositoryImpl(
     private val state by stateHolder
 
     private val cartFlow: Flow<CartResult<Cart>> = state
-        .combine(catalogueItemDataSource.getSource()) { cartResult, items ->
+        .combine(catalogueItemDataSource.items) { cartResult, items ->
             if (cartResult.data == null || items.isEmpty()) {
                 return@combine cartResult
             }

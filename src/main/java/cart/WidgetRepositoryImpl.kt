@@ -10,7 +10,7 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logging
-import network.ErrorBodyParser
+import parsing.ErrorParser as ErrorBodyParser
 import app.result.CartResult
 import app.result.ErrorResult
 import app.result.FailureResult

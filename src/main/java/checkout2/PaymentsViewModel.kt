@@ -27,7 +27,7 @@ class PaymentsViewModel(
 
             // Any error gives Failed with no payments; a success with a null value still gives
             // Ready with an empty list.
-            state.value = result.exceptionOrNull()?.let {
+            state.value = result.errorOrNull()?.let {
                 PaymentMethodsState.Failed(it, null)
             } ?: PaymentMethodsState.Ready(result.getOrNull() ?: emptyList())
         }
@@ -44,7 +44,7 @@ class PaymentsViewModel(
             val result = setSelectedPayment(selectedPayment.copy())
 
             // On failure the cached payments are kept in Failed so the list stays visible.
-            state.value = result.exceptionOrNull()?.let {
+            state.value = result.errorOrNull()?.let {
                 PaymentMethodsState.Failed(it, payments)
             } ?: PaymentMethodsState.Loading
         }

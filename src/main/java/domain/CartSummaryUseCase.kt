@@ -1,8 +1,8 @@
 package domain
 
 import app.cart.Product
-import app.logging.LogLevel
-import app.logging.Logging
+import logging.Logging.LogLevel
+import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
 import cart.domain.AddToCartUseCase

@@ -15,7 +15,7 @@ import preferences.PreferencesStore
 import app.homepage2.Credits
 import app.homepage2.FetchHomepageUseCase
 import app.homepage2.FetchHomepageWidgetProductsUseCase
-import app.homepage2.GetHomepageWidgetsUseCase
+import app.homepage2.StorageRepository as GetHomepageWidgetsUseCase
 import app.homepage2.GetUserCreditUseCase
 import app.homepage2.ProviderRepository
 import app.homepage2.SessionManager

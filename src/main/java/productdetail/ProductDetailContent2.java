@@ -5,7 +5,7 @@ import app.cart.Product;
 import app.cart.ProductDetail;
 import app.cart.conflict.TopToastKt;
 import app.cart2.BaseCartViewModel;
-import app.cartstate.CartState;
+import app.cart.CartState;
 import app.catalogue.CatalogueFallback;
 import app.catalogue.CatalogueItem;
 import app.dimens.Dimens;

@@ -313,7 +313,7 @@ public final class ProductDetailKt3 {
                         // reports a change or the slot is empty. The pictograph action below
                         // follows the same rule.
                         if (galleryChanged || dismissGallery == g0.g_2.a_2.b) {
-                            dismissGallery = new DismissGalleryAction(galleryShown);
+                            dismissGallery = new ClearFlagAction(galleryShown);
                             innerComposer.w(dismissGallery);
                         }
                         innerComposer.A();
@@ -324,7 +324,7 @@ public final class ProductDetailKt3 {
                         boolean pictographChanged = innerComposer.D(pictographShown);
                         Object dismissPictographSheet = innerComposer.e();
                         if (pictographChanged || dismissPictographSheet == g0.g_2.a_2.b) {
-                            dismissPictographSheet = new DismissPictographSheetAction(pictographShown);
+                            dismissPictographSheet = new ResetVisibleAction(pictographShown);
                             innerComposer.w(dismissPictographSheet);
                         }
                         innerComposer.A();
@@ -463,7 +463,7 @@ public final class ProductDetailKt3 {
                     composerImpl);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
             s0.f_2 scrollModifier = t6.a_2.e0(
-                    s0.e_2.b(s.o1_2.c(v.i1_2.g(modifierCompanion), scrollState), new ProductHeaderModifier()), 0.0F,
+                    s0.e_2.b(s.o1_2.c(v.i1_2.g(modifierCompanion), scrollState), ComposedModifier.Instance), 0.0F,
                     0.0F, 0.0F, ItemSize, 7);
             l2_2 colorsLocal = e0.k_2.a_5;
             s0.f_2 backgroundModifier = t6.a_2.v(scrollModifier, ((e0.j_2) composerImpl.q(colorsLocal)).a());
@@ -560,7 +560,7 @@ public final class ProductDetailKt3 {
             }
             ProductHeaderKt.ProductHeader(productDetail == null ? null : productDetail.product, unavailable,
                     selectedTab, onTabSelected, null,
-                    e.b_2.A(composerImpl, -819912297, new HeaderContent(catalogueItem)), composerImpl,
+                    e.b_2.A(composerImpl, -819912297, new ProductInfoSection(catalogueItem)), composerImpl,
                     0x30000 | dirty & 0x380 | dirty & 0x1c00, 16);
             composerImpl.d(1743502481);
             // unavailable can only be true when catalogueItem is non-null, so this check adds no
@@ -579,9 +579,9 @@ public final class ProductDetailKt3 {
             // header sits in slot 6 (bits 19 to 21). Shifting by 18 moves it into bits 1 to 3, the
             // slot of a first argument. A header flag of 1048576 becomes 4.
             header.L(composerImpl, dirty >> 18 & 0xe);
-            List<ProductDetailTab> sections = buildSections(productDetail);
+            List<ProductTab> sections = buildSections(productDetail);
             u2_2.b(null, null, ((e0.j_2) composerImpl.q(colorsLocal)).a(), 0L, null, 0.0F,
-                    e.b_2.A(composerImpl, -819909431, new SectionTabRow(pagerState, sections, coroutineScope)),
+                    e.b_2.A(composerImpl, -819909431, new ProductTabsContent(pagerState, sections, coroutineScope)),
                     composerImpl, 1572864, 59);
             // The page count and SectionTabRow both come from the same sections list and share
             // pagerState. Tab i and page i therefore always refer to the same section.
@@ -589,7 +589,7 @@ public final class ProductDetailKt3 {
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             w5.b_2.a(size, y4.a_2.f(modifierCompanion), pagerState, false, 1, null, verticalAlignment, null, null,
                     e.b_2.A(composerImpl, -819910190,
-                            new SectionPage(sections, descriptionPage, dirty, contentsPage, similarProductsPage)),
+                            new ProductPagerContent(sections, descriptionPage, dirty, contentsPage, similarProductsPage)),
                     composerImpl, 806903808, 424);
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
             androidx.fragment.app.a_2.g(composerImpl, false, false, false, true);
@@ -608,9 +608,9 @@ public final class ProductDetailKt3 {
     /**
      * Returns two or three tabs, never fewer than Description and SimilarProducts.
      */
-    public static final List<ProductDetailTab> buildSections(ProductDetail productDetail) {
-        ProductDetailTab similarProductsTab = ProductDetailTab.SimilarProducts;
-        ProductDetailTab descriptionTab = ProductDetailTab.Description;
+    public static final List<ProductTab> buildSections(ProductDetail productDetail) {
+        ProductTab similarProductsTab = ProductTab.SimilarProducts;
+        ProductTab descriptionTab = ProductTab.Description;
         // Without nutritional values and ingredients there is nothing to show in the contents tab.
         boolean withoutContents = false;
         if (productDetail != null) {
@@ -631,7 +631,7 @@ public final class ProductDetailKt3 {
         // Description is always first and SimilarProducts always last. Dropping Contents moves
         // SimilarProducts from index 2 to index 1, so pages must be looked up in this list, not by
         // a fixed index.
-        return withoutContents ? ci.g0_2.v(new ProductDetailTab[]{descriptionTab, similarProductsTab})
-                : ci.g0_2.v(new ProductDetailTab[]{descriptionTab, ProductDetailTab.Contents, similarProductsTab});
+        return withoutContents ? ci.g0_2.v(new ProductTab[]{descriptionTab, similarProductsTab})
+                : ci.g0_2.v(new ProductTab[]{descriptionTab, ProductTab.Contents, similarProductsTab});
     }
 }

@@ -20,7 +20,7 @@ import l1.n_2$a;
 import cz.jalbeza.R;
 import app.cart.Product;
 import app.cart.conflict.TopToastKt;
-import app.cartstate.CartState;
+import app.cart.CartState;
 import app.catalogue.CatalogueItem;
 import app.dimens.Spacing;
 import app.product.ui.ProductQuantityKt;

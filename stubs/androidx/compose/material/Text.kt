@@ -124,7 +124,7 @@ fun TextJ(
 @JvmName("Text")
 @Composable
 fun TextJ(
-    text: AnnotatedString?,
+    text: Any?,
     modifier: Modifier? = null,
     color: Long = 0x10L,
     fontSize: Long = 0L,
@@ -144,7 +144,7 @@ fun TextJ(
 ) {
     @Suppress("UNCHECKED_CAST")
     Text(
-        text ?: AnnotatedString(""), modifier ?: Modifier, compat.color(color), compat.textUnit(fontSize), fontStyle as? FontStyle,
+        compat.annotated(text), modifier ?: Modifier, compat.color(color), compat.textUnit(fontSize), fontStyle as? FontStyle,
         compat.fontWeight(fontWeight), fontFamily as? FontFamily, compat.textUnit(letterSpacing),
         textDecoration as? TextDecoration, compat.textAlign(textAlign), compat.textUnit(lineHeight),
         compat.overflow(overflow), softWrap, maxLines, (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},

@@ -10,10 +10,12 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static <T> qj.c_2<T> b(oj.a_2<T> beanDefinition, sj.a_2 module, String mapping, boolean allowOverride) {
-        qj.c_2<T> factory = new qj.c_2<>(new SingleInstanceFactory<>(beanDefinition.real));
+    /** Typed as whichever InstanceFactory name the caller uses (qj.c_2, instance.Definition, ...). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <F extends instance.Definition> F b(oj.a_2 beanDefinition, sj.a_2 module, String mapping, boolean allowOverride) {
+        qj.c_2 factory = new qj.SingleInstanceFactory<>(beanDefinition);
         module.a(mapping, factory, allowOverride);
-        return factory;
+        return (F) factory;
     }
 
     /** The same step on Koin's own BeanDefinition and Module. */

@@ -8,6 +8,7 @@ import cart.domain.RefreshCartUseCase
 import cz.jalbeza.library.auth.model.ClientStatus
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlinx.coroutines.flow.first
 
 internal class RefreshAddressesUseCaseImpl(
     private val refreshDeliveryAddresses: SuspendClearAction,
@@ -45,13 +46,13 @@ internal class RefreshAddressesUseCaseImpl(
 
         return getActiveAddress().let { currentAddress ->
             CartAddressRefresh(
-                previousAddress = previousAddress,
-                currentAddress = currentAddress,
+                previousAddress,
+                currentAddress,
             )
         }
     }
 
     suspend fun getActiveAddress(): String? {
-        return getActiveDeliveryAddress().suspended()?.data?.address
+        return getActiveDeliveryAddress().first()?.data?.address
     }
 }

@@ -7,7 +7,7 @@ import address.DeliveryAddress
 import address.domain.DeliveryAddressRepository
 import addressesmapping.toDomain
 import demandmapping.toDto
-import errormapping.toErrorResult
+import parsing.toErrorResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logging
 import app.result.CartResult

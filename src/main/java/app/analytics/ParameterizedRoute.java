@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 /**
@@ -19,7 +18,7 @@ public abstract class ParameterizedRoute extends AnalyticsEvent {
     }
 
     public ParameterizedRoute(String screenName) {
-        this(screenName, EmptyMap.INSTANCE);
+        this(screenName, MapsKt.emptyMap());
     }
 
     public ParameterizedRoute(String screenName, Map map) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -18,7 +18,7 @@ public abstract class Route extends AnalyticsEvent {
     }
 
     public Route(String buttonName) {
-        this(buttonName, EmptyMap.INSTANCE);
+        this(buttonName, MapsKt.emptyMap());
     }
 
     public Route(String buttonName, Map map) {

@@ -22,7 +22,7 @@ internal suspend fun addProductCoroutine(product: Product, viewModel: CartViewMo
     // Errors other than MaxInCartError are ignored.
     result.errorOrNull()?.let { error ->
         if (error is MaxInCartError) {
-            viewModel.cartState.value = CartState.Error(error)
+            viewModel.cartState.value = CartState.Shown(error)
             // Replacing the job restarts the 3-second hide timer on repeated errors.
             viewModel.pricesJob?.cancel()
             viewModel.pricesJob = viewModel.viewModelScope.launch {

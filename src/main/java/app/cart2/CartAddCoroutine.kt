@@ -2,10 +2,10 @@ package app.cart2
 
 import androidx.lifecycle.viewModelScope
 import app.cart.Product
-import errors.ProductError
+import app.cart.MaxInCartError as ProductError
 import kotlinx.coroutines.launch
 import app.result.Outcome
-import states.CartState
+import app.cart.CartState
 
 fun ResolveUnavailableProductViewModel.cartAdd(
     product: Product
@@ -17,7 +17,7 @@ fun ResolveUnavailableProductViewModel.cartAdd(
             // The toast is shown only for ProductError failures on products other than the
             // selected one.
             if (product != selectedProduct.value && error is ProductError) {
-                toastState.value = CartState.Failed(error)
+                toastState.value = CartState.Shown(error)
                 // Cancelling the pending reset restarts the three-second window for each new
                 // error.
                 cartJob?.cancel()

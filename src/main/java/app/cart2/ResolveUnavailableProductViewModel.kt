@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart.Product
 import app.cart.StockStatus
 import app.shop.data.IdLoader
-import app.shop.data.ProductKey
+import app.shop.data.ItemMatcher as ProductKey
 import cart.domain.AddToCartUseCase
 import cart.domain.CartItemAdder
 import cart.domain.CartRepositories
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.result.Outcome
 import scopes.ScopeProvider
-import states.CartState
+import app.cart.CartState
 
 class ResolveUnavailableProductViewModel(
     private val productId: Long,
@@ -71,7 +71,7 @@ class ResolveUnavailableProductViewModel(
         emitAll(
             combine(
                 getAlternativeProducts.getAlternativeProducts(productId),
-                getProductDetail(ProductKey.ById(productId))
+                getProductDetail(ProductKey.IdMatcher(productId))
             ) { alternativesState, productState ->
                 val product = productState.dataOrNull()
                 val alternativeProducts = alternativesState.dataOrNull()

@@ -2,7 +2,7 @@ package app.cart3;
 
 import a7.j2_2;
 
-import analytics.ScreenEvents;
+import analytics.AnalyticsTracker;
 
 import android.content.Context;
 
@@ -65,7 +65,7 @@ import screens.Screen;
 
 import theme.Spacing;
 
-import tracking.ScreenTracking;
+import app.base.LocalLogEventUseCaseKt;
 
 import ui.IconButtonKt;
 import app.toast.ImageBackgroundKt;
@@ -117,8 +117,8 @@ public final class HomeScreen {
     int dirtyFlags = ($changed & 3670016) == 0 ? $dirty | (composer$iv.D(onSimilarProductsClick) ? 1048576 : 524288) : $dirty;
     // Skips recomposition only when no parameter changed and the composer allows skipping.
     if (((dirtyFlags & 2995931) != 599186) || !composer$iv.p()) {
-      ScreenTracking.TrackScreen(Screen.HOME, composer$iv, 8);
-      ScreenEvents analytics = (ScreenEvents) composer$iv.q(ScreenTracking.LocalLogEventUseCase);
+      LocalLogEventUseCaseKt.LogScreenEvent(Screen.HOME, composer$iv, 8);
+      AnalyticsTracker analytics = (AnalyticsTracker) composer$iv.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
       Context context = (Context) composer$iv.q(e0_2.b_5);
       // The instance is created only when the cached slot holds g0.g_2.a_2.b or the check returns
       // true. Otherwise the same HomepageViewModel is reused across recompositions.
@@ -207,7 +207,7 @@ public final class HomeScreen {
           int changed = ((Number) changedArg).intValue();
           if (((((changed & 14) == 0 ? changed | (composer2.D(padding) ? 4 : 2) : changed) & 91) != 18) || !composer2.p()) {
             s0.f_2.a_2 companion = s0.f_2.a_2.d;
-            s0.f_2 contentModifier = t6.a_2.Z(o1_2.c(s0.e_2.b(companion, HomeContentModifier.INSTANCE), scaffoldState), padding);
+            s0.f_2 contentModifier = t6.a_2.Z(o1_2.c(s0.e_2.b(companion, new CartRowModifier()), scaffoldState), padding);
             composer2.d(-1113030915);
             j1.s_2 columnMeasurePolicy = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, composer2);
             composer2.d(1376089394);
@@ -272,7 +272,7 @@ public final class HomeScreen {
             a1.c_2 profileIcon = aj.h_2.b0(cz.jalbeza.R.drawable.ic_profile, composer2);
             // ProfileClick gets the shared sheet state and the client status, so tapping the
             // profile icon can open the dialog instead of calling onProfileClick.
-            ProfileClick profileClick = new ProfileClick(analytics, onProfileClick, clientStatus$delegate, sheetState$delegate);
+            LoginGatedAction profileClick = new LoginGatedAction(analytics, onProfileClick, clientStatus$delegate, sheetState$delegate);
             s0.b_2 endAlignment = s0.a_2.a_3.d;
             IconButtonKt.IconButton(profileIcon, profileClick, new v.h_2(endAlignment, false), null, composer2, 8, 8);
             b1.m_2.e(composer2);
@@ -288,10 +288,10 @@ public final class HomeScreen {
               DayPart greeting = (DayPart) viewModel.greeting.getValue();
               Double creditsBalance = (Double) viewModel.creditsBalance.getValue();
               GeneralConfiguration.CallCenter callCenter = (GeneralConfiguration.CallCenter) viewModel.callCenter.getValue();
-              HomeScreen.GreetingSection(new EmptyAddressBannerClick(analytics, onEmptyAddressBannerClick), new AddressClick(analytics, onAddressBannerClick), greeting, addressBanner, creditsBalance, callCenter,
-                      new CallCenterClick(analytics, viewModel, context), ((e.b_2) null).A(composer2, -819888658, new PromotionsContent(viewModel, onBannerClick, analytics)),
-                      ((e.b_2) null).A(composer2, -819889960, new CategoriesContent(viewModel, onCategoryClick, onProductClick, cartViewModel, onSimilarProductsClick, dirtyFlags, widgetProducts$delegate)),
-                      new GreetingClick(viewModel), null, composer2, 113250304, 0, 1024);
+              HomeScreen.GreetingSection(new TrackedDismissAction(analytics, onEmptyAddressBannerClick), new TrackedAction(analytics, onAddressBannerClick), greeting, addressBanner, creditsBalance, callCenter,
+                      new DialPhoneAction(analytics, viewModel, context), ((e.b_2) null).A(composer2, -819888658, new CartProductsList(viewModel, onBannerClick, analytics)),
+                      ((e.b_2) null).A(composer2, -819889960, new CartProductsPage(viewModel, onCategoryClick, onProductClick, cartViewModel, onSimilarProductsClick, dirtyFlags, widgetProducts$delegate)),
+                      new ResetCartAction(viewModel), null, composer2, 113250304, 0, 1024);
               composer2.A();
             }
             composer2.d(-3687241);
@@ -300,7 +300,7 @@ public final class HomeScreen {
             // The selected-product state is built once from widgetProducts$delegate and
             // cartViewModel and then kept. Its value decides whether the product sheet shows.
             if (selectedProductState == empty) {
-              selectedProductState = j2_2.v(new SelectedProduct(widgetProducts$delegate, cartViewModel));
+              selectedProductState = j2_2.v(new FindCartProductAction(widgetProducts$delegate, cartViewModel));
               composer2.w(selectedProductState);
             }
             composer2.A();
@@ -308,7 +308,7 @@ public final class HomeScreen {
             composer2.d(-1444229275);
             // No product sheet is shown while nothing is selected.
             if (product != null) {
-              ProductSheetKt.ProductSheet(product, cartViewModel.getCartBar().hidden, new ProductSheetDismiss(cartViewModel), new ProductSheetIncrease(cartViewModel), new ProductSheetDecrease(cartViewModel), cartViewModel.getCart(), new ProductSheetDetail(cartViewModel),
+              ProductSheetKt.ProductSheet(product, cartViewModel.getCartBar().hidden, new HideBottomSheetReference(cartViewModel), new AddProductWithCountReference(cartViewModel), new RemoveProductWithCountReference(cartViewModel), cartViewModel.getCart(), new CloseTopToastReference(cartViewModel),
                       composer2, 0);
             }
             composer2.A();
@@ -320,7 +320,7 @@ public final class HomeScreen {
             // Each handler is rebuilt when the check on sheetState$delegate returns true or
             // nothing is cached yet. Otherwise the cached instance is reused.
             if (confirmChanged || onConfirm == empty) {
-              onConfirm = new SheetConfirmClick(sheetState$delegate);
+              onConfirm = new HideSheetAction(sheetState$delegate);
               composer2.w(onConfirm);
             }
             composer2.A();
@@ -329,7 +329,7 @@ public final class HomeScreen {
             boolean dismissChanged = composer2.D(sheetState$delegate);
             Object onDismiss = composer2.e();
             if (dismissChanged || onDismiss == empty) {
-              onDismiss = new SheetDismissClick(sheetState$delegate);
+              onDismiss = new ResetSheetAction(sheetState$delegate);
               composer2.w(onDismiss);
             }
             composer2.A();
@@ -360,7 +360,7 @@ public final class HomeScreen {
             // The cart bar is added only while the bar is not hidden. ProductSheet receives the
             // same hidden flag.
             if (!cartViewModel.getCartBar().hidden) {
-              s0.f_2 cartBarModifier = s0.e_2.b(companion, CartBarModifier.INSTANCE);
+              s0.f_2 cartBarModifier = s0.e_2.b(companion, new CartBadgeModifier());
               composer2.d(-1990474327);
               j1.s_2 cartBarMeasurePolicy = v.i_2.c(startAlignment, false, composer2);
               composer2.d(1376089394);
@@ -381,7 +381,7 @@ public final class HomeScreen {
               com.microsoft.identity.client.a_2.d(0, cartBarMaterializer,
                       c4.c_2.b(composer2, composer2, cartBarMeasurePolicy, setMeasurePolicy, composer2, cartBarDensity, setDensity, composer2, cartBarLayoutDirection, setLayoutDirection, composer2, cartBarViewConfiguration, setViewConfiguration, composer2), composer2,
                       2058660585, -1253629305);
-              CartBarKt.CartBar(cartViewModel.getCart(), new CartBarClick(cartViewModel), composer2, 0);
+              CartBarKt.CartBar(cartViewModel.getCart(), new CloseTopToastAction(cartViewModel), composer2, 0);
               composer2.A();
               composer2.A();
               composer2.B();
@@ -575,7 +575,7 @@ public final class HomeScreen {
       // handler receives the banner and both address callbacks.
       if (addressBanner != null) {
         m1_2.a(i1_2.j(modifierCompanion, Spacing.large), composer3, 0);
-        AddressSectionKt.AddressSection(addressBanner.address, addressBanner.timeSlot, new AddressBannerClick(addressBanner, onEmptyAddressBannerClick, onAddressBannerClick), i1_2.h(modifierCompanion, 1.0F), composer3, 3136, 0);
+        AddressSectionKt.AddressSection(addressBanner.address, addressBanner.timeSlot, new NullGatedAction(addressBanner, onEmptyAddressBannerClick, onAddressBannerClick), i1_2.h(modifierCompanion, 1.0F), composer3, 3136, 0);
       }
       composer3.O(false);
       composer3.d(-1475523837);
@@ -584,7 +584,7 @@ public final class HomeScreen {
         m1_2.a(i1_2.j(modifierCompanion, Spacing.large), composer3, 0);
         // $dirty >> 12 & 14 moves the creditsBalance slot (bits 13-15) into the first argument's
         // slot. The value 432 = 6 << 3 | 6 << 6 marks the second and third arguments with 6.
-        CreditsBalanceWidget.CreditsBalance(creditsBalance, ProfileApi.INSTANCE, i1_2.h(modifierCompanion, 1.0F), composer3, $dirty >> 12 & 14 | 432, 0);
+        CreditsBalanceWidget.CreditsBalance(creditsBalance, EmptyAction.Instance, i1_2.h(modifierCompanion, 1.0F), composer3, $dirty >> 12 & 14 | 432, 0);
       }
       androidx.fragment.app.a_2.g(composer3, false, false, false, true);
       composer3.O(false);
@@ -640,7 +640,7 @@ public final class HomeScreen {
     if (endRestartGroup != null) {
       // modifier2 may already be the replaced default here. i still carries the omitted bit, so
       // the rerun arrives at the same value.
-      endRestartGroup.d = new GreetingSectionBlock(onEmptyAddressBannerClick, onAddressBannerClick, greeting, addressBanner, creditsBalance, callCenter, onCallClick, promotions, categories, onGreetingClick, modifier2, $changed, $changed1, i);
+      endRestartGroup.d = new CartSectionContent(onEmptyAddressBannerClick, onAddressBannerClick, greeting, addressBanner, creditsBalance, callCenter, onCallClick, promotions, categories, onGreetingClick, modifier2, $changed, $changed1, i);
     }
   }
 
@@ -686,7 +686,7 @@ public final class HomeScreen {
     if (endRestartGroup != null) {
       // The restart block passes the original $changed and i, so a rerun decides again whether to
       // replace the modifier.
-      endRestartGroup.d = new CartPlaceholderContent2(modifier3, $changed, i);
+      endRestartGroup.d = new CartPlaceholderContent(modifier3, $changed, i);
     }
   }
 

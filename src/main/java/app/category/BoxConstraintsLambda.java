@@ -9,7 +9,7 @@ import app.cart.Product;
 
 import ui.sizing.SizeCalculator;
 
-import state.CartState;
+import app.cart.CartState;
 
 import app.cart.conflict.TopToastKt;
 

@@ -10,7 +10,7 @@ import rh.Function1;
 import rh.Function2;
 import s0.Modifier;
 import sh.Lambda;
-import state.CartState;
+import app.cart.CartState;
 
 /**
  * Re-runs CategoryScreens.ProductList with the arguments captured at the first call, so every

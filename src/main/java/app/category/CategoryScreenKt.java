@@ -18,9 +18,8 @@ import components.TopAppBarScrollBehavior;
 import enums.EnumValues;
 
 import app.analytics.AnalyticsEvent;
-import events.CategoriesScreenEvent;
-import events.MainCategoriesTabEvent;
-import events.SpecialCategoriesTabEvent;
+import app.analytics.MainCategories;
+import app.analytics.SpecialCategories;
 
 import g0.k2;
 
@@ -209,7 +208,7 @@ public final class CategoryScreenKt {
             // below.
             g0.v0_2 state = j2_2.r(viewModel.state, composerImpl);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarKt.rememberScrollBehavior(composerImpl);
-            LocalLogEventUseCaseKt.LogScreenEvent(CategoriesScreenEvent.INSTANCE, composerImpl, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(app.analytics.Categories.instance, composerImpl, 8);
             int changedFlags = composable0;
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
@@ -413,12 +412,12 @@ public final class CategoryScreenKt {
                     // Tab 0 logs MainCategoriesTabEvent and tab 1 logs SpecialCategoriesTabEvent.
                     // Any other index throws before anything is tracked or scrolled.
                     if (tab == 0) {
-                        event = MainCategoriesTabEvent.INSTANCE;
+                        event = MainCategories.instance;
                     } else {
                         if (tab != 1) {
                             throw new IllegalStateException(("There is no such tab: " + tab).toString());
                         }
-                        event = SpecialCategoriesTabEvent.INSTANCE;
+                        event = SpecialCategories.instance;
                     }
                     tracker.track(event);
                     // The scroll is launched as a coroutine, so the tap returns at once and the

@@ -7,7 +7,7 @@ import app.base.LocalLogEventUseCaseKt;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.k1_2$a;
 
-import basket.CartState;
+import app.cart.CartState;
 
 import app.cart2.BaseCartViewModel;
 
@@ -277,15 +277,15 @@ public final class CategoryScreens {
                             s0.f_2 barModifier = s0.e_2.b(s0.f_2.a_2.d, CollapsingTopBarModifier.INSTANCE);
                             TopAppBarKt.CollapsingTopAppBar(topAppBarBehavior, title, barModifier, 0,
                                     e.b_2.A(barComposer, -819888620,
-                                            new CollapsingBarNavigation(searchEnabled, onBackClick, finalDirty)),
+                                            new ConditionalActionContent(searchEnabled, onBackClick, finalDirty)),
                                     e.b_2.A(barComposer, -819888200,
-                                            new CollapsingBarActions((k2) state, tracker, sortingDialogVisible)),
+                                            new SortBarContent((k2) state, tracker, sortingDialogVisible)),
                                     loading, barComposer, 221192, 8);
                         } else {
                             barComposer.d(1777967076);
                             TopAppBarKt.SimpleTopAppBar(s0.e_2.b(s0.f_2.a_2.d, SimpleTopBarModifier.INSTANCE),
                                     e.b_2.A(barComposer, -819892102,
-                                            new SimpleBarNavigation(searchEnabled, onBackClick, finalDirty)),
+                                            new OptionalActionContent(searchEnabled, onBackClick, finalDirty)),
                                     null, barComposer, 48, 4);
                         }
                         // Each branch above calls d once with its own key, and this single A()
@@ -407,7 +407,7 @@ public final class CategoryScreens {
                                 // callback, so an unchanged caller lambda reuses the same wrapper
                                 // instance.
                                 if (subCategoryChanged || subCategoryAction == g0.g_2.a_2.b) {
-                                    subCategoryAction = new SortAction(onSubCategoryClick);
+                                    subCategoryAction = new ProductNameSelector(onSubCategoryClick);
                                     contentComposer.w(subCategoryAction);
                                 }
                                 contentComposer.A();
@@ -437,7 +437,7 @@ public final class CategoryScreens {
                                 // the null modifier passed here is replaced with s0.f_2.a_2.d.
                                 CategoryScreens.ProductList(categories, products, widgetTitle, widgetProducts,
                                         cartState, loadingMore, subCategoryClick, productClick, addToCart, updateCart,
-                                        (rh.l_2) similarAction, new RemoveAction(cartViewModel),
+                                        (rh.l_2) similarAction, new RemoveProductFromCartRef(cartViewModel),
                                         new RetryAction(viewModel), cartViewModel.getPricesState().comparator, null,
                                         contentComposer, 4168, 0, 16384);
                                 contentComposer.A();
@@ -455,7 +455,7 @@ public final class CategoryScreens {
                         // decides whether it shows.
                         List<Ordering> orderings = CategoryScreens.getState((k2) state).ordering;
                         boolean sortingShown = (Boolean) sortingDialogVisible.getValue();
-                        SortBarInvoker sortSelected = new SortBarInvoker(viewModel, tracker, sortingDialogVisible);
+                        ProductClickLambda sortSelected = new ProductClickLambda(viewModel, tracker, sortingDialogVisible);
                         g0.v0_2<Boolean> visibleState = sortingDialogVisible;
                         contentComposer.d(-3686930);
                         boolean visibleChanged = contentComposer.D(visibleState);
@@ -497,9 +497,9 @@ public final class CategoryScreens {
                         // lists.
                         if (selectedProduct != null) {
                             ProductSheetKt.ProductSheet(selectedProduct, cartViewModel.getPricesState().comparator,
-                                    new AddToCartHandler(cartViewModel), new BuyMoreHandler(cartViewModel),
-                                    new KeyChangeHandler(cartViewModel), cartViewModel.getCartState(),
-                                    new ChangeAmountHandler(cartViewModel), contentComposer, 0);
+                                    new AddProductToCartRef(cartViewModel), new RemoveProductFromCartRef(cartViewModel),
+                                    new HideCumulativePricesFunction(cartViewModel), cartViewModel.getCartState(),
+                                    new CloseTopToastRef(cartViewModel), contentComposer, 0);
                         }
                         contentComposer.A();
                         // This reads viewModel.error, not ViewState.error. The two drive different
@@ -637,7 +637,7 @@ public final class CategoryScreens {
         if (scope != null) {
             // The callback receives the modifier after substitution, together with the original
             // changed, changed1 and defaults.
-            scope.d = new ProductListRecompose(categories, products, widgetTitle, widgetProducts, cartState,
+            scope.d = new CartScreenUpdater(categories, products, widgetTitle, widgetProducts, cartState,
                     loadingMore, onSubCategoryClick, onProductClick, addToCart, updateCartItem,
                     onSimilarProductsClick, removeFromCart, retryAction, retryMoreFlow, actualModifier, changed,
                     changed1, defaults);
@@ -719,7 +719,7 @@ public final class CategoryScreens {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new CategoryLoadingRecompose(actualModifier, changed, defaults);
+            scope.d = new ProductsSectionWrapper(actualModifier, changed, defaults);
         }
     }
 
@@ -734,12 +734,12 @@ public final class CategoryScreens {
             composerImpl.t();
         } else {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
-            ToolbarButtons.INSTANCE.BackButton(new BackHandlerAction(tracker, onBackClick), null, composerImpl, 512,
+            ToolbarButtons.INSTANCE.BackButton(new DismissAfterAction(tracker, onBackClick), null, composerImpl, 512,
                     2);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new BackHandlerRecompose(onBackClick, changed);
+            scope.d = new ActionButtonWrapper(onBackClick, changed);
         }
     }
 
@@ -978,7 +978,7 @@ public final class CategoryScreens {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new NotLoggedInRecompose(categoryTitle, onLoginClick, changed);
+            scope.d = new TitledContentWrapper(categoryTitle, onLoginClick, changed);
         }
     }
 

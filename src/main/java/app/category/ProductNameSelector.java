@@ -12,7 +12,7 @@ import sh.Lambda;
 /**
  * Adapts a category callback to one that takes a string.
  */
-public final class ProductNameSelector extends Lambda implements Function1 {
+public final class ProductNameSelector extends Lambda implements rh.l_2 {
     public final Function1<String, Unit> onNameSelected;
 
     public ProductNameSelector(Function1<? super String, Unit> onNameSelected) {

@@ -3,7 +3,7 @@ package app.category;
 import app.cart.Product;
 import app.productdetail.ui.CartUiKt;
 import cz.jalbeza.R;
-import events.ScreenEvents;
+import app.analytics.SimilarProducts;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class SimilarProductsScreen {
             final SimilarProductsViewModel similarProductsViewModel = (SimilarProductsViewModel) viewModel;
             CartResult cartResult = (CartResult) similarProductsViewModel.similarProducts.getValue();
             // Runs every time the body runs, not just once per screen visit.
-            LocalLogEventUseCaseKt.LogScreenEvent(ScreenEvents.similarProducts, startRestartGroup, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(SimilarProducts.instance, startRestartGroup, 8);
             String title = e.b_2.o0(R.string.categories_similarProducts_title, new Object[]{productName}, startRestartGroup);
             boolean loading = cartResult.loading;
             List products = (List) cartResult.getData();

@@ -6,7 +6,7 @@ import app.catalogue.data.combineWithCache
 import app.catalogue.mergeWithCache
 import app.convert.toWidget
 import app.dispatchers.DispatcherProvider
-import app.error.ErrorParser
+import parsing.ErrorParser
 import app.homepage2.HomepageRepository
 import app.homepage3.Banner
 import app.homepage3.Homepage

@@ -115,7 +115,7 @@ internal fun ForceLoginInternalBottomSheet(
                 ) { ErrorBottomSheetContent(onClearError) }
             } else {
                 // Uses the server's detail message when present, otherwise the generic error text.
-                val message = (destination as? ApiError)?.detail?.message ?: stringResource(R.string.common_errorContent_message)
+                val message = (destination as? ApiError)?.body?.message ?: stringResource(R.string.common_errorContent_message)
                 InfoBottomSheetContent.rememberInfoData(
                     null,
                     painterResource(R.drawable.ic_info_circle_error),

@@ -9,7 +9,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.flow.first
 import logging.Logging
-import version.VersionName
+import model.VersionName
 
 class OnboardingPagesFilter(
         private val getConfiguration: Configuration2,

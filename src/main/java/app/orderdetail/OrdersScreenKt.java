@@ -20,7 +20,7 @@ import dimens.Dimens;
 import errors.ErrorResultException;
 
 import events.OrderClickEvent;
-import events.OrdersScreenEvent;
+import app.analytics.ProfileOrders;
 
 import java.util.Objects;
 
@@ -189,7 +189,7 @@ public final class OrdersScreenKt {
             restarted.O(false);
             OrderListViewModel orderListViewModel = (OrderListViewModel) viewModel;
             TopBarState topBarState = TopBarKt.rememberTopBarState(restarted);
-            LocalLogEventUseCaseKt.LogScreenEvent(OrdersScreenEvent.INSTANCE, restarted, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(ProfileOrders.instance, restarted, 8);
             int changedFlags = i1;
             final class OrdersScreenTopBarContent extends sh.l_2 implements rh.p_2 {
                 public OrdersScreenTopBarContent() {

@@ -202,7 +202,7 @@ public final class ProfileScreen {
                         boolean callbackChanged = sectionComposer.D(addressesClick);
                         Object remembered = sectionComposer.e();
                         if (callbackChanged || remembered == g0.g_2.a_2.b) {
-                            remembered = new AddressesClickCallback(addressesClick);
+                            remembered = new ActionForwarder(addressesClick);
                             sectionComposer.w(remembered);
                         }
                         sectionComposer.A();
@@ -435,7 +435,7 @@ public final class ProfileScreen {
             AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             // One OrdersItemClick serves both branches, so clicks go the same way whatever the
             // counts.
-            OrdersItemClick itemClick = new OrdersItemClick(logEventUseCase, onOrdersClick);
+            OrdersItemClick itemClick = new TrackedRetryAction(logEventUseCase, onOrdersClick);
             // Active orders are shown as a label, otherwise the total count as subtitle
             if (activeOrdersCount != 0) {
                 // Any nonzero count takes this branch, negative included.
@@ -454,7 +454,7 @@ public final class ProfileScreen {
         g0.j1_2 scope = composer.R();
         if (scope != null) {
             // Captures the original changed, not dirty.
-            scope.d = new OrdersItemRestart(activeOrdersCount, ordersCount, onOrdersClick, changed);
+            scope.d = new OrdersBannerRecomposer(activeOrdersCount, ordersCount, onOrdersClick, changed);
         }
     }
 
@@ -469,11 +469,11 @@ public final class ProfileScreen {
         } else {
             AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_privacy_label, null,
-                    new PrivacyItemClick(logEventUseCase, onPrivacySettingsClick), composer, 0, 2);
+                    new TrackedCatalogueAction(logEventUseCase, onPrivacySettingsClick), composer, 0, 2);
         }
         g0.j1_2 scope = composer.R();
         if (scope != null) {
-            scope.d = new PrivacyItemRestart(onPrivacySettingsClick, changed);
+            scope.d = new OrdersEmptyStateRecomposer(onPrivacySettingsClick, changed);
         }
     }
 
@@ -545,7 +545,7 @@ public final class ProfileScreen {
         }
         g0.j1_2 scope = composer.R();
         if (scope != null) {
-            scope.d = new ClientInfoRestart(profile, onAddressesClick, changed);
+            scope.d = new ProfileSectionContentWrapper(profile, onAddressesClick, changed);
         }
     }
 

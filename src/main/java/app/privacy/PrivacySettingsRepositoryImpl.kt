@@ -11,6 +11,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.flow.first
 import privacy.FeatureDataSource
+import parsing.toErrorResult
 import retrofit.coroutines.HttpException
 
 /**

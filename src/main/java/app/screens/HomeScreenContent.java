@@ -46,9 +46,10 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         ComposableScreenChecks.checkArguments((Number) changed, animatedScope, "$this$composableScreen", backStackEntry, "it");
         UriHandler uriHandler = (UriHandler) composer2.consume(CompositionLocalsKt.getLocalUriHandler());
         DeepLinkRouter router = new DeepLinkRouter(uriHandler, rootController, tabController, environmentUrl);
-        HomeScreen.Content(new NavigateToHome(rootController), new NavigateToSavedRoute(rootController), new NavigateToProfile(tabController),
-                new HandleLinkReference(router), new NavigateToCategoryDetail(tabController), new ProductDetailNavigateAction(rootController),
-                new SimilarProductsNavigateAction(rootController), g0.h_2.of(composer2), 0);
+        HomeScreen.Content(Callbacks.of(new NavigateToHome(rootController)), Callbacks.of(new NavigateToSavedRoute(rootController)),
+                Callbacks.of(new NavigateToProfile(tabController)), Callbacks.of(new HandleLinkReference(router)),
+                Callbacks.of(new NavigateToCategoryDetail(tabController)), Callbacks.of(new ProductDetailNavigateAction(rootController)),
+                Callbacks.of(new SimilarProductsNavigateAction(rootController)), g0.h_2.of(composer2), 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cart.Product;
 import app.catalogue.Category;
-import state.CartState;
+import app.cart.CartState;
 import theme.Dimens;
 import app.cart.conflict.TopToastKt;
 import v.i1_2;

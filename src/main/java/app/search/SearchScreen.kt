@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import cz.jalbeza.R
 import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsScreen
+import app.analytics.Search
 import app.base.LocalLogEventUseCase
 import app.base.logScreenEvent as TrackScreen
 import app.cart.CartState
@@ -83,7 +83,7 @@ fun SearchScreen(
     // TextFieldValue is kept here because it also carries the cursor and selection.
     var textFieldValue by remember { mutableStateOf(TextFieldValue(viewModel.query.value)) }
 
-    TrackScreen(AnalyticsScreen.Search)
+    TrackScreen(Search.instance)
 
     // Collection lasts as long as this composable stays composed. It restarts only if a different
     // view model instance is returned.

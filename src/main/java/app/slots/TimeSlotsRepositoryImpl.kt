@@ -2,7 +2,7 @@ package app.slots
 
 import app.convert.toTimeSlots
 import logging.Logging
-import app.networking.ErrorBodyParser
+import parsing.ErrorParser as ErrorBodyParser
 import app.refresh.ResultSource
 import app.result.ErrorResult
 import app.result.FailureResult
@@ -38,7 +38,7 @@ class TimeSlotsRepositoryImpl(
             Result(
                 Result.Failure(
                     exception.response()?.errorBody()?.let {
-                        ErrorBodyParser.fromJson(it)
+                        ErrorBodyParser.parse(it)
                     } ?: ErrorResult(),
                     null
                 )

@@ -13,7 +13,7 @@ import rh.Function2;
 import rh.Function3;
 import sh.Intrinsics;
 import sh.Lambda;
-import state.CartState;
+import app.cart.CartState;
 
 /**
  * Picks the content for each UiState. Idle shows the skeleton, Available the unavailable-products

@@ -4,7 +4,7 @@ import app.cart2.ResolveUnavailableProductViewModel;
 import fh.Unit;
 import rh.Function0;
 import sh.Lambda;
-import state.CartState;
+import app.cart.CartState;
 
 /**
  * Replaces toastState with Cleared and carries the current snapshot forward.
@@ -22,7 +22,7 @@ public final class ClearLoginErrorAction extends Lambda implements Function0 {
         ResolveUnavailableProductViewModel resolveUnavailableProductViewModel = this.$viewModel;
         // The snapshot comes from the state being replaced, so it must be read before the setValue
         // below.
-        CartState.Cleared cleared = new CartState.Cleared(((CartState) resolveUnavailableProductViewModel.toastState.getValue()).getSnapshot());
+        CartState.Loaded cleared = new CartState.Loaded(((CartState) resolveUnavailableProductViewModel.toastState.getValue()).getSnapshot());
         resolveUnavailableProductViewModel.toastState.setValue(cleared);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import app.toast.TopAppBarKt;
 
 import c0.f1_2;
 
-import cartstate.CartState;
+import app.cart.CartState;
 
 import catalog.ProductInfo;
 
@@ -303,7 +303,7 @@ public final class ProductComposablesKt {
                         String title = ((e.b_2) null).n0(titleRes, barComposer);
                         s0.f_2 titleModifier = s0.e_2.b(s0.f_2.a_2.d, TopBarTitleSemantics.INSTANCE);
                         TopAppBarKt.TopAppBar(scrollBehavior, title, titleModifier, 0,
-                                ((e.b_2) null).A(barComposer, -819890830, new BackNavigationIcon(tracker, onBackClick)),
+                                ((e.b_2) null).A(barComposer, -819890830, new ToastHost(tracker, onBackClick)),
                                 null, false, barComposer, 24584, 104);
                     }
                     return fh.l_2.a;
@@ -481,7 +481,7 @@ public final class ProductComposablesKt {
                 boolean inputsChanged = startedComposer.D(onAddToCartClick) | startedComposer.D(product);
                 Object onClick = startedComposer.X();
                 if (inputsChanged || onClick == g0.g_2.a_2.b) {
-                    onClick = new AddToCartClickAction(onAddToCartClick, product);
+                    onClick = new ProductDetailAction(onAddToCartClick, product);
                     startedComposer.x0(onClick);
                 }
                 startedComposer.O(false);
@@ -494,7 +494,7 @@ public final class ProductComposablesKt {
         j1_2 scope = startedComposer.R();
         if (scope != null) {
             // Restarts with the same arguments and the caller's original flags.
-            scope.d = new ProductCartControlsRecomposer(product, onAddToCartClick, onRemoveFromCartClick, changed);
+            scope.d = new ProductBlockUpdater(product, onAddToCartClick, onRemoveFromCartClick, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public final class ProductComposablesKt {
         // The bottom inset is the measured button height once known and 0 before that. The list is
         // laid out once without it and again after ButtonBoundsUpdater stores a size.
         w.e_2.a(null, null, t6.a_2.h(0.0F, 0.0F, 0.0F, buttonHeightDp == null ? 0 : buttonHeightDp.d, 7), false, null,
-                null, null, new UnavailableProductsListContent(list, tileSize, onAddToCartClick, onRemoveFromCartClick,
+                null, null, new LazyProductListContent(list, tileSize, onAddToCartClick, onRemoveFromCartClick,
                         onSelectProductClick, onProductClick),
                 startedComposer, 0, 123);
         androidx.fragment.app.a_2.g(startedComposer, false, false, true, false);
@@ -686,7 +686,7 @@ public final class ProductComposablesKt {
         // Keyed on the bounds holder, which is remembered once above, so in practice the updater
         // is created a single time.
         if (boundsChanged || onPositioned == empty) {
-            onPositioned = new ButtonBoundsUpdater(bounds$delegate);
+            onPositioned = new SizeChangeListener(bounds$delegate);
             startedComposer.x0(onPositioned);
         }
         startedComposer.O(false);
@@ -709,7 +709,7 @@ public final class ProductComposablesKt {
         j1_2 scope = startedComposer.R();
         if (scope != null) {
             // Both flag words are captured, so slots in changed1 survive a restart as well.
-            scope.d = new UnavailableProductsContentRecomposer(state, list, product, originalCount, resolved,
+            scope.d = new ProductListUpdater(state, list, product, originalCount, resolved,
                     cartState, onCartStateDismiss, onAddToCartClick, onRemoveFromCartClick, onSelectProductClick,
                     onConfirmClick, onProductClick, changed, changed1);
         }

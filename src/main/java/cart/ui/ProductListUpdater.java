@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cart.Product;
 import app.cart2.ResolveUnavailableProductViewModel;
-import app.state.CartState;
+import app.cart.CartState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

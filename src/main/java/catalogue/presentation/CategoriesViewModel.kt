@@ -53,7 +53,7 @@ class CategoriesViewModel(
         // Runs once per ViewModel on the io dispatcher; refreshCart() starts only after
         // refreshCategories() returns, and both stop when viewModelScope is cancelled.
         viewModelScope.launch(dispatcherProvider.io()) {
-            refreshCategories()
+            refreshCategories.refreshAsync()
             refreshCart()
         }
     }

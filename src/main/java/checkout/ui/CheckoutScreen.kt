@@ -39,7 +39,7 @@ import app.toast.TopAppBarScrollBehavior
 import app.toast.rememberTopAppBarScrollBehavior
 import base.BaseException
 import checkout.components.CheckoutBoxCard
-import checkout.components.CheckoutWarning
+import app.checkout.ageverification.CheckoutError
 import checkout.components.CheckoutWarningBanner
 import checkout.components.DeliveryDateRow
 import checkout.components.TipSelector
@@ -292,9 +292,9 @@ fun CheckoutItems(
         // Invalid boxes take precedence over a missing delivery date.
         val warning = when {
             // For example, two invalid boxes give InvalidBoxes(2).
-            invalidBoxCount > 0 -> CheckoutWarning.InvalidBoxes(invalidBoxCount)
+            invalidBoxCount > 0 -> CheckoutError.ItemsError(invalidBoxCount)
             // Shown only when the date row is visible and no date has been picked yet.
-            showDeliveryDate && deliveryDate.date == null -> CheckoutWarning.MissingDeliveryDate
+            showDeliveryDate && deliveryDate.date == null -> CheckoutError.AgeVerificationError.INSTANCE
             else -> null
         }
         if (warning != null) {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.ApiError;
-import checkout.viewmodel.PaymentState;
+import app.api.ApiError;
+import checkout2.PaymentMethodsState;
 import design.ErrorMessage;
-import failure.Failure;
+import app.result.ErrorResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class ErrorContentKt {
 	/**
 	 * This function has no skip test and recomposes on every call.
 	 */
-	public static final void ErrorContent(final PaymentState.Failed errorState, final Function0<Unit> onTryAgainClick, Composer composer, final int changed) {
+	public static final void ErrorContent(final PaymentMethodsState.Failed errorState, final Function0<Unit> onTryAgainClick, Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(errorState, "errorState");
 		Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
 		ComposerImpl composer1 = composer.startRestartGroup(1203499017);
 		Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
 		// The fallback message comes from a Context lookup, not a composable string resource.
-		Failure error = errorState.error;
+		ErrorResult error = errorState.error;
 		String string = context.getString(cz.jalbeza.R.string.common_errorContent_message);
 		Intrinsics.checkNotNullExpressionValue(string, "context.getString(defaultErrorMessageResId)");
 		ApiError.ErrorBody body;

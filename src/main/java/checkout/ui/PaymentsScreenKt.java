@@ -404,7 +404,7 @@ public final class PaymentsScreenKt {
         // items is null or not.
         restartComposer.d(1271387983);
         if (items != null) {
-            PaymentSelectionList(items, selectedPaymentId, selectedCardId, new SelectPaymentAction(viewModel), restartComposer,
+            PaymentSelectionList(items, selectedPaymentId, selectedCardId, new SaveSelectedPaymentRef(viewModel), restartComposer,
                     changed & 0x70 | 8 | changed & 0x380);
         }
         restartComposer.O(false);
@@ -420,12 +420,12 @@ public final class PaymentsScreenKt {
             // shows as a bottom sheet over the list.
             if (state.getItems() == null) {
                 restartComposer.d(1271388430);
-                ErrorContentKt.ErrorContent((PaymentMethodsState.Failed) state, new ErrorContentRetryAction(viewModel),
+                ErrorContentKt.ErrorContent((PaymentMethodsState.Failed) state, new SaveLaunchAction(viewModel),
                         restartComposer, 8);
             } else {
                 restartComposer.d(1271388530);
                 ErrorBottomSheetKt.ErrorBottomSheet(((PaymentMethodsState.Failed) state).error,
-                        new ErrorSheetRetryAction(viewModel), new ErrorSheetDismissAction(viewModel), null, null,
+                        new SaveTryAgainRef(viewModel), new SaveErrorClosedRef(viewModel), null, null,
                         e.b_2.n0(cz.jalbeza.R.string.payments_saving_error_title, restartComposer),
                         e.b_2.n0(cz.jalbeza.R.string.payments_saving_error_message, restartComposer),
                         e.b_2.n0(cz.jalbeza.R.string.common_bottomSheet_action_dismiss, restartComposer), false,
@@ -448,7 +448,7 @@ public final class PaymentsScreenKt {
             Object effect = restartComposer.X();
             // The effect object is recreated only when onBackClick changes or the slot is empty.
             if (callbackChanged || effect == g0.g_2.a_2.b) {
-                effect = new LoadingStateEffect(onBackClick, null);
+                effect = new PaymentsStateHandlerEffect(onBackClick, null);
                 restartComposer.x0(effect);
             }
             restartComposer.O(false);
@@ -460,7 +460,7 @@ public final class PaymentsScreenKt {
         restartComposer.O(false);
         g0.j1_2 scope = restartComposer.R();
         if (scope != null) {
-            scope.d = new PaymentStateContentRestart(state, selectedPaymentId, selectedCardId, viewModel, onBackClick, changed);
+            scope.d = new DetailsContentLambda(state, selectedPaymentId, selectedCardId, viewModel, onBackClick, changed);
         }
     }
 }

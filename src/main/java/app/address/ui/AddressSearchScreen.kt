@@ -37,7 +37,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.sp
 import app.address.ui2.AddressSearchContent
 import app.address.ui2.ConfirmSkipSheet
-import app.analytics.ScreenEvent
+import app.analytics.AddressSearch
 import app.base.logScreenEvent as LogScreenView
 import search.SearchQuery
 import app.theme.Spacing
@@ -83,7 +83,7 @@ fun AddressSearchScreen(
         { showInfoSheet.value = true }
     }
 
-    LogScreenView(ScreenEvent.AddressSearch)
+    LogScreenView(AddressSearch.instance)
 
     val systemUiController = rememberSystemUiController()
     // Runs after every successful composition, re-applying the transparent status bar with dark

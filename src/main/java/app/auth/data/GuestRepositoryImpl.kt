@@ -4,10 +4,10 @@ import auth.domain.GuestRepository
 import auth.domain.HostMergeResponse
 import auth.model.GuestUuidRequest
 import conversion.toHostMergeResponse
-import errors.ErrorBodyParser
+import parsing.ErrorParser as ErrorBodyParser
 import logging.Logging
 import mapping.toClientUuidDto
-import result.ApiError
+import app.api.ApiError
 import app.result.NetworkError
 import app.result.Result
 import retrofit.coroutines.HttpException

@@ -54,7 +54,7 @@ class CatalogueItemDataSourceImpl : CatalogueItemRepository {
 	override val items: MappedItemsFlow
 		get() = MappedItemsFlow(channel)
 
-	override suspend fun findMatchingOrInsert(item: CatalogueItem): CatalogueItem {
+	override suspend fun saveItem(item: CatalogueItem): CatalogueItem {
 		// The lock makes check-and-insert atomic against updateItems; merging always stores the
 		// item, so the lookup is non-null.
 		mutex.withLock {
@@ -65,7 +65,7 @@ class CatalogueItemDataSourceImpl : CatalogueItemRepository {
 		}
 	}
 
-	override suspend fun updateItems(items: Collection<CatalogueItem>) {
+	override suspend fun saveItems(items: Collection<CatalogueItem>) {
 		mutex.withLock {
 			mergeItems(items)
 		}

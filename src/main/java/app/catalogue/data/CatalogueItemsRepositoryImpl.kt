@@ -9,13 +9,14 @@ import app.catalogue.Widget
 import app.coroutines.DispatcherProvider
 import app.coroutines.ScopeProvider
 import logging.Logging as Logger
-import app.network.toErrorResult
+import parsing.toErrorResult
 import app.result.CartResult
 import app.result.ErrorResult
 import app.result.NetworkError
 import app.result.Result
 import app.result.requireValue
 import app.result.toCartResult
+import app.shop.data.ItemMatcher
 import app.shop.data.ProductIdentifier
 import app.shop.data.ShopRepository
 import java.io.IOException
@@ -141,8 +142,9 @@ internal class CatalogueItemsRepositoryImpl(
         detailRequestGate.value.emit(itemDetailStates)
         val result: Result<CatalogueItemDetail> = try {
             val dto = when (productId) {
-                is ProductIdentifier.Slug -> catalogueItemsApi.getProductBySlug(productId.slug(), if (productId.isOnSale()) "1" else null)
-                is ProductIdentifier.Id -> catalogueItemsApi.getProduct(productId.id)
+                is ItemMatcher.UrlMatcher -> catalogueItemsApi.getProductBySlug(productId.pathId, if (productId.isOnSale()) "1" else null)
+                is ItemMatcher.IdMatcher -> catalogueItemsApi.getProduct(productId.itemId)
+                else -> throw IllegalArgumentException("Unknown product identifier: $productId")
             }
             val detail = dto.toDetail()
             catalogueItemDataSource.saveItems(listOf(detail.catalogueItem))

@@ -1,7 +1,7 @@
 package app.catalogue.data
 
 import app.shop.data.ProductSource
-import errors.toErrorResult
+import parsing.toErrorResult
 import logging.Logging
 import mapping.mapToModel
 import mapping.toCartResult

@@ -9,7 +9,7 @@ internal class UpdateSoldOutAction(
 ) {
     suspend operator fun invoke() {
         val flow = ItemFlow(
-            source = repository.catalogueItemDataSource.getSource(),
+            source = repository.catalogueItemDataSource.items,
             identification = identification
         )
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.shop.data.FilterRemover
 import app.shop.data.IdHider
 import app.shop.data.IdLoader
-import data.ProductIdentifier
+import app.shop.data.ProductIdentifier
 import cart.domain.CartItemCountUseCase
 import cart.domain.GetAlternativeProductsUseCase
 import cart.domain.ProductCacheEvictor

@@ -8,7 +8,7 @@ import app.DispatcherProvider
 import app.cart.Transport
 import logging.Logging
 import app.mapping.toMessage
-import app.network.toErrorResult
+import parsing.toErrorResult
 import app.order.OrderDetail
 import app.order.OrderPosition
 import app.profile.ProfileRepository

@@ -14,7 +14,7 @@ import java.util.List;
 
 import l1.NotifyStoreChanged;
 
-import li.Result;
+import kotlinx.datetime.Instant;
 
 import q.ContentAlphaKt;
 
@@ -46,7 +46,7 @@ public final class CatalogueItemDto {
     public final String name;
     public final int percentageDiscount;
     public final List<String> pictographs;
-    public final Result plannedStock;
+    public final Instant plannedStock;
     public final double price;
     public final PricePerUnitDto pricePerUnit;
     public final ProductQuantityDto productQuantity;
@@ -66,7 +66,7 @@ public final class CatalogueItemDto {
     public CatalogueItemDto(String actionLabel, String countryCode, List<CumulativePriceDto> cumulativePrices, boolean favorite,
                             List<Integer> giftIds, long id, String image, List<LabelDto> labels, String firstOrderDay, String lastOrderDay,
                             MainCategoryDto mainCategory, int maxInCart, Integer limitInCart, String name, int percentageDiscount, List<String> pictographs,
-                            Result plannedStock, double price, PricePerUnitDto pricePerUnit, ProductQuantityDto productQuantity, boolean purchased,
+                            Instant plannedStock, double price, PricePerUnitDto pricePerUnit, ProductQuantityDto productQuantity, boolean purchased,
                             double recommendedPrice, RelatedProductDto relatedProduct, double returnablePackagePrice, String unit, String url,
                             CatalogueItemDetailDto detail) {
         this.actionLabel = actionLabel;
@@ -230,7 +230,7 @@ public final class CatalogueItemDto {
         hash = a_2.a(this.name, hash, 31);
         hash = NotifyStoreChanged.combine(this.percentageDiscount, hash, 31);
         hash = HashUtils.combine(this.pictographs, hash, 31);
-        Result plannedStock = this.plannedStock;
+        Instant plannedStock = this.plannedStock;
         hash = (hash + (plannedStock == null ? 0 : plannedStock.hashCode())) * 31;
         hash = s0_2.a(this.price, hash, 31);
         // pricePerUnit must be non-null for the same reason as mainCategory.
@@ -274,7 +274,7 @@ public final class CatalogueItemDto {
         String name = this.name;
         int percentageDiscount = this.percentageDiscount;
         List<String> pictographs = this.pictographs;
-        Result plannedStock = this.plannedStock;
+        Instant plannedStock = this.plannedStock;
         double price = this.price;
         PricePerUnitDto pricePerUnit = this.pricePerUnit;
         ProductQuantityDto productQuantity = this.productQuantity;

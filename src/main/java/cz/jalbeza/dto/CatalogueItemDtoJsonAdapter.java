@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 import sh.Intrinsics;
 
-import stock.Result;
+import kotlinx.datetime.Instant;
 
 /**
  * Converts CatalogueItemDto to and from one JSON object. Nested DTOs are read and written through
@@ -40,7 +40,7 @@ public final class CatalogueItemDtoJsonAdapter extends JsonAdapter<CatalogueItem
     public final JsonAdapter<Integer> maxInCartAdapter;
     public final JsonAdapter<Integer> limitInCartAdapter;
     public final JsonAdapter<List<String>> pictographsAdapter;
-    public final JsonAdapter<Result> plannedStockAdapter;
+    public final JsonAdapter<Instant> plannedStockAdapter;
     public final JsonAdapter<Double> priceAdapter;
     public final JsonAdapter<CatalogueItemDto.PricePerUnitDto> pricePerUnitAdapter;
     public final JsonAdapter<CatalogueItemDto.ProductQuantityDto> productQuantityAdapter;
@@ -68,7 +68,7 @@ public final class CatalogueItemDtoJsonAdapter extends JsonAdapter<CatalogueItem
         this.maxInCartAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "maxInCart");
         this.limitInCartAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "limitInCart");
         this.pictographsAdapter = moshi.adapter(Types.d(List.class, String.class), EmptySet.INSTANCE, "pictographs");
-        this.plannedStockAdapter = moshi.adapter(Result.class, EmptySet.INSTANCE, "plannedStock");
+        this.plannedStockAdapter = moshi.adapter(Instant.class, EmptySet.INSTANCE, "plannedStock");
         this.priceAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "price");
         this.pricePerUnitAdapter = moshi.adapter(CatalogueItemDto.PricePerUnitDto.class, EmptySet.INSTANCE, "pricePerUnit");
         this.productQuantityAdapter = moshi.adapter(CatalogueItemDto.ProductQuantityDto.class, EmptySet.INSTANCE, "productQuantity");
@@ -101,7 +101,7 @@ public final class CatalogueItemDtoJsonAdapter extends JsonAdapter<CatalogueItem
         String name = null;
         Integer percentageDiscount = null;
         List<String> pictographs = null;
-        Result plannedStock = null;
+        Instant plannedStock = null;
         Double price = null;
         CatalogueItemDto.PricePerUnitDto pricePerUnit = null;
         CatalogueItemDto.ProductQuantityDto productQuantity = null;

@@ -1,7 +1,7 @@
 package checkout.ui;
 
 import analytics.AnalyticsTracker;
-import app.analytics.AddVoucherRoute;
+import app.analytics.UseVoucher;
 import app.analytics.ChangeAddressRoute;
 import app.analytics.ChangeAddressSecondaryRoute;
 import app.analytics.ChangeContactRoute;
@@ -10,7 +10,7 @@ import app.analytics.ChangePaymentRoute;
 import app.analytics.ChangePaymentSecondaryRoute;
 import app.analytics.ChangeSlotRoute;
 import app.analytics.ChangeSlotSecondaryRoute;
-import app.analytics.RemainingCreditsRoute;
+import app.analytics.UseCredits;
 import app.analytics.RemoveCreditsRoute;
 import app.analytics.RemoveVoucherRoute;
 import app.analytics.Route;
@@ -87,7 +87,7 @@ public final class CheckoutActionHandler extends Lambda implements Function2 {
             case 4:
                 CheckoutBoxStateSecondary secondaryState2 = checkoutBoxState.secondaryState;
                 Route removeCreditsRoute = RemoveCreditsRoute.INSTANCE;
-                Route remainingCreditsRoute = RemainingCreditsRoute.INSTANCE;
+                Route remainingCreditsRoute = UseCredits.instance;
                 // Credits are tracked only for HasCredits or RemainingCredits. Any other state
                 // tracks nothing but still launches the credit change below.
                 if (secondaryState2 instanceof CheckoutBoxStateSecondary.Loaded.Credits.HasCredits) {
@@ -99,7 +99,7 @@ public final class CheckoutActionHandler extends Lambda implements Function2 {
                 }
                 break;
             case 5:
-                it = AddVoucherRoute.INSTANCE;
+                it = UseVoucher.instance;
                 Route removeVoucherRoute = RemoveVoucherRoute.INSTANCE;
                 int actionOrdinal = checkoutBoxAction.ordinal();
                 // Voucher action 0 tracks AddVoucher and 1 tracks RemoveVoucher. Any other ordinal

@@ -1,7 +1,7 @@
 package app.address.ui;
 
 import analytics.AnalyticsTracker;
-import events.StoreChangeConfirmedEvent;
+import app.analytics.ChangeStore;
 
 /**
  * Confirm action for the store-changed sheet.
@@ -20,7 +20,7 @@ public final class DismissAndInvokeAction extends sh.l_2 implements rh.a_2 {
     @Override
     public final Object invoke() {
         // The event is tracked before onAction runs, so it is recorded even if onAction throws.
-        this.sheetEvents.track(StoreChangeConfirmedEvent.INSTANCE);
+        this.sheetEvents.track(ChangeStore.instance);
         this.onAction.invoke();
         return fh.l_2.a;
     }

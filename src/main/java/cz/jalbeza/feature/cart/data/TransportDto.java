@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Point;
+import kotlinx.datetime.Instant;
 
 /**
  * The adapter requires id, start and end, so start and end are never null after parsing.
@@ -12,10 +12,10 @@ import model.Point;
 @JsonClass(generateAdapter = true)
 public final class TransportDto {
   public final long id;
-  public final Point start;
-  public final Point end;
+  public final Instant start;
+  public final Instant end;
 
-  public TransportDto(long id, Point start, Point end) {
+  public TransportDto(long id, Instant start, Instant end) {
     this.id = id;
     this.start = start;
     this.end = end;

@@ -11,19 +11,19 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Point;
+import kotlinx.datetime.Instant;
 
 public final class TransportDtoJsonAdapter extends JsonAdapter {
   public final JsonReader.Options options;
   public final JsonAdapter<Long> longAdapter;
-  public final JsonAdapter<Point> pointAdapter;
+  public final JsonAdapter<Instant> pointAdapter;
 
   public TransportDtoJsonAdapter(Moshi moshi) {
     // Option order defines the switch indices: 0 is id, 1 is start and 2 is end.
     this.options = JsonReader.Options.of("id", "start", "end");
     this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
     // One Point adapter reads and writes both start and end.
-    this.pointAdapter = moshi.adapter(Point.class, EmptySet.INSTANCE, "start");
+    this.pointAdapter = moshi.adapter(Instant.class, EmptySet.INSTANCE, "start");
   }
 
   @Override
@@ -31,8 +31,8 @@ public final class TransportDtoJsonAdapter extends JsonAdapter {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Long id = null;
-    Point start = null;
-    Point end = null;
+    Instant start = null;
+    Instant end = null;
     while (reader.hasNext()) {
       switch (reader.selectName(this.options)) {
         // Unknown keys are skipped together with their values, including nested objects.

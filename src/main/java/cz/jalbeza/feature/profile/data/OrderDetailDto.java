@@ -2,7 +2,7 @@ package cz.jalbeza.feature.profile.data;
 
 import java.util.List;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import moshi.JsonClass;
 
@@ -26,7 +26,7 @@ public final class OrderDetailDto {
     public final boolean hasTracking;
     public final boolean invoice;
     public final long id;
-    public final Timestamp created;
+    public final Instant created;
     public final OrderStateDto state;
     public final PricesDto orderPrices;
     public final TransportDto transport;
@@ -192,7 +192,7 @@ public final class OrderDetailDto {
      * Parameter order follows the key order in the adapter's options, not the field declarations
      * above. The adapter calls this constructor positionally.
      */
-    public OrderDetailDto(long id, String number, DeliveryAddressDto deliveryAddress, Timestamp created,
+    public OrderDetailDto(long id, String number, DeliveryAddressDto deliveryAddress, Instant created,
                           OrderStateDto state, boolean hasTracking, boolean invoice, PricesDto orderPrices,
                           TransportDto transport, PaymentDto payment, List<OrderProductDto> orderProducts,
                           List<GiftDto> gifts, String orderNote, TrackingDto tracking) {

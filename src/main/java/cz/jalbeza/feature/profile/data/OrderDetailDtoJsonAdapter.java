@@ -7,7 +7,7 @@ import collections.EmptySet;
 import java.util.List;
 import java.util.Objects;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlin.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class OrderDetailDtoJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<OrderDetailDto.GiftDto>> giftsAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<Long> idAdapter;
-    public final JsonAdapter<Timestamp> createdAdapter;
+    public final JsonAdapter<Instant> createdAdapter;
     public final JsonAdapter<OrderStateDto> stateAdapter;
     public final JsonAdapter<OrderDetailDto.PricesDto> pricesAdapter;
     public final JsonAdapter<OrderDetailDto.TransportDto> transportAdapter;
@@ -55,7 +55,7 @@ public final class OrderDetailDtoJsonAdapter extends JsonAdapter {
         // and whether a field is required depends only on the null checks in fromJson.
         this.stringAdapter = moshi.adapter(String.class, annotations, "number");
         this.deliveryAddressAdapter = moshi.adapter(OrderDetailDto.DeliveryAddressDto.class, annotations, "deliveryAddress");
-        this.createdAdapter = moshi.adapter(Timestamp.class, annotations, "created");
+        this.createdAdapter = moshi.adapter(Instant.class, annotations, "created");
         this.stateAdapter = moshi.adapter(OrderStateDto.class, annotations, "state");
         // One boolean adapter serves both hasTracking and invoice.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations, "hasTracking");
@@ -88,7 +88,7 @@ public final class OrderDetailDtoJsonAdapter extends JsonAdapter {
         Long id = null;
         String orderNote = null;
         OrderDetailDto.DeliveryAddressDto deliveryAddressDto = null;
-        Timestamp created = null;
+        Instant created = null;
         String number = null;
         while (jsonReader.hasNext()) {
             // -1 marks a key not in options. Its name and value are both skipped.

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.profile.data;
 
 import java.util.List;
 
-import common.Result;
+import kotlinx.datetime.Instant;
 
 import com.squareup.moshi.JsonClass;
 
@@ -45,14 +45,14 @@ public final class OrdersDto {
         public final Boolean hasTracking;
         public final int productsCount;
         public final String number;
-        public final Result created;
+        public final Instant created;
         public final long id;
         public final boolean invoice;
 
         /**
          * The parameter order is fixed by the positional call in OrdersDto_OrderDtoJsonAdapter.
          */
-        public OrderDto(long id, String number, PricesDto prices, DeliveryAddressDto deliveryAddress, OrderStateDto state, Result created, Boolean hasTracking, boolean invoice, String complaintUntil, String additionalOrderCloseDateTime, TransportDto transport, int productsCount) {
+        public OrderDto(long id, String number, PricesDto prices, DeliveryAddressDto deliveryAddress, OrderStateDto state, Instant created, Boolean hasTracking, boolean invoice, String complaintUntil, String additionalOrderCloseDateTime, TransportDto transport, int productsCount) {
             this.id = id;
             this.number = number;
             this.prices = prices;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.util.Objects;
 
-import common.Result;
+import kotlinx.datetime.Instant;
 
 import sh.Intrinsics;
 
@@ -23,7 +23,7 @@ import com.squareup.moshi.internal.Util;
  * additionalOrderCloseDateTime are optional and may stay null.
  */
 public final class OrdersDto_OrderDtoJsonAdapter extends JsonAdapter<OrdersDto.OrderDto> {
-    public final JsonAdapter<Result> createdAdapter;
+    public final JsonAdapter<Instant> createdAdapter;
     public final JsonAdapter<OrdersDto.OrderDto.DeliveryAddressDto> deliveryAddressAdapter;
     /**
      * This adapter is also used for additionalOrderCloseDateTime, since both are plain String with
@@ -51,7 +51,7 @@ public final class OrdersDto_OrderDtoJsonAdapter extends JsonAdapter<OrdersDto.O
         this.pricesAdapter = moshi.adapter(OrdersDto.OrderDto.PricesDto.class, EmptySet.INSTANCE, "prices");
         this.deliveryAddressAdapter = moshi.adapter(OrdersDto.OrderDto.DeliveryAddressDto.class, EmptySet.INSTANCE, "deliveryAddress");
         this.stateAdapter = moshi.adapter(OrderStateDto.class, EmptySet.INSTANCE, "state");
-        this.createdAdapter = moshi.adapter(Result.class, EmptySet.INSTANCE, "created");
+        this.createdAdapter = moshi.adapter(Instant.class, EmptySet.INSTANCE, "created");
         // Boxed Boolean.class rather than Boolean.TYPE, so a JSON null is read as null instead of
         // failing.
         this.hasTrackingAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "hasTracking");
@@ -74,7 +74,7 @@ public final class OrdersDto_OrderDtoJsonAdapter extends JsonAdapter<OrdersDto.O
         OrdersDto.OrderDto.PricesDto pricesValue = null;
         OrdersDto.OrderDto.DeliveryAddressDto deliveryAddressValue = null;
         OrderStateDto stateValue = null;
-        Result createdValue = null;
+        Instant createdValue = null;
         Boolean hasTrackingValue = null;
         String complaintUntilValue = null;
         String additionalOrderCloseDateTimeValue = null;

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import time.Result;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public final class TransportDto {
     public final long id;
-    public final Result start;
-    public final Result end;
+    public final Instant start;
+    public final Instant end;
 
-    public TransportDto(long id, Result start, Result end) {
+    public TransportDto(long id, Instant start, Instant end) {
         this.id = id;
         this.start = start;
         this.end = end;

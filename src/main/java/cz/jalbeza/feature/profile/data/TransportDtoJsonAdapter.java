@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import time.Result;
+import kotlinx.datetime.Instant;
 
 /**
  * Moshi adapter for TransportDto. id, start and end are required and non-null, and other
@@ -23,7 +23,7 @@ import time.Result;
 public final class TransportDtoJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
     public final JsonAdapter<Long> longAdapter;
-    public final JsonAdapter<Result> timeAdapter;
+    public final JsonAdapter<Instant> timeAdapter;
 
     public TransportDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -37,7 +37,7 @@ public final class TransportDtoJsonAdapter extends JsonAdapter {
         this.longAdapter = adapter;
         annotations = EmptySet.INSTANCE;
         // One Result adapter reads and writes both start and end.
-        adapter = moshi.adapter(Result.class, annotations, "start");
+        adapter = moshi.adapter(Instant.class, annotations, "start");
         this.timeAdapter = adapter;
     }
 
@@ -46,8 +46,8 @@ public final class TransportDtoJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
-        Result start = null;
-        Result end = null;
+        Instant start = null;
+        Instant end = null;
 
         while(reader.hasNext()) {
             Object value;
@@ -70,7 +70,7 @@ public final class TransportDtoJsonAdapter extends JsonAdapter {
                         throw Util.unexpectedNull("start", "start", reader);
                     }
 
-                    start = (Result)value;
+                    start = (Instant)value;
                     break;
                 case 2:
                     value = this.timeAdapter.fromJson(reader);
@@ -78,7 +78,7 @@ public final class TransportDtoJsonAdapter extends JsonAdapter {
                         throw Util.unexpectedNull("end", "end", reader);
                     }
 
-                    end = (Result)value;
+                    end = (Instant)value;
             }
         }
 

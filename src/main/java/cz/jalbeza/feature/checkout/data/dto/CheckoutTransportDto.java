@@ -2,7 +2,7 @@ package cz.jalbeza.feature.checkout.data.dto;
 
 import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
-import li.e_2;
+import kotlinx.datetime.Instant;
 
 import xa.JsonClass;
 
@@ -20,19 +20,19 @@ public final class CheckoutTransportDto {
     }
 
     /**
-     * priority is a primitive int and can never be null, unlike the name and description
+     * The chosen time slot: id is a primitive int and can never be null, unlike the end and start
      * references.
      */
     @JsonClass(generateAdapter = true)
     public static final class TransportDto {
-        public final e_2 name;
-        public final int priority;
-        public final e_2 description;
+        public final Instant end;
+        public final int id;
+        public final Instant start;
 
-        public TransportDto(e_2 name, int priority, e_2 description) {
-            this.name = name;
-            this.priority = priority;
-            this.description = description;
+        public TransportDto(Instant end, int id, Instant start) {
+            this.end = end;
+            this.id = id;
+            this.start = start;
         }
     }
 }

@@ -13,7 +13,7 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import result.Result;
+import kotlinx.datetime.Instant;
 
 /**
  * Reads and writes CheckoutTransportDto.TransportDto. end, id and start must all be present and
@@ -25,13 +25,13 @@ public final class CheckoutTransportDto_TransportDtoJsonAdapter extends JsonAdap
      * Reordering the names means remapping every branch below.
      */
     public final JsonReader.Options options = JsonReader.Options.of("end", "id", "start");
-    public final JsonAdapter<Result> endAdapter;
+    public final JsonAdapter<Instant> endAdapter;
     public final JsonAdapter<Integer> idAdapter;
 
     public CheckoutTransportDto_TransportDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // end and start are both Result, so this one adapter reads and writes both.
-        this.endAdapter = moshi.adapter(Result.class, EmptySet.INSTANCE, "end");
+        this.endAdapter = moshi.adapter(Instant.class, EmptySet.INSTANCE, "end");
         this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
     }
 
@@ -39,8 +39,8 @@ public final class CheckoutTransportDto_TransportDtoJsonAdapter extends JsonAdap
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        Result end = null;
-        Result start = null;
+        Instant end = null;
+        Instant start = null;
         Integer id = null;
         while (jsonReader.hasNext()) {
             int index = jsonReader.selectName(this.options);
@@ -50,7 +50,7 @@ public final class CheckoutTransportDto_TransportDtoJsonAdapter extends JsonAdap
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (index == 0) {
-                Result endValue = this.endAdapter.fromJson(jsonReader);
+                Instant endValue = this.endAdapter.fromJson(jsonReader);
                 if (endValue == null) {
                     throw Util.unexpectedNull("end", "end", jsonReader);
                 }
@@ -58,7 +58,7 @@ public final class CheckoutTransportDto_TransportDtoJsonAdapter extends JsonAdap
                 end = endValue;
             } else if (index != 1) {
                 if (index == 2) {
-                    Result startValue = this.endAdapter.fromJson(jsonReader);
+                    Instant startValue = this.endAdapter.fromJson(jsonReader);
                     if (startValue == null) {
                         throw Util.unexpectedNull("start", "start", jsonReader);
                     }

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.checkout.data.dto;
 
 import moshi.JsonClass;
 
-import result.Result;
+import kotlinx.datetime.Instant;
 
 @JsonClass(generateAdapter = true)
 public final class OrderDto {
@@ -88,11 +88,11 @@ public final class OrderDto {
      */
     @JsonClass(generateAdapter = true)
     public static final class TransportDto {
-        public final Result end;
+        public final Instant end;
         public final long id;
-        public final Result start;
+        public final Instant start;
 
-        public TransportDto(Result end, long id, Result start) {
+        public TransportDto(Instant end, long id, Instant start) {
             this.end = end;
             this.id = id;
             this.start = start;

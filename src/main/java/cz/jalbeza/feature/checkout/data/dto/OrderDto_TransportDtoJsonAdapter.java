@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import li.Result;
+import kotlinx.datetime.Instant;
 
 /**
  * Reads and writes TransportDto: end and start go through the same Result adapter, and id is a
@@ -17,13 +17,13 @@ public final class OrderDto_TransportDtoJsonAdapter extends com.squareup.moshi.J
      * Name order sets the switch cases: "end" is 0, "id" is 1 and "start" is 2.
      */
     public final com.squareup.moshi.JsonReader.Options options = com.squareup.moshi.JsonReader.Options.of("end", "id", "start");
-    public final com.squareup.moshi.JsonAdapter<li.Result> endAdapter;
+    public final com.squareup.moshi.JsonAdapter<Instant> endAdapter;
     public final com.squareup.moshi.JsonAdapter<java.lang.Long> idAdapter;
     
     public OrderDto_TransportDtoJsonAdapter(com.squareup.moshi.Moshi moshi) {
         super();
         // Lookup is by type, so endAdapter is also used for start in both toJson and fromJson.
-        endAdapter = moshi.adapter(Result.class, EmptySet.INSTANCE, "end");
+        endAdapter = moshi.adapter(Instant.class, EmptySet.INSTANCE, "end");
         idAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "id");
     }
     
@@ -44,9 +44,9 @@ public final class OrderDto_TransportDtoJsonAdapter extends com.squareup.moshi.J
     @java.lang.Override
     public final cz.jalbeza.feature.checkout.data.dto.OrderDto.TransportDto fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
         reader.beginObject();
-        Result end = null;
+        Instant end = null;
         Long id = null;
-        Result start = null;
+        Instant start = null;
         while (reader.hasNext()) {
             switch (reader.selectName(options)) {
                 case -1:

@@ -4,6 +4,7 @@ import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.format.DateTimeComponents;
 
 /**
  * Moshi adapter that maps Instant to and from its ISO-8601 text form.
@@ -23,7 +24,7 @@ public final class InstantJsonAdapter {
             return null;
         }
         // Throws on text that is not a valid ISO-8601 instant.
-        return Instant.Companion.parse($this$fromJson);
+        return Instant.Companion.parse($this$fromJson, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }
     
     @org.jetbrains.annotations.Nullable()

@@ -1,0 +1,8 @@
+package app.shop.data
+
+/**
+ * Reloads the catalogue categories.
+ */
+interface AsyncAction {
+    suspend fun refreshAsync()
+}

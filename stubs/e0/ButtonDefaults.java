@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material.ButtonDefaults (real simple name in the foreign package e0); see e0.d_2.
+package e0;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonDefaults {
+    public static final v.w0_2 ContentPadding = e0.d_2.a;
+
+    private ButtonDefaults() {
+    }
+
+    public static e0.c_2 buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) {
+        return e0.d_2.a(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, changed, defaults);
+    }
+}

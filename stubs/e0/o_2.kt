@@ -1,0 +1,10 @@
+// Stands for androidx.compose.material.ContentColorKt: a_5 = LocalContentColor.
+package e0
+
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object o_2 {
+    @JvmField
+    val a_5: ProvidableCompositionLocal<*> = LocalContentColor
+}

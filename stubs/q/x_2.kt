@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (the receiver of navigation composables);
+// W wraps the real scope.
+package q
+
+import androidx.compose.animation.AnimatedVisibilityScope
+
+interface x_2 : AnimatedVisibilityScope {
+    class W(@JvmField val real: AnimatedVisibilityScope) : x_2, AnimatedVisibilityScope by real
+}

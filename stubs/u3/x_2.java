@@ -1,0 +1,40 @@
+// Stands for androidx.navigation.NavHostController: a real NavHostController (with the compose and dialog
+// navigators), o = popBackStack(), h = graph, E = currentBackStackEntryFlow. remember() = rememberNavController.
+package u3;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import kotlinx.coroutines.flow.Flow;
+
+public class x_2 extends navigation.NavHostController {
+    public final Flow<androidx.navigation.NavBackStackEntry> E;
+
+    public x_2(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
+        E = getCurrentBackStackEntryFlow();
+    }
+
+    public final boolean o() {
+        return popBackStack();
+    }
+
+    public final androidx.navigation.NavGraph h() {
+        return getGraph();
+    }
+
+    /** rememberNavController(): one controller per composition slot. */
+    public static x_2 remember(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof x_2)) {
+            remembered = new x_2(context);
+            composer.updateRememberedValue(remembered);
+        }
+        return (x_2) remembered;
+    }
+}
