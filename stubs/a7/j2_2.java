@@ -71,4 +71,11 @@ public final class j2_2 {
             kotlin.jvm.functions.Function4 content, int mask) {
         compat.NavigationKt.composable(builder, route, (mask & 4) != 0 ? null : arguments, content);
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask) (animation-core member of this merged class) */
+    public static <T> r.j1_2<T> N(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new r.j1_2<>(androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing));
+    }
 }

@@ -72,3 +72,12 @@ fun annotated(value: Any?): androidx.compose.ui.text.AnnotatedString = when (val
     is androidx.compose.ui.text.AnnotatedString -> value
     else -> androidx.compose.ui.text.AnnotatedString(value?.toString() ?: "")
 }
+
+fun argb(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+fun alpha(color: Long): Float = color(color).alpha
+fun red(color: Long): Float = color(color).red
+fun green(color: Long): Float = color(color).green
+fun blue(color: Long): Float = color(color).blue

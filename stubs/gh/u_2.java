@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (b0 getOrNull, e0 joinToString, f0 first, g0 lastOrNull, l0 plus, m0 toList, n0 sortedWith, o0 take, p0 toCollection).
+// Stands for kotlin.collections.CollectionsKt (b0 getOrNull, e0 joinToString, f0 last, g0 lastOrNull, l0 plus, m0 toList, n0 sortedWith, o0 take, p0 toCollection).
 package gh;
 
 public final class u_2 {
@@ -18,7 +18,7 @@ public final class u_2 {
     }
 
     public static <T> T f0(java.util.List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static <T> T g0(java.util.List<? extends T> list) {

@@ -8,7 +8,7 @@ import fh.Unit;
 
 import i3.c_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

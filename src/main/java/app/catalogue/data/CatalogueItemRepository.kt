@@ -2,14 +2,21 @@ package app.catalogue.data
 
 import app.catalogue.CatalogueItem
 
-/**
- * The one cache of catalogue items, keyed by id, that every list and detail shares.
- */
 interface CatalogueItemRepository {
-    val items: MappedItemsFlow
 
-    /** The cached item with the same id, or this one, now cached. */
-    suspend fun saveItem(item: CatalogueItem): CatalogueItem
+	/**
+	 * Flow of all cached items, emitted again each time the cache changes.
+	 */
+	val items: MappedItemsFlow
 
-    suspend fun saveItems(items: Collection<CatalogueItem>)
+	/**
+	 * Inserts [item] into the cache if no item with its id is cached yet,
+	 * then returns the cached item with that id or throws an error
+	 * */
+	suspend fun saveItem(item: CatalogueItem): CatalogueItem
+
+	/**
+	 * Saves items to the cache and emits the cache if anything changed
+	 * */
+	suspend fun saveItems(items: Collection<CatalogueItem>)
 }

@@ -1,0 +1,47 @@
+// Stands for com.google.accompanist.pager.Pager: a = HorizontalPager(count, modifier, state, reverseLayout,
+// itemSpacing dp, contentPadding, verticalAlignment, flingBehavior, key, content); the content gets the scope
+// as w5.g_2.
+package w5
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
+
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+object b_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        count: Int,
+        modifier: Modifier? = null,
+        state: PagerState? = null,
+        reverseLayout: Boolean = false,
+        itemSpacing: Float = 0f,
+        contentPadding: PaddingValues? = null,
+        verticalAlignment: Alignment.Vertical? = null,
+        flingBehavior: FlingBehavior? = null,
+        key: Function1<Int, Any>? = null,
+        content: Function4<Any?, Int, Composer, Int, Any?>
+    ) {
+        val pagerState = state?.real ?: rememberPagerState()
+        if (flingBehavior != null) {
+            HorizontalPager(
+                count, modifier ?: Modifier, pagerState, reverseLayout, Dp(itemSpacing), contentPadding ?: PaddingValues(0.dp),
+                verticalAlignment ?: Alignment.CenterVertically, flingBehavior, key
+            ) { page -> content.invoke(g_2.W(this), page, currentComposer, 0) }
+        } else {
+            HorizontalPager(
+                count, modifier ?: Modifier, pagerState, reverseLayout, Dp(itemSpacing), contentPadding ?: PaddingValues(0.dp),
+                verticalAlignment ?: Alignment.CenterVertically, key = key
+            ) { page -> content.invoke(g_2.W(this), page, currentComposer, 0) }
+        }
+    }
+}
