@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-open class c_2(@JvmField val real: Painter) : Painter() {
+open class c_2(@JvmField val real: Painter) : a1.Painter() {
     override val intrinsicSize: Size get() = real.intrinsicSize
 
     override fun DrawScope.onDraw() {

@@ -1,5 +1,5 @@
 // Stands for com.google.accompanist.insets.PaddingKt as R8 merged it: m = rememberInsetsPaddingValues
-// (no additional padding).
+// (no additional padding); p = the datastore's stringPreferencesKey(name).
 package a7
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,4 +12,7 @@ object l8_2 {
     @Composable
     fun m(insets: Insets, applyStart: Boolean, applyTop: Boolean, applyEnd: Boolean, applyBottom: Boolean): PaddingValues =
         rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom)
+
+    @JvmStatic
+    fun p(name: String): j3.d_2.a_2<String> = j3.d_2.a_2(name)
 }

@@ -26,3 +26,24 @@ fun navArgument(name: String, fill: Function1<Any?, Any?>): NamedNavArgument {
         if (filled.a.d) defaultValue = filled.a.c
     }
 }
+
+/**
+ * rememberAnimatedNavController() handing out the app's controller type (u3.x_2, a real NavHostController), so
+ * Kotlin that makes the controllers can pass them to the Java screens. (Same navigators as accompanist's.)
+ */
+@OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+@androidx.compose.runtime.Composable
+fun rememberAnimatedNavController(): u3.x_2 {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return androidx.compose.runtime.saveable.rememberSaveable(
+        saver = androidx.compose.runtime.saveable.Saver<u3.x_2, android.os.Bundle>(
+            save = { it.saveState() },
+            restore = { state -> animatedController(context).apply { restoreState(state) } }
+        )
+    ) { animatedController(context) }
+}
+
+@OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+private fun animatedController(context: android.content.Context): u3.x_2 = u3.x_2(context).apply {
+    navigatorProvider.addNavigator(com.google.accompanist.navigation.animation.AnimatedComposeNavigator())
+}

@@ -41,7 +41,7 @@ fun textAlign(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (va
 }
 
 fun textStyle(value: Any?): androidx.compose.ui.text.TextStyle? = when (value) {
-    is r1.q_2 -> value.real
+    is r1.TextStyle -> value.real
     is androidx.compose.ui.text.TextStyle -> value
     else -> null
 }
@@ -81,3 +81,9 @@ fun alpha(color: Long): Float = color(color).alpha
 fun red(color: Long): Float = color(color).red
 fun green(color: Long): Float = color(color).green
 fun blue(color: Long): Float = color(color).blue
+
+fun textRange(packed: Long): androidx.compose.ui.text.TextRange =
+    androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
+
+fun packed(range: androidx.compose.ui.text.TextRange): Long =
+    (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)

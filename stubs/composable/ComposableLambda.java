@@ -7,4 +7,8 @@ public final class ComposableLambda extends lambda.ComposableLambda {
     public ComposableLambda(Object target) {
         super(target);
     }
+
+    public ComposableLambda(Object target, int arity) {
+        super(target, arity);
+    }
 }

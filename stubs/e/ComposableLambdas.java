@@ -12,12 +12,14 @@ public class ComposableLambdas {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, new n0.a_2(block)));
+        n0.a_2 inner = new n0.a_2(block);
+        return new ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, inner), inner.arity);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, new n0.a_2(block)));
+        n0.a_2 inner = new n0.a_2(block);
+        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, inner), inner.arity);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -37,7 +39,7 @@ public class ComposableLambdas {
 
     /** materializerOf(modifier) */
     public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        return new ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
+        return new ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), 3);
     }
 
     /** materializerOf(modifier) */
@@ -78,5 +80,10 @@ public class ComposableLambdas {
     /** lerp(start, stop, fraction) of androidx.compose.ui.util */
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Koin's named(enum), equal to e.b_2.e0 of the same value. */
+    public static uj.b_2 named(Enum<?> value) {
+        return e.b_2.e0(value);
     }
 }

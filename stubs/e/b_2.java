@@ -14,17 +14,19 @@ public final class b_2 extends ComposableLambdas {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static ComposableLambda A(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, new n0.a_2(block)));
+        n0.a_2 inner = new n0.a_2(block);
+        return new ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, inner), inner.arity);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambda B(int key, boolean tracked, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, new n0.a_2(block)));
+        n0.a_2 inner = new n0.a_2(block);
+        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, inner), inner.arity);
     }
 
     /** materializerOf(modifier) */
     public static ComposableLambda d0(androidx.compose.ui.Modifier modifier) {
-        return new ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
+        return new ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), 3);
     }
 
     /** stringResource(id) */
@@ -51,5 +53,10 @@ public final class b_2 extends ComposableLambdas {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.navigation.NamedNavArgument f0(String name, kotlin.jvm.functions.Function1 builder) {
         return compat.NavigationKt.navArgument(name, builder);
+    }
+
+    /** Koin's named(enum): the qualifier the app registers and looks up its API clients under. */
+    public static uj.b_2 e0(Enum<?> value) {
+        return new uj.b_2(org.koin.core.qualifier.QualifierKt.named((Enum) value).getValue());
     }
 }

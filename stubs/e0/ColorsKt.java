@@ -2,8 +2,8 @@
 package e0;
 
 public final class ColorsKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> LocalColors = k_2.a_5;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> a_5 = k_2.a_5;
+    public static final g0.l2_2<Object> LocalColors = k_2.a_5;
+    public static final g0.l2_2<Object> a_5 = k_2.a_5;
 
     private ColorsKt() {
     }

@@ -2,8 +2,8 @@
 package e0;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Shapes> LocalShapes = z1_2.a_5;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Shapes> a_5 = z1_2.a_5;
+    public static final g0.l2_2<Object> LocalShapes = z1_2.a_5;
+    public static final g0.l2_2<Object> a_5 = z1_2.a_5;
 
     private ShapesKt() {
     }

@@ -12,11 +12,11 @@ open class k3_2(
     @JvmField val k: q_2, @JvmField val l: q_2, @JvmField val m: q_2
 ) {
     constructor(
-        h1: q_2, h2: q_2, h3: q_2, h4: q_2, h5: q_2, body1: q_2, body2: q_2, button: q_2, caption: q_2,
-        @Suppress("UNUSED_PARAMETER") mask: Int
+        h1: r1.TextStyle, h2: r1.TextStyle, h3: r1.TextStyle, h4: r1.TextStyle, h5: r1.TextStyle, body1: r1.TextStyle,
+        body2: r1.TextStyle, button: r1.TextStyle, caption: r1.TextStyle, @Suppress("UNUSED_PARAMETER") mask: Int
     ) : this(
-        h1, h2, h3, h4, h5, q_2(androidx.compose.material.Typography.Defaults.h6),
+        q_2(h1.real), q_2(h2.real), q_2(h3.real), q_2(h4.real), q_2(h5.real), q_2(androidx.compose.material.Typography.Defaults.h6),
         q_2(androidx.compose.material.Typography.Defaults.subtitle1), q_2(androidx.compose.material.Typography.Defaults.subtitle2),
-        body1, body2, button, caption, q_2(androidx.compose.material.Typography.Defaults.overline)
+        q_2(body1.real), q_2(body2.real), q_2(button.real), q_2(caption.real), q_2(androidx.compose.material.Typography.Defaults.overline)
     )
 }

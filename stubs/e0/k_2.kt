@@ -7,7 +7,8 @@ import androidx.compose.material.lightColors
 
 object k_2 {
     @JvmField
-    val a_5 = LocalColors
+    @Suppress("UNCHECKED_CAST")
+    val a_5 = g0.l2_2<Any?>(LocalColors as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
 
     @JvmStatic
     fun c(

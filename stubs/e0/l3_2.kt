@@ -5,5 +5,6 @@ import androidx.compose.material.LocalTypography
 
 object l3_2 {
     @JvmField
-    val a_5 = LocalTypography
+    @Suppress("UNCHECKED_CAST")
+    val a_5 = g0.l2_2<Any?>(LocalTypography as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
 }

@@ -6,5 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 object o_2 {
     @JvmField
-    val a_5: ProvidableCompositionLocal<*> = LocalContentColor
+    @Suppress("UNCHECKED_CAST")
+    val a_5 = g0.i0_2<Any?>(LocalContentColor as ProvidableCompositionLocal<Any?>)
 }

@@ -5,5 +5,6 @@ import androidx.compose.material.LocalShapes
 
 object z1_2 {
     @JvmField
-    val a_5 = LocalShapes
+    @Suppress("UNCHECKED_CAST")
+    val a_5 = g0.l2_2<Any?>(LocalShapes as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
 }

@@ -9,6 +9,6 @@ interface s_2 : MeasurePolicy {
 
     companion object {
         @JvmStatic
-        fun of(policy: MeasurePolicy): s_2 = policy as? s_2 ?: W(policy)
+        fun of(policy: MeasurePolicy): W = policy as? W ?: W(policy)
     }
 }

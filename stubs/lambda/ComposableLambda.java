@@ -7,4 +7,8 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(Object target) {
         super(target);
     }
+
+    public ComposableLambda(Object target, int arity) {
+        super(target, arity);
+    }
 }

@@ -7,4 +7,8 @@ public class ComposableLambda extends n0.ComposableLambda {
     public ComposableLambda(Object target) {
         super(target);
     }
+
+    public ComposableLambda(Object target, int arity) {
+        super(target, arity);
+    }
 }

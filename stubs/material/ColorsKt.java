@@ -2,8 +2,8 @@
 package material;
 
 public final class ColorsKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> LocalColors = e0.k_2.a_5;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> a_5 = e0.k_2.a_5;
+    public static final g0.l2_2<Object> LocalColors = e0.k_2.a_5;
+    public static final g0.l2_2<Object> a_5 = e0.k_2.a_5;
 
     private ColorsKt() {
     }

@@ -1,6 +1,9 @@
-// Stands for androidx.compose.material.Shapes (real simple name in the foreign package material): the type; the value
-// is androidx.compose.material.Shapes.
+// Stands for androidx.compose.material.Shapes (real simple name in the foreign package material): a class between
+// e0.y1_2 and androidx.compose.material.Shapes (the value).
 package material;
 
-public interface Shapes {
+public abstract class Shapes extends e0.Shapes {
+    protected Shapes(b0.a_2 small, b0.a_2 medium, b0.a_2 large) {
+        super(small, medium, large);
+    }
 }

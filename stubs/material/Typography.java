@@ -1,6 +1,11 @@
-// Stands for androidx.compose.material.Typography (real simple name in the foreign package material): the type; the value
-// is androidx.compose.material.Typography.
+// Stands for androidx.compose.material.Typography (real simple name in the foreign package material): a class between
+// e0.k3_2 and androidx.compose.material.Typography (the value).
 package material;
 
-public interface Typography {
+import r1.q_2;
+
+public abstract class Typography extends e0.Typography {
+    protected Typography(q_2 a, q_2 b, q_2 c, q_2 d, q_2 e, q_2 f, q_2 g, q_2 h, q_2 i, q_2 j, q_2 k, q_2 l, q_2 m) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m);
+    }
 }

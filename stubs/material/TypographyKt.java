@@ -2,8 +2,8 @@
 package material;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Typography> LocalTypography = e0.l3_2.a_5;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Typography> a_5 = e0.l3_2.a_5;
+    public static final g0.l2_2<Object> LocalTypography = e0.l3_2.a_5;
+    public static final g0.l2_2<Object> a_5 = e0.l3_2.a_5;
 
     private TypographyKt() {
     }

@@ -6,4 +6,8 @@ public class ComposableLambda extends a_2 {
     public ComposableLambda(Object target) {
         super(target);
     }
+
+    public ComposableLambda(Object target, int arity) {
+        super(target, arity);
+    }
 }

@@ -1,16 +1,30 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda. It joins a composable function of either side
 // to the other: called with a real composer it hands the target the composer wrapped (g0.h_2.of), and a g0.w1_2
 // as the library's SkippableUpdater. Its target is a real ComposableLambda or a Java lambda (kotlin FunctionN).
-// It is each minified function type raw, so that it passes where the Java code names one with type arguments.
+// It is each minified function type raw, so that it passes where the Java code names one with type arguments;
+// its arity is the target's.
 package n0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements rh.p_2, rh.q_2, rh.r_2, rh.Function2, rh.Function3, rh.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+public class a_2 implements kotlin.jvm.internal.FunctionBase, rh.p_2, rh.q_2, rh.r_2, rh.Function2, rh.Function3, rh.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
 
     public final Object target;
 
+    /** The number of parameters, which Kotlin checks when it casts this to a function type. */
+    public final int arity;
+
     public a_2(Object target) {
+        this(target, target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) target).getArity() : -1);
+    }
+
+    public a_2(Object target, int arity) {
         this.target = target;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Object arg(Object value) {

@@ -18,4 +18,11 @@ public final class StringBuilders {
     public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return appendAll(builder, a, b, c, d);
     }
+
+    /** The end of a toString: builder + value + suffix. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,12 +1,19 @@
-// Stands for androidx.compose.ui.text.TextStyle (real simple name in the foreign package textstyle): a
-// superclass of r1.q_2 (the value); copy as in r1.q_2.a.
+// Stands for androidx.compose.ui.text.TextStyle (real simple name in the foreign package textstyle); see r1.TextStyle
+// (members) and r1.q_2 (what the stand-ins hand out). copy = copy$default.
 package textstyle;
 
-import r1.q_2;
+public class TextStyle extends text.TextStyle {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
 
-public abstract class TextStyle extends text.TextStyle {
-    public static q_2 copy(q_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+    }
+
+    public static r1.q_2 copy(r1.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int mask) {
-        return q_2.copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+        return r1.TextStyle.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, mask);
     }
 }

@@ -17,11 +17,11 @@ public class BoxKt {
         i_2.a(modifier, composer, changed);
     }
 
-    public static j1.s_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static j1.s_2.W c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return i_2.c(alignment, propagateMinConstraints, composer);
     }
 
-    public static j1.s_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static j1.s_2.W rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return i_2.c(alignment, propagateMinConstraints, composer);
     }
 }

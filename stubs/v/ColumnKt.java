@@ -8,11 +8,11 @@ public class ColumnKt {
     protected ColumnKt() {
     }
 
-    public static j1.s_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+    public static j1.s_2.W a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return q_2.a(arrangement, alignment, composer);
     }
 
-    public static j1.s_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+    public static j1.s_2.W columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return q_2.a(arrangement, alignment, composer);
     }
 }

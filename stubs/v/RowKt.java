@@ -8,11 +8,11 @@ public class RowKt {
     protected RowKt() {
     }
 
-    public static j1.s_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+    public static j1.s_2.W a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return a1_2.a(arrangement, alignment, composer);
     }
 
-    public static j1.s_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+    public static j1.s_2.W rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return a1_2.a(arrangement, alignment, composer);
     }
 }

@@ -10,7 +10,7 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static j1.s_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static j1.s_2.W a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return j1.s_2.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

@@ -14,7 +14,7 @@ public final class i_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static j1.s_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static j1.s_2.W c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return j1.s_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 }

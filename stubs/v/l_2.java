@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class l_2 implements k_2 {
+public final class l_2 implements k_2, BoxScope, foundation.BoxScope {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -9,5 +9,5 @@ interface o_2 : BoxWithConstraintsScope, k_2 {
     fun c(): Float = maxHeight.value
     fun d(): Float = minWidth.value
 
-    class W(@JvmField val real: BoxWithConstraintsScope) : o_2, BoxWithConstraintsScope by real
+    class W(@JvmField val real: BoxWithConstraintsScope) : o_2, v.BoxWithConstraintsScope, BoxWithConstraintsScope by real
 }

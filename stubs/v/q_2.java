@@ -10,7 +10,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static j1.s_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static j1.s_2.W a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return j1.s_2.of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
     }
 }

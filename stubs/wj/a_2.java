@@ -1,4 +1,5 @@
-// Stands for org.koin.core.scope.Scope: wraps the real scope (a is get, b is getAll).
+// Stands for org.koin.core.scope.Scope: wraps the real scope (a is get, b is getAll); app.scope.Scope
+// names it too.
 package wj;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public final class a_2 implements app.scope.Scope {
     public final Scope real;
 
     public a_2(Scope real) {
@@ -20,6 +21,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public <T> T a(KClass<?> clazz, Qualifier qualifier, Function0 parameters) {
         return (T) real.get(clazz, uj.b_2.real(qualifier), parameters);
+    }
+
+    @Override
+    public <T> T get(KClass<?> clazz, Qualifier qualifier, Function0 parameters) {
+        return a(clazz, qualifier, parameters);
     }
 
     /** getAll(clazz). */

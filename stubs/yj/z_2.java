@@ -1,4 +1,5 @@
-// Stands for retrofit2.Retrofit: wraps the real one (b is create).
+// Stands for retrofit2.Retrofit: wraps the real one (b is create). Koin holds the app's clients under
+// this name; the lookups that named it retrofit.coroutines.z_2, ScopeResolver or Retrofit use it too.
 package yj;
 
 import retrofit2.Retrofit;
@@ -12,6 +13,10 @@ public final class z_2 {
 
     /** create(service). */
     public <T> T b(Class<T> service) {
+        return real.create(service);
+    }
+
+    public <T> T create(Class<T> service) {
         return real.create(service);
     }
 }

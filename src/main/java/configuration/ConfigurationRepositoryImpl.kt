@@ -7,7 +7,7 @@ import app.network.ErrorResultMapper
 import app.result.CartResult
 import app.result.ErrorResult
 import app.result.FailureResult
-import app.result.Outcome
+import app.result.Result as Outcome
 import app.result.asCartResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

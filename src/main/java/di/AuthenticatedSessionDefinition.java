@@ -9,7 +9,7 @@ import network.NetworkModule;
 
 import app.privacy.PrivacySettingsApi;
 
-import retrofit.coroutines.z_2;
+import yj.z_2;
 
 /**
  * Definition for PrivacySettingsApi. DiModulesDeclaration registers it as a singleton, so one API

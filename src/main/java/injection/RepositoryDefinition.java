@@ -5,7 +5,7 @@ import app.catalogue.data.CatalogueItemRepository;
 import app.catalogue.data.CatalogueItemsRepositoryImpl;
 
 import dispatchers.DispatcherProvider;
-import app.providers.ScopeProvider;
+import app.coroutines.ScopeProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

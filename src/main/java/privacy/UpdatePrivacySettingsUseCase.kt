@@ -1,7 +1,7 @@
 package privacy
 
 import analytics.GetDeviceIdUseCase as AnalyticsDependencies
-import common.Outcome
+import app.result.Result as Outcome
 import kotlinx.coroutines.withContext
 import privacy.PrivacySettings as PrivacySettingsRequest
 

@@ -490,7 +490,7 @@ public final class MoreForLessKt {
             // Otherwise the same instance is reused, so the size modifier is not replaced on every
             // pass.
             if (callbackChanged || widthListener == g0.g_2.a_2.b) {
-                widthListener = new WidthChangeListener(onWidthMeasured);
+                widthListener = new LayoutXCallback(onWidthMeasured);
                 startedComposer.x0(widthListener);
             }
             startedComposer.O(false);
@@ -588,7 +588,7 @@ public final class MoreForLessKt {
                 companion.c0(alignModifier);
                 // BuyTierClick captures the tier, product, tracker and callback at composition
                 // time.
-                Buttons.primaryButton(new BuyTierClick(tier, product, tracker, onQuantityChange), buyText, alignModifier,
+                Buttons.primaryButton(new ProductIndexClickAction(tier, product, tracker, onQuantityChange), buyText, alignModifier,
                         false, null, null, buttonPadding, null, startedComposer, 0, 184);
                 startedComposer.O(false);
             } else {
@@ -657,7 +657,7 @@ public final class MoreForLessKt {
         // same arguments again.
         g0.j1_2 scope = startedComposer.R();
         if (scope != null) {
-            scope.d = new MoreForLessTierRestart(product, tier, onWidthMeasured, minWidth, onQuantityChange,
+            scope.d = new TabBarLambda(product, tier, onWidthMeasured, minWidth, onQuantityChange,
                     actualModifier, changed, defaults);
         }
     }
@@ -794,7 +794,7 @@ final class MoreForLessListContent extends sh.l_2 implements rh.p_2 {
                 // A new updater is remembered only when maxWidth is a different state object or
                 // nothing is stored yet. Otherwise every tier reuses the same one.
                 if (stateChanged || updater == g0.g_2.a_2.b) {
-                    updater = new MaxWidthUpdater(maxWidth);
+                    updater = new MaxValueUpdater(maxWidth);
                     contentComposer.w(updater);
                 }
                 contentComposer.A();

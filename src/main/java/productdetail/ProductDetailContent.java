@@ -71,7 +71,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
             // The same productState feeds ProductDetails and the sheet content. The favorite,
             // query and related-product handlers all use navigator1, and the sheet toggle uses
             // actions and isSheetOpen.
-            ProductDetailsScreen.ProductDetails(productDetail, this.expanded, e.b_2.A(composer, -819888662, new ProductSheetContent(productDetail, this.selectedIndex, this.navigator, this.shareService, this.cartState, this.actions)), new FavoriteToggleHandler(this.navigator1, this.isFavorite), new QueryChangeHandler(this.navigator1, this.onQueryChange), new RelatedProductHandler(this.productState, this.navigator1, this.currentRoute), new SheetToggleHandler(this.actions, this.isSheetOpen), composer, 384);
+            ProductDetailsScreen.ProductDetails(productDetail, this.expanded, e.b_2.A(composer, -819888662, new ProductSheetContent(productDetail, this.selectedIndex, this.navigator, this.shareService, this.cartState, this.actions)), new FavoriteToggleHandler(this.navigator1, this.isFavorite), new TextInputHandler(this.navigator1, this.onQueryChange), new RelatedProductClickHandler(this.productState, this.navigator1, this.currentRoute), new OpenSheetAction(this.actions, this.isSheetOpen), composer, 384);
         }
         return Unit.INSTANCE;
     }

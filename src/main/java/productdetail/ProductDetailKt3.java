@@ -347,7 +347,7 @@ public final class ProductDetailKt3 {
                     // The product sheet is shown only while the finder yields a non-null product.
                     if (value != null) {
                         BaseCartViewModel sheetCartViewModel = baseCartViewModel;
-                        ProductSheetKt.ProductSheet(value, sheetCartViewModel.getPricesState().prices,
+                        ProductSheetKt.ProductSheet(value, sheetCartViewModel.getPricesState().visible,
                                 new HideCumulativePricesAction(sheetCartViewModel),
                                 new AddProductToCartAction(sheetCartViewModel),
                                 new RemoveProductFromCartAction(sheetCartViewModel), sheetCartViewModel.getCartState(),

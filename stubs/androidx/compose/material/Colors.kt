@@ -8,9 +8,10 @@ class Colors(
     primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color,
     surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color, onSurface: Color,
     onError: Color, isLight: Boolean
-) : e0.Colors, material.Colors, e0.j_2(
-    primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
-    onBackground, onSurface, onError, isLight
+) : material.Colors(
+    primary.value.toLong(), primaryVariant.value.toLong(), secondary.value.toLong(), secondaryVariant.value.toLong(),
+    background.value.toLong(), surface.value.toLong(), error.value.toLong(), onPrimary.value.toLong(),
+    onSecondary.value.toLong(), onBackground.value.toLong(), onSurface.value.toLong(), onError.value.toLong(), isLight
 )
 
 fun lightColors(

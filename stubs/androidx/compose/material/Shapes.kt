@@ -10,7 +10,7 @@ class Shapes(
     small: CornerBasedShape = RoundedCornerShape(4.dp),
     medium: CornerBasedShape = RoundedCornerShape(4.dp),
     large: CornerBasedShape = RoundedCornerShape(0.dp)
-) : e0.Shapes, material.Shapes, e0.y1_2(b0.a_2(small), b0.a_2(medium), b0.a_2(large)) {
+) : material.Shapes(b0.a_2(small), b0.a_2(medium), b0.a_2(large)) {
     val small: CornerBasedShape get() = a.real
     val medium: CornerBasedShape get() = b.real
     val large: CornerBasedShape get() = c.real

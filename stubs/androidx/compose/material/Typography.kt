@@ -12,7 +12,7 @@ class Typography(
     h5: TextStyle = Defaults.h5, h6: TextStyle = Defaults.h6, subtitle1: TextStyle = Defaults.subtitle1,
     subtitle2: TextStyle = Defaults.subtitle2, body1: TextStyle = Defaults.body1, body2: TextStyle = Defaults.body2,
     button: TextStyle = Defaults.button, caption: TextStyle = Defaults.caption, overline: TextStyle = Defaults.overline
-) : e0.Typography, material.Typography, e0.k3_2(
+) : material.Typography(
     q_2(h1), q_2(h2), q_2(h3), q_2(h4), q_2(h5), q_2(h6), q_2(subtitle1), q_2(subtitle2), q_2(body1), q_2(body2),
     q_2(button), q_2(caption), q_2(overline)
 ) {

@@ -2,7 +2,7 @@ package address.domain
 
 import auth.domain.ClientStatusUseCase
 import cart.domain.CataloguePageFetcher
-import app.result.Outcome
+import app.result.Result as Outcome
 import cz.jalbeza.library.auth.model.ClientStatus
 
 class SelectAddressSuggestionUseCase(

@@ -176,6 +176,10 @@ public final class Product {
         return ((Boolean) hasDeliveryOption$delegate.getValue()).booleanValue();
     }
 
+    public final boolean getHasGifts() {
+        return ((Boolean) this.hasGifts$delegate.getValue()).booleanValue();
+    }
+
     public final boolean getUnlimitedStock() {
         return ((Boolean) this.unlimitedStock$delegate.getValue()).booleanValue();
     }

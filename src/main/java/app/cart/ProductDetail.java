@@ -1,7 +1,7 @@
 package app.cart;
 
-import app.catalogue.BreadcrumbItem;
-import app.catalogue.GiftItem;
+import app.catalogue.Breadcrumb;
+import app.catalogue.Gift;
 
 import runtime.Intrinsics;
 
@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class ProductDetail {
 
-    public final List<BreadcrumbItem> breadcrumbs;
+    public final List<Breadcrumb> breadcrumbs;
 
-    public final List<GiftItem> gifts;
+    public final List<Gift> gifts;
 
     public final Product product;
 
     public ProductDetail(
-                final List<BreadcrumbItem> breadcrumbs,
-                final List<GiftItem> gifts,
+                final List<Breadcrumb> breadcrumbs,
+                final List<Gift> gifts,
                 final Product product)
     {
         this.breadcrumbs = breadcrumbs;
@@ -49,11 +49,11 @@ public final class ProductDetail {
     }
 
     public int hashCode() {
-        List<BreadcrumbItem> breadcrumbs = this.breadcrumbs;
+        List<Breadcrumb> breadcrumbs = this.breadcrumbs;
         int giftsHash = 0;
         // Null lists hash as 0. Fields fold in order breadcrumbs, gifts, product with factor 31.
         int breadcrumbsHash = (breadcrumbs == null ? 0 : breadcrumbs.hashCode()) * 31;
-        List<GiftItem> gifts = this.gifts;
+        List<Gift> gifts = this.gifts;
         if (gifts != null) {
             giftsHash = gifts.hashCode();
         }

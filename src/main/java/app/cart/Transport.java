@@ -2,20 +2,20 @@ package app.cart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * Value of a transport slot. start and end must be non-null because hashCode dereferences them.
  */
 public final class Transport {
 
-  public final DateTime end;
+  public final Instant end;
 
   public final long id;
 
-  public final DateTime start;
+  public final Instant start;
 
-  public Transport(long id, DateTime start, DateTime end) {
+  public Transport(long id, Instant start, Instant end) {
     Intrinsics.checkNotNullParameter(start, "start");
     Intrinsics.checkNotNullParameter(end, "end");
     this.id = id;

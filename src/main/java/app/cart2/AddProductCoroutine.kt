@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 internal suspend fun addProductCoroutine(product: Product, viewModel: CartViewModel, quantity: Int) {
     // Gift products record their id; prices open unless already shown or the product is at its
     // stock limit.
-    if (product.hasGifts.value) {
-        val oldPrices = viewModel.pricesState.value
-        viewModel.pricesState.value = oldPrices.copy(initialId = product.catalogueItem.id)
-        if (!viewModel.pricesState.value.visible && !product.isAtOrAboveStockLimit) {
-            viewModel.pricesState.value = viewModel.pricesState.value.copy(visible = true)
+    if (product.hasGifts) {
+        val oldPrices = viewModel.pricesState
+        viewModel.pricesState = oldPrices.copy(selectedProductId = product.catalogueItem.id)
+        if (!viewModel.pricesState.visible && !product.isAtOrAboveStockLimit) {
+            viewModel.pricesState = viewModel.pricesState.copy(visible = true)
         }
     }
 
@@ -22,7 +22,7 @@ internal suspend fun addProductCoroutine(product: Product, viewModel: CartViewMo
     // Errors other than MaxInCartError are ignored.
     result.errorOrNull()?.let { error ->
         if (error is MaxInCartError) {
-            viewModel.cartState.value = CartState.Shown(error)
+            viewModel.cartState = CartState.Shown(error)
             // Replacing the job restarts the 3-second hide timer on repeated errors.
             viewModel.pricesJob?.cancel()
             viewModel.pricesJob = viewModel.viewModelScope.launch {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart.Product
 import app.cart.MaxInCartError as ProductError
 import kotlinx.coroutines.launch
-import app.result.Outcome
+import app.result.Result as Outcome
 import app.cart.CartState
 
 fun ResolveUnavailableProductViewModel.cartAdd(

@@ -43,16 +43,16 @@ class CartViewModel2(
      * Without a delivery option the result is 1. With StockShortage, quantity 5 and stockLimit 3
      * give 2. Throws if hasDeliveryOption is true but deliveryOption is null.
      */
-    fun getRemainingQuantity(product: Product): Int = if (product.hasDeliveryOption) {
+    companion object { @JvmStatic fun remainingQuantity(product: Product): Int = if (product.hasDeliveryOption) {
         when (requireNotNull(product.deliveryOption)) {
             is StockStatus.Unlimited -> product.quantity
-            is StockStatus.StockShortage -> product.quantity - product.catalogueItem.stockLimit
+            is StockStatus.StockShortage -> product.quantity - product.catalogueItem.maxInCart; else -> 1
         }
-    } else 1
+    } else 1 }
 
     val cartState: MutableState<CartResult<Cart>> = StateFlows.scanIn(
         flow = getCart(),
-        initial = CartResult<Cart>(loading = true),
+        initial = CartResult.loading<Cart>(),
         viewModelScope,
         ::noCartLoading
     )
@@ -65,7 +65,7 @@ class CartViewModel2(
         flow = UpsellProductsFlow(getUpsellWidgetProducts(), this),
         initial = null,
         viewModelScope,
-        IdentityFunction
+        { _, next -> next }
     )
 
     internal val showLoginPrompt = mutableStateOf(false)
@@ -99,11 +99,11 @@ class CartViewModel2(
              */
             override suspend fun emit(value: CartResult<List<Product>>) = collector.emit(
                 if (value.loading) viewModel.upsellProductsState.value
-                else if (value.isError) {
+                else if (value.error != null) {
                     requireNotNull(value.result?.errorOrNull())
                     emptyList()
                 }
-                else requireNotNull(value.result?.data)
+                else requireNotNull(value.data)
             )
         }
     }

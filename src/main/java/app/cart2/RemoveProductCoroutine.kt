@@ -4,10 +4,10 @@ import app.cart.Product
 
 internal suspend fun removeProductCoroutine(product: Product, viewModel: CartViewModel, quantity: Int) {
     // Records the gift product's id but, unlike adding, never changes price visibility.
-    if (product.hasGifts.value) {
-        val oldPrices = viewModel.pricesState.value
-        viewModel.pricesState.value = oldPrices.copy(initialId = product.catalogueItem.id)
+    if (product.hasGifts) {
+        val oldPrices = viewModel.pricesState
+        viewModel.pricesState = oldPrices.copy(selectedProductId = product.catalogueItem.id)
     }
 
-    viewModel.removeFromCartUseCase(product, quantity)
+    viewModel.removeFromCartUseCase.addItem(product, quantity)
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import app.result.Outcome
-import scopes.ScopeProvider
+import app.result.Result as Outcome
+import app.coroutines.ScopeProvider
 import app.cart.CartState
 
 class ResolveUnavailableProductViewModel(
@@ -73,8 +73,8 @@ class ResolveUnavailableProductViewModel(
                 getAlternativeProducts.getAlternativeProducts(productId),
                 getProductDetail(ProductKey.IdMatcher(productId))
             ) { alternativesState, productState ->
-                val product = productState.dataOrNull()
-                val alternativeProducts = alternativesState.dataOrNull()
+                val product = productState.data
+                val alternativeProducts = alternativesState.data
                 // Either side missing yields Empty, which lets startDataFlow be called again.
                 if (product == null || alternativeProducts == null) {
                     state = UiState.Empty
@@ -147,13 +147,13 @@ class ResolveUnavailableProductViewModel(
         // Runs only from Idle, so the adjustment happens at most once per start.
         if (state != UiState.Idle)
             return
-        if (stockShortage.quantity > stockShortage.stock)
+        if (stockShortage.requestedQuantity > stockShortage.availableQuantity)
             // excessUnits holds the full cart quantity, not the difference.
-            excessUnits.value = stockShortage.quantity
+            excessUnits.value = stockShortage.requestedQuantity
         else return
 
         // e.g. quantity 5 and stock 3 give 2 units.
-        val extraQuantity = stockShortage.quantity - stockShortage.stock
+        val extraQuantity = stockShortage.requestedQuantity - stockShortage.availableQuantity
         check(extraQuantity > 0)
         val response = removeFromCartUseCase.addItem(requireNotNull(selectedProduct.value), extraQuantity)
         // Failure ends in Empty, allowing a restart; success sets Unavailable.

@@ -44,7 +44,7 @@ public final class FindCartProductAction extends Lambda implements Function0 {
         for(Object candidate : allProducts) {
             long id = ((Product)candidate).catalogueItem.id;
             // Re-read for each candidate rather than once.
-            Long productId = cartActions.getPricesState().productId;
+            Long productId = cartActions.getPricesState().selectedProductId;
             if((productId == null ? false : id == productId.longValue())) {
                 found = candidate;
                 break;

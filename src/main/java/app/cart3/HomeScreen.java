@@ -308,7 +308,7 @@ public final class HomeScreen {
             composer2.d(-1444229275);
             // No product sheet is shown while nothing is selected.
             if (product != null) {
-              ProductSheetKt.ProductSheet(product, cartViewModel.getCartBar().hidden, new HideBottomSheetReference(cartViewModel), new AddProductWithCountReference(cartViewModel), new RemoveProductWithCountReference(cartViewModel), cartViewModel.getCart(), new CloseTopToastReference(cartViewModel),
+              ProductSheetKt.ProductSheet(product, cartViewModel.getPricesState().visible, new HideBottomSheetReference(cartViewModel), new AddProductWithCountReference(cartViewModel), new RemoveProductWithCountReference(cartViewModel), cartViewModel.getCartState(), new CloseTopToastReference(cartViewModel),
                       composer2, 0);
             }
             composer2.A();
@@ -359,7 +359,7 @@ public final class HomeScreen {
             b1.m_2.e(composer2);
             // The cart bar is added only while the bar is not hidden. ProductSheet receives the
             // same hidden flag.
-            if (!cartViewModel.getCartBar().hidden) {
+            if (!cartViewModel.getPricesState().visible) {
               s0.f_2 cartBarModifier = s0.e_2.b(companion, new CartBadgeModifier());
               composer2.d(-1990474327);
               j1.s_2 cartBarMeasurePolicy = v.i_2.c(startAlignment, false, composer2);
@@ -381,7 +381,7 @@ public final class HomeScreen {
               com.microsoft.identity.client.a_2.d(0, cartBarMaterializer,
                       c4.c_2.b(composer2, composer2, cartBarMeasurePolicy, setMeasurePolicy, composer2, cartBarDensity, setDensity, composer2, cartBarLayoutDirection, setLayoutDirection, composer2, cartBarViewConfiguration, setViewConfiguration, composer2), composer2,
                       2058660585, -1253629305);
-              CartBarKt.CartBar(cartViewModel.getCart(), new CloseTopToastAction(cartViewModel), composer2, 0);
+              CartBarKt.CartBar(cartViewModel.getCartState(), new CloseTopToastAction(cartViewModel), composer2, 0);
               composer2.A();
               composer2.A();
               composer2.B();

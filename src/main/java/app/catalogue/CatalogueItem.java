@@ -3,8 +3,8 @@ package app.catalogue;
 import androidx.fragment.app.s0_2;
 import androidx.fragment.app.t0_2;
 
-import availability.FirstOrderDay;
-import availability.PlannedStock;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
 
 import checks.EnumChecks;
 
@@ -55,9 +55,9 @@ public final class CatalogueItem {
 
     public final int percentageDiscount;
 
-    public final FirstOrderDay firstOrderDay;
+    public final LocalDate firstOrderDay;
 
-    public final PlannedStock plannedStock;
+    public final Instant plannedStock;
 
     public final String actionLabel;
 
@@ -931,7 +931,7 @@ public final class CatalogueItem {
      * given, including nulls. The lists are kept by reference, not copied, so a caller that later
      * changes one changes this item's equals and hashCode results.
      */
-    public CatalogueItem(long id, String name, String image, List<Label> labels, Category mainCategory, String unit, BigDecimal price, BigDecimal recommendedPrice, int percentageDiscount, FirstOrderDay firstOrderDay, PlannedStock plannedStock, String actionLabel, CountryCode countryCode, List<? extends Diet> pictographs, RelatedProduct relatedProduct, CatalogueItemDetail detail, List<CumulativePrice> cumulativePrices, PricePerUnit pricePerUnit, BigDecimal returnablePackagePrice, Integer limitInCart, ProductQuantity productQuantity, String url, int maxInCart) {
+    public CatalogueItem(long id, String name, String image, List<Label> labels, Category mainCategory, String unit, BigDecimal price, BigDecimal recommendedPrice, int percentageDiscount, LocalDate firstOrderDay, Instant plannedStock, String actionLabel, CountryCode countryCode, List<? extends Diet> pictographs, RelatedProduct relatedProduct, CatalogueItemDetail detail, List<CumulativePrice> cumulativePrices, PricePerUnit pricePerUnit, BigDecimal returnablePackagePrice, Integer limitInCart, ProductQuantity productQuantity, String url, int maxInCart) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(unit, "unit");
@@ -981,8 +981,8 @@ public final class CatalogueItem {
         BigDecimal price = (mask & 64) != 0 ? catalogueItem.price : null;
         BigDecimal recommendedPrice = (mask & 128) != 0 ? catalogueItem.recommendedPrice : null;
         int percentageDiscount = (mask & 256) != 0 ? catalogueItem.percentageDiscount : 0;
-        FirstOrderDay firstOrderDay = (mask & 512) != 0 ? catalogueItem.firstOrderDay : null;
-        PlannedStock plannedStock = (mask & 1024) != 0 ? catalogueItem.plannedStock : null;
+        LocalDate firstOrderDay = (mask & 512) != 0 ? catalogueItem.firstOrderDay : null;
+        Instant plannedStock = (mask & 1024) != 0 ? catalogueItem.plannedStock : null;
         String actionLabel = (mask & 2048) != 0 ? catalogueItem.actionLabel : null;
         CountryCode countryCode = (mask & 4096) != 0 ? catalogueItem.countryCode : null;
         List<Diet> pictographs = (mask & 8192) != 0 ? catalogueItem.pictographs : null;
@@ -1109,9 +1109,9 @@ public final class CatalogueItem {
         // 1.00 hash differently.
         int priceHash = (this.recommendedPrice.hashCode() + ((this.price.hashCode() + com.microsoft.identity.client.a_2.a(this.unit, (this.mainCategory.hashCode() + DataClassSupport.hashList(this.labels, com.microsoft.identity.client.a_2.a(this.image, com.microsoft.identity.client.a_2.a(this.name, Long.hashCode(this.id) * 31, 31), 31), 31)) * 31, 31)) * 31)) * 31;
         int discountHash = IntHashing.hashInt(this.percentageDiscount, priceHash, 31);
-        FirstOrderDay firstOrderDay = this.firstOrderDay;
+        LocalDate firstOrderDay = this.firstOrderDay;
         int firstOrderDayHash = (discountHash + (firstOrderDay == null ? 0 : firstOrderDay.hashCode())) * 31;
-        PlannedStock plannedStock = this.plannedStock;
+        Instant plannedStock = this.plannedStock;
         int plannedStockHash = (firstOrderDayHash + (plannedStock == null ? 0 : plannedStock.hashCode())) * 31;
         String actionLabel = this.actionLabel;
         int actionLabelHash = (plannedStockHash + (actionLabel == null ? 0 : actionLabel.hashCode())) * 31;

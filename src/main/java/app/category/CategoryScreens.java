@@ -438,7 +438,7 @@ public final class CategoryScreens {
                                 CategoryScreens.ProductList(categories, products, widgetTitle, widgetProducts,
                                         cartState, loadingMore, subCategoryClick, productClick, addToCart, updateCart,
                                         (rh.l_2) similarAction, new RemoveProductFromCartRef(cartViewModel),
-                                        new RetryAction(viewModel), cartViewModel.getPricesState().comparator, null,
+                                        new RetryAction(viewModel), cartViewModel.getPricesState().visible, null,
                                         contentComposer, 4168, 0, 16384);
                                 contentComposer.A();
                                 selected = null;
@@ -496,7 +496,7 @@ public final class CategoryScreens {
                         // No sheet is composed when the selected id is missing from both current
                         // lists.
                         if (selectedProduct != null) {
-                            ProductSheetKt.ProductSheet(selectedProduct, cartViewModel.getPricesState().comparator,
+                            ProductSheetKt.ProductSheet(selectedProduct, cartViewModel.getPricesState().visible,
                                     new AddProductToCartRef(cartViewModel), new RemoveProductFromCartRef(cartViewModel),
                                     new HideCumulativePricesFunction(cartViewModel), cartViewModel.getCartState(),
                                     new CloseTopToastRef(cartViewModel), contentComposer, 0);

@@ -2,7 +2,7 @@ package app.configuration
 
 import app.config.AppConfiguration
 import app.result.CartResult
-import app.result.Outcome
+import app.result.Result as Outcome
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,7 +1,7 @@
 package app.configuration
 
 import app.config.AppConfiguration
-import core.Outcome
+import app.result.Result as Outcome
 
 internal class FetchConfigurationUseCase(
     private val repository: ConfigurationRepository

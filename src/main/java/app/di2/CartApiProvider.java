@@ -7,7 +7,7 @@ import app.environment2.ApiClientFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import retrofit.coroutines.ScopeResolver;
+import yj.z_2;
 
 /**
  * Registered as the Singleton for CartApi, so the client created below is reused across lookups.
@@ -24,6 +24,6 @@ public final class CartApiProvider extends Lambda implements Function2 {
         Scope scope = (Scope) scopeReceiver;
         // The ScopeResolver is looked up under the Authenticated name qualifier, so CartApi calls
         // go through that named client.
-        return (CartApi) ((ScopeResolver) scope.get(Reflection.getOrCreateKotlinClass(ScopeResolver.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(CartApi.class);
+        return (CartApi) ((z_2) scope.get(Reflection.getOrCreateKotlinClass(z_2.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(CartApi.class);
     }
 }

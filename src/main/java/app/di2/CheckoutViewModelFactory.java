@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.scope.Scope;
-import core.ScopeProvider;
+import app.coroutines.ScopeProvider;
 import cart.domain.AddToCartUseCase;
 import cart.domain.CartItemAdder;
 import cart.domain.CartRepositories;

@@ -7,7 +7,7 @@ import app.environment2.ApiClientFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import retrofit.coroutines.ScopeResolver;
+import yj.z_2;
 
 /**
  * Registered as the Singleton for LogSink. The sink is created from the Authenticated
@@ -23,6 +23,6 @@ public final class NotifyStoreChanged extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeReceiver, Object parametersHolder) {
         Scope scope = (Scope) scopeReceiver;
-        return (LogSink) ((ScopeResolver) scope.get(Reflection.getOrCreateKotlinClass(ScopeResolver.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(LogSink.class);
+        return (LogSink) ((z_2) scope.get(Reflection.getOrCreateKotlinClass(z_2.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(LogSink.class);
     }
 }

@@ -32,6 +32,6 @@ public final class AuthSessionDefinition extends Lambda implements Function2 {
         Qualifier named = ComposableLambdas.named(authMode);
         // Only the Retrofit bound under the qualifier built from AuthMode.Authenticated is used.
         // Retrofit.create requires HomepageApi to be an interface.
-        return (HomepageApi) ((Retrofit) instanceScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), named, null)).create(HomepageApi.class);
+        return (HomepageApi) ((yj.z_2) instanceScope.get(Reflection.getOrCreateKotlinClass(yj.z_2.class), named, null)).create(HomepageApi.class);
     }
 }

@@ -3,7 +3,7 @@ package app.environment
 import app.environment2.ApiClientFactory
 import app.environment2.EnvironmentProvider
 import kotlinx.coroutines.runBlocking
-import okhttp3.Cache
+import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -22,7 +22,7 @@ class RetrofitProviderImpl(
 
     override fun createClient(
         environment: app.environment.Environment,
-        cache: Cache?,
+        authenticator: Authenticator?,
         interceptors: List<Interceptor>,
         converterFactory: Converter.Factory
     ): Retrofit {
@@ -34,11 +34,11 @@ class RetrofitProviderImpl(
 
         if (environment.allowAnyHostname) {
             okHttpClientBuilder
-                .hostnameVerifier(AcceptAllHostnameVerifier)
+                .hostnameVerifier(AcceptAllHostnameVerifier.INSTANCE)
         }
 
         interceptors.toList().forEach { okHttpClientBuilder.addInterceptor(it) }
-        cache?.let { okHttpClientBuilder.cache(cache) }
+        authenticator?.let { okHttpClientBuilder.authenticator(it) }
 
         val retrofitHttpClient = okHttpClientBuilder.addNetworkInterceptor(
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }

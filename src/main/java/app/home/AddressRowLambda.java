@@ -66,7 +66,7 @@ public final class AddressRowLambda extends Lambda implements Function2 {
             f1_2.g(composer1, layoutDirection, l1.a_2.a_3.f);
             com.microsoft.identity.client.a_2.d(0, materialized, c0.o_2.a(composer1, viewConfiguration, l1.a_2.a_3.g, composer1), composer1, 2058660585, 276693625);
             // Title bits 1–3 and subtitle bits 4–6 are kept where they are.
-            BannersKt.bannerTitle(title1, subtitle1, composer1, flags1 & 0xe | flags1 & 0x70);
+            BannersKt.bannerImage(title1, subtitle1, composer1, flags1 & 0xe | flags1 & 0x70);
             // subtitle becomes the button's first argument. Its bits move from 4–6 down to 1–3,
             // and onClick's bits move from 10–12 to 4–6. For example, 0x470 gives 0xe | 0x10 =
             // 0x1e.

@@ -24,7 +24,7 @@ public final class TitleSubtitleLambda extends Lambda implements Function2 {
         g0.g_2 composer1 = (g0.g_2) composer;
         ((Number) changed).intValue();
         // The changed argument is ignored, and the stored flags are passed with bit 0 set.
-        BannersKt.bannerTitle(title, subtitle, composer1, this.changed | 1);
+        BannersKt.bannerImage(title, subtitle, composer1, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

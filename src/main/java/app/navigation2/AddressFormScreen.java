@@ -9,8 +9,8 @@ public final class AddressFormScreen extends Lambda<Unit> implements Function4<q
     public final u3.x_2 navigator;
 
     public AddressFormScreen(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(4);
+        this.navigator = navigator;
     }
 
     /**

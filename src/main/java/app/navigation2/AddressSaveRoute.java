@@ -12,10 +12,10 @@ public final class AddressSaveRoute extends sh.l_2 implements rh.p_2 {
     public final boolean $defaultAddress;
 
     public AddressSaveRoute(u3.x_2 $navigator, String str, boolean z) {
+        super(2);
         this.$navigator = $navigator;
         this.$addressLabel = str;
         this.$defaultAddress = z;
-        super(2);
     }
 
     @Override

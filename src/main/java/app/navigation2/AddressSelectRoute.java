@@ -10,9 +10,9 @@ public final class AddressSelectRoute extends sh.l_2 implements rh.p_2 {
     public final String $label;
 
     public AddressSelectRoute(u3.x_2 $navigator, String str) {
+        super(2);
         this.$navigator = $navigator;
         this.$label = str;
-        super(2);
     }
 
     @Override

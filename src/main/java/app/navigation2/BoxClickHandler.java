@@ -24,8 +24,8 @@ public final class BoxClickHandler extends Lambda<Unit> implements Function2<Che
     public final u3.x_2 navigator;
 
     public BoxClickHandler(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(2);
+        this.navigator = navigator;
     }
 
     @Override

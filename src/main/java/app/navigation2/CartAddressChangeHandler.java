@@ -15,9 +15,9 @@ public final class CartAddressChangeHandler extends Lambda<Unit> implements Func
     public final u3.x_2 navigator;
 
     public CartAddressChangeHandler(u3.x_2 navigator, String rootScreen) {
+        super(1);
         this.navigator = navigator;
         this.rootScreen = rootScreen;
-        super(1);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CategoryBackAction extends sh.l_2 implements rh.a_2 {
     public final u3.k_2 $navigator;
 
     public CategoryBackAction(u3.k_2 $navigator) {
-        this.$navigator = $navigator;
         super(0);
+        this.$navigator = $navigator;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class CategoryDetailRoute extends sh.l_2 implements rh.l_2 {
     public final u3.k_2 $navigator;
 
     public CategoryDetailRoute(u3.k_2 $navigator2) {
-        this.$navigator = $navigator2;
         super(1);
+        this.$navigator = $navigator2;
     }
 
     @Override

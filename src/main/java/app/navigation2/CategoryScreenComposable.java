@@ -16,10 +16,10 @@ public final class CategoryScreenComposable extends sh.l_2<fh.l_2> implements rh
     public final u3.k_2 $productNavigator;
 
     public CategoryScreenComposable(s0.f_2 $modifier, u3.x_2 $categoryNavigator, u3.x_2 $productNavigator) {
+        super(4);
         this.$modifier = $modifier;
         this.$categoryNavigator = $categoryNavigator;
         this.$productNavigator = $productNavigator;
-        super(4);
     }
 
     @Override

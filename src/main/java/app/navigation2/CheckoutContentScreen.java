@@ -11,9 +11,9 @@ public final class CheckoutContentScreen extends Lambda<Unit> implements Functio
     public final u3.x_2 secondaryNavigator;
 
     public CheckoutContentScreen(u3.x_2 navigator, u3.x_2 secondaryNavigator) {
+        super(4);
         this.navigator = navigator;
         this.secondaryNavigator = secondaryNavigator;
-        super(4);
     }
 
     /**

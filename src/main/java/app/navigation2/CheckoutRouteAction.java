@@ -9,8 +9,8 @@ public final class CheckoutRouteAction extends sh.l_2 implements rh.a_2 {
     public final u3.x_2 $navigator;
 
     public CheckoutRouteAction(u3.x_2 $navigator) {
-        this.$navigator = $navigator;
         super(0);
+        this.$navigator = $navigator;
     }
 
     @Override

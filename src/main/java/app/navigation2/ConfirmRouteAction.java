@@ -10,9 +10,9 @@ public final class ConfirmRouteAction extends sh.l_2 implements rh.l_2 {
     public final String $label;
 
     public ConfirmRouteAction(u3.x_2 $navigator, String str) {
+        super(1);
         this.$navigator = $navigator;
         this.$label = str;
-        super(1);
     }
 
     @Override

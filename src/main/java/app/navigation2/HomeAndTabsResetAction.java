@@ -8,9 +8,9 @@ public final class HomeAndTabsResetAction extends sh.l_2 implements rh.a_2 {
     public final u3.x_2 $tabsNavigator;
 
     public HomeAndTabsResetAction(u3.x_2 $homeNavigator, u3.x_2 $tabsNavigator) {
+        super(0);
         this.$homeNavigator = $homeNavigator;
         this.$tabsNavigator = $tabsNavigator;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class HomeTabsNavigationAction extends sh.l_2 implements rh.a_2 {
     public final u3.x_2 $tabsNavigator;
 
     public HomeTabsNavigationAction(u3.x_2 $homeNavigator, u3.x_2 $tabsNavigator) {
+        super(0);
         this.$homeNavigator = $homeNavigator;
         this.$tabsNavigator = $tabsNavigator;
-        super(0);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class NavigateBackFromScreen extends Lambda<Unit> implements Functi
     public final u3.x_2 navigator;
 
     public NavigateBackFromScreen(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     /**

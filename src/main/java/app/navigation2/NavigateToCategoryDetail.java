@@ -11,8 +11,8 @@ public final class NavigateToCategoryDetail extends Lambda<Unit> implements Func
     public final u3.x_2 navigator;
 
     public NavigateToCategoryDetail(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class NavigateToCategoryUrl extends Lambda<Unit> implements Functio
     public final u3.x_2 navigator;
 
     public NavigateToCategoryUrl(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 
     /**

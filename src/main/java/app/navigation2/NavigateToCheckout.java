@@ -8,8 +8,8 @@ public final class NavigateToCheckout extends Lambda<Unit> implements Function0<
     public final u3.x_2 navigator;
 
     public NavigateToCheckout(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class NavigateToHome extends Lambda<Unit> implements Function0<Unit
     public final u3.x_2 navigator;
 
     public NavigateToHome(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     /**

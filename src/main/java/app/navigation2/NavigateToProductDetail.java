@@ -12,8 +12,8 @@ public final class NavigateToProductDetail extends Lambda<Unit> implements Funct
     public final u3.x_2 navigator;
 
     public NavigateToProductDetail(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(2);
+        this.navigator = navigator;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class NavigateToProfile extends Lambda<Unit> implements Function0<U
     public final u3.x_2 navigator;
 
     public NavigateToProfile(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     /**

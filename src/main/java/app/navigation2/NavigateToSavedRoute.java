@@ -9,8 +9,8 @@ public final class NavigateToSavedRoute extends Lambda<Unit> implements Function
     public final u3.x_2 navigator;
 
     public NavigateToSavedRoute(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     /**

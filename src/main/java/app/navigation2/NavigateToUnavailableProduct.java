@@ -8,8 +8,8 @@ public final class NavigateToUnavailableProduct extends Lambda<Unit> implements 
     public final u3.x_2 navigator;
 
     public NavigateToUnavailableProduct(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(2);
+        this.navigator = navigator;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class NavigateUpAction extends Lambda<Unit> implements Function0<Un
     public final u3.x_2 navigator;
 
     public NavigateUpAction(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     /**

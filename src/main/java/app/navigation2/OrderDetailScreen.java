@@ -10,9 +10,9 @@ public final class OrderDetailScreen extends Lambda<Unit> implements Function4<q
     public final u3.x_2 secondaryNavigator;
 
     public OrderDetailScreen(u3.x_2 navigator, u3.x_2 secondaryNavigator) {
+        super(4);
         this.navigator = navigator;
         this.secondaryNavigator = secondaryNavigator;
-        super(4);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class OrdersRouteAction extends sh.l_2 implements rh.a_2 {
     public final u3.x_2 $navigator;
 
     public OrdersRouteAction(u3.x_2 $navigator) {
-        this.$navigator = $navigator;
         super(0);
+        this.$navigator = $navigator;
     }
 
     @Override

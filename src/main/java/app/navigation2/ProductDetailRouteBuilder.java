@@ -11,8 +11,8 @@ public final class ProductDetailRouteBuilder extends sh.l_2 implements rh.l_2 {
     public final u3.k_2 $navigator;
 
     public ProductDetailRouteBuilder(u3.k_2 $navigator2) {
-        this.$navigator = $navigator2;
         super(1);
+        this.$navigator = $navigator2;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ProductDetailScreen extends Lambda<Unit> implements Function4
     public final u3.x_2 navigator;
 
     public ProductDetailScreen(u3.x_2 navigator) {
-        this.navigator = navigator;
         super(4);
+        this.navigator = navigator;
     }
 
     @Override

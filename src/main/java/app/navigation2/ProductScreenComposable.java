@@ -15,9 +15,9 @@ public final class ProductScreenComposable extends sh.l_2<fh.l_2> implements rh.
     public final u3.k_2 $secondaryNavigator;
 
     public ProductScreenComposable(u3.x_2 $navigator, u3.x_2 $secondaryNavigator) {
+        super(4);
         this.$navigator = $navigator;
         this.$secondaryNavigator = $secondaryNavigator;
-        super(4);
     }
 
     @Override

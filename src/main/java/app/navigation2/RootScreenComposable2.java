@@ -15,8 +15,8 @@ public final class RootScreenComposable2 extends sh.l_2<fh.l_2> implements rh.r_
     public final u3.x_2 $navigator;
 
     public RootScreenComposable2(u3.x_2 $navigator) {
-        this.$navigator = $navigator;
         super(4);
+        this.$navigator = $navigator;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SimilarProductsRoute extends sh.l_2 implements rh.l_2 {
     public final u3.k_2 $navigator;
 
     public SimilarProductsRoute(u3.k_2 $navigator) {
-        this.$navigator = $navigator;
         super(1);
+        this.$navigator = $navigator;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SlotsScreenComposable extends sh.l_2<fh.l_2> implements rh.r_
     public final u3.x_2 $navigator;
 
     public SlotsScreenComposable(u3.x_2 $navigator) {
-        this.$navigator = $navigator;
         super(4);
+        this.$navigator = $navigator;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ToggleRouteAction extends sh.l_2 implements rh.l_2 {
     public final u3.x_2 $navigator;
 
     public ToggleRouteAction(u3.x_2 $navigator) {
-        this.$navigator = $navigator;
         super(1);
+        this.$navigator = $navigator;
     }
 
     @Override

@@ -154,9 +154,9 @@ public final class OrderDetail {
       public final int quantity;
 
       public GiftOrderItem(String name, String subtitle, int quantity) {
-        Intrinsics.checkNotNullParameter(name, "name");
         // Gift items always carry the fixed gift-title resource, never free text.
         super(name, subtitle, new Text.ResourceText());
+        Intrinsics.checkNotNullParameter(name, "name");
         this.quantity = quantity;
       }
     }

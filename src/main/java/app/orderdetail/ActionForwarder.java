@@ -8,8 +8,8 @@ public final class ActionForwarder extends sh.l_2 implements rh.a_2 {
     public final rh.a_2<fh.l_2> action;
 
     public ActionForwarder(rh.a_2<fh.l_2> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override // rh.a_2

@@ -8,8 +8,8 @@ public final class ErrorVisibilityResetAction extends sh.l_2 implements rh.a_2 {
     public final g0.v0_2<Boolean> errorVisible;
 
     public ErrorVisibilityResetAction(g0.v0_2<Boolean> errorVisible) {
-        this.errorVisible = errorVisible;
         super(0);
+        this.errorVisible = errorVisible;
     }
 
     @Override // rh.a_2

@@ -633,7 +633,7 @@ public final class OrderDetailsKt {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new ProductsCountTitleRestart(productsCount, changed);
+            scope.d = new OrdersTitleRecomposer(productsCount, changed);
         }
     }
 
@@ -670,7 +670,7 @@ public final class OrderDetailsKt {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new DescriptionTextRestart(text, changed);
+            scope.d = new OrderStatusRecomposer(text, changed);
         }
     }
 
@@ -736,7 +736,7 @@ public final class OrderDetailsKt {
         if (scope != null) {
             // The restart keeps onItemClick rather than clickAction, so the click action is
             // rebuilt on every run.
-            scope.d = new OrderItemRowRestart(item, actualModifier, onItemClick, changed, defaults);
+            scope.d = new ProfileSectionWrapper(item, actualModifier, onItemClick, changed, defaults);
         }
     }
 
@@ -846,7 +846,7 @@ public final class OrderDetailsKt {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new OrderItemCardRestart(item, changed);
+            scope.d = new ProfileSectionRecomposer(item, changed);
         }
     }
 

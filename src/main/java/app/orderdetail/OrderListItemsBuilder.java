@@ -20,11 +20,11 @@ public final class OrderListItemsBuilder extends sh.l_2 implements rh.r_2 {
     public final rh.l_2<Order, fh.l_2> onOrderClick;
 
     public OrderListItemsBuilder(rh.a_2<fh.l_2> onCatalogueClick, int i, AnalyticsTracker analyticsTracker, rh.l_2<? super Order, fh.l_2> onOrderClick) {
+        super(4);
         this.onCatalogueClick = onCatalogueClick;
         this.changed = i;
         this.tracker = analyticsTracker;
         this.onOrderClick = (rh.l_2<Order, fh.l_2>) onOrderClick;
-        super(4);
     }
 
     @Override // rh.r_2

@@ -13,8 +13,8 @@ public final class OrderStatusBadgeContent extends sh.l_2 implements rh.p_2 {
     public final int labelRes;
 
     public OrderStatusBadgeContent(int i) {
-        this.labelRes = i;
         super(2);
+        this.labelRes = i;
     }
 
     @Override // rh.p_2

@@ -12,9 +12,9 @@ public final class OrderStatusRecomposer extends sh.l_2 implements rh.p_2 {
     public final int changed;
 
     public OrderStatusRecomposer(OrderDetail.Text text, int i) {
+        super(2);
         this.text = text;
         this.changed = i;
-        super(2);
     }
 
     @Override // rh.p_2

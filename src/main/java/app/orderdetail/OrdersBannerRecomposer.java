@@ -12,11 +12,11 @@ public final class OrdersBannerRecomposer extends sh.l_2 implements rh.p_2 {
     public final int changed;
 
     public OrdersBannerRecomposer(int i, int i2, rh.a_2<fh.l_2> onClick, int i3) {
+        super(2);
         this.iconRes = i;
         this.titleRes = i2;
         this.onClick = onClick;
         this.changed = i3;
-        super(2);
     }
 
     @Override // rh.p_2

@@ -10,9 +10,9 @@ public final class OrdersEmptyStateRecomposer extends sh.l_2 implements rh.p_2 {
     public final int changed;
 
     public OrdersEmptyStateRecomposer(rh.a_2<fh.l_2> onClick, int i) {
+        super(2);
         this.onClick = onClick;
         this.changed = i;
-        super(2);
     }
 
     @Override // rh.p_2

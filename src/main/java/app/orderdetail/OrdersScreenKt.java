@@ -287,7 +287,7 @@ public final class OrdersScreenKt {
                         // The sheet shows only while bottomSheetError is non-null;
                         // BottomSheetErrorReference sets it when the list reports an error.
                         if (bottomSheetError != null) {
-                            ErrorBottomSheetKt.ErrorBottomSheet(bottomSheetError, new BottomSheetRetryAction(pagingItems), new BottomSheetDismissAction(screenViewModel), null, null, null, null, null, false, bodyComposer, 8,
+                            ErrorBottomSheetKt.ErrorBottomSheet(bottomSheetError, new BottomSheetRetryAction(pagingItems), new ClearBottomSheetErrorReference(screenViewModel), null, null, null, null, null, false, bodyComposer, 8,
                                     504);
                         }
                         b1.m_2.e(bodyComposer);
@@ -360,7 +360,7 @@ public final class OrdersScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new OrderListContainerRecomposer(state, onRetry, onOrderClick, onError, i);
+        scope.d = new OrderListContent(state, onRetry, onOrderClick, onError, i);
     }
 
     /**

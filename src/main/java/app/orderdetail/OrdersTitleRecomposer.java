@@ -10,9 +10,9 @@ public final class OrdersTitleRecomposer extends sh.l_2 implements rh.p_2 {
     public final int changed;
 
     public OrdersTitleRecomposer(int i, int i2) {
+        super(2);
         this.count = i;
         this.changed = i2;
-        super(2);
     }
 
     @Override // rh.p_2

@@ -14,9 +14,9 @@ public final class TrackedRetryAction extends sh.l_2 implements rh.a_2 {
     public final rh.a_2<fh.l_2> action;
 
     public TrackedRetryAction(AnalyticsTracker analyticsTracker, rh.a_2<fh.l_2> action) {
+        super(0);
         this.tracker = analyticsTracker;
         this.action = action;
-        super(0);
     }
 
     @Override // rh.a_2

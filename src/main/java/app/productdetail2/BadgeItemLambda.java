@@ -13,8 +13,8 @@ public final class BadgeItemLambda extends sh.l_2 implements rh.q_2 {
     public final CatalogueItem.CountryCode countryCode;
 
     public BadgeItemLambda(CatalogueItem.CountryCode countryCode) {
-        this.countryCode = countryCode;
         super(3);
+        this.countryCode = countryCode;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class EmptyStateLambda extends sh.l_2 implements rh.p_2 {
     public final int changed;
 
     public EmptyStateLambda(int changed) {
-        this.changed = changed;
         super(2);
+        this.changed = changed;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ItemsLambda extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, I
     public final List diets;
 
     public ItemsLambda(List diets) {
-        this.diets = diets;
         super(4);
+        this.diets = diets;
     }
 
     @Override

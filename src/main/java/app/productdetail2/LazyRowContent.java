@@ -14,6 +14,7 @@ public final class LazyRowContent extends sh.l_2 implements rh.l_2 {
     public final float width;
 
     public LazyRowContent(boolean showCounter, List<? extends CatalogueItem.Diet> diets, CatalogueItem.CountryCode countryCode, int visibleCount, String text, int totalCount, float width) {
+        super(1);
         this.showCounter = showCounter;
         this.diets = (List<CatalogueItem.Diet>) diets;
         this.countryCode = countryCode;
@@ -21,7 +22,6 @@ public final class LazyRowContent extends sh.l_2 implements rh.l_2 {
         this.text = text;
         this.totalCount = totalCount;
         this.width = width;
-        super(1);
     }
 
     /**

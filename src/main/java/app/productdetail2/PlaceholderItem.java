@@ -10,9 +10,9 @@ public final class PlaceholderItem extends sh.l_2 implements rh.q_2 {
     public final int visibleCount;
 
     public PlaceholderItem(int totalCount, int visibleCount) {
+        super(3);
         this.totalCount = totalCount;
         this.visibleCount = visibleCount;
-        super(3);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class TextItemLambda extends sh.l_2 implements rh.q_2 {
     public final float width;
 
     public TextItemLambda(String text, float width) {
+        super(3);
         this.text = text;
         this.width = width;
-        super(3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.order.OrderDetail
 import app.profile.GetOrderDetailUseCase
 import kotlinx.coroutines.launch
-import outcome.Outcome
+import app.result.Result as Outcome
 
 /**
  * Loads once on creation; later calls to loadData are allowed only from the error state, to retry.

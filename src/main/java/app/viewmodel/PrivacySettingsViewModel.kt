@@ -7,7 +7,7 @@ import app.convert.toPrivacySettingsRequest
 import app.settings.contract.SettingsSubmitter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import outcome.Outcome
+import app.result.Result as Outcome
 import privacy.GetPrivacySettingsUseCase
 import app.privacy.PendingPrivacySettings
 import privacy.UpdatePrivacySettingsUseCase

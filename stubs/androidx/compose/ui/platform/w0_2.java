@@ -1,16 +1,18 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt (the Local* values).
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (the Local* values, as the runtime helper's
+// g0.l2_2 wrappers of the real locals, typed Object as the Java casts what it reads).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class w0_2 {
-    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e_4 = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> j_3 = CompositionLocalsKt.getLocalLayoutDirection();
-    public static final ProvidableCompositionLocal<ViewConfiguration> n_3 = CompositionLocalsKt.getLocalViewConfiguration();
-    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> g_3 = CompositionLocalsKt.getLocalFontFamilyResolver();
-    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> f_4 = CompositionLocalsKt.getLocalFocusManager();
-    public static final ProvidableCompositionLocal<UriHandler> m_3 = CompositionLocalsKt.getLocalUriHandler();
-    public static final ProvidableCompositionLocal<androidx.compose.ui.text.input.TextInputService> k_3 = CompositionLocalsKt.getLocalTextInputService();
+    public static final g0.l2_2<Object> e_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity());
+    public static final g0.l2_2<Object> j_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+    public static final g0.l2_2<Object> n_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
+    public static final g0.l2_2<Object> g_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final g0.l2_2<Object> f_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+    public static final g0.l2_2<Object> m_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalUriHandler());
+    public static final g0.l2_2<Object> k_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalTextInputService());
 
     private w0_2() {
     }

@@ -23,6 +23,7 @@ public final class AddressFormRenderLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public AddressFormRenderLambda(String title, Gps gps, boolean enabled, AddressFormState addressFormState, Function0<Unit> onDone, Function1<? super String, Unit> onTextChanged, Function0<Unit> onAction, int changed) {
+        super(2);
         this.$title = title;
         this.$state = gps;
         this.$enabled = enabled;
@@ -31,7 +32,6 @@ public final class AddressFormRenderLambda extends Lambda implements Function2 {
         this.$onTextChanged = (Function1<String, Unit>) onTextChanged;
         this.$onAction = onAction;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

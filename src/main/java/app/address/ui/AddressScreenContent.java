@@ -32,6 +32,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
     public final String $subtitle;
 
     public AddressScreenContent(s.w1_2 scrollState, AddressFormViewModel addressFormViewModel, boolean enabled, int dirty, Function0<Unit> onClose, g0.v0_2<Boolean> showSheet, g0.v0_2<Boolean> showDialog, String title, Function0<Unit> onEditClick, g0.v0_2<Boolean> hasError, String subtitle) {
+        super(3);
         this.$scrollState = scrollState;
         this.viewModel = addressFormViewModel;
         this.$enabled = enabled;
@@ -43,7 +44,6 @@ public final class AddressScreenContent extends Lambda implements Function3 {
         this.$onEditClick = onEditClick;
         this.$hasError = hasError;
         this.$subtitle = subtitle;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -18,9 +18,9 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
     public final g0.v0_2<AddressAction> addressState;
 
     public AddressSelectedHandler(AddressListViewModel addressListViewModel, g0.v0_2<AddressAction> addressState) {
+        super(1);
         this.viewModel = addressListViewModel;
         this.addressState = addressState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -7,8 +7,8 @@ public final class AddressTitleContent extends sh.l_2 implements rh.p_2 {
     public final String title;
 
     public AddressTitleContent(String str) {
-        title = str;
         super(2);
+        title = str;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ClearAddressAction extends Lambda implements Function0 {
     public final g0.v0_2<AddressAction> addressState;
 
     public ClearAddressAction(g0.v0_2<AddressAction> addressState) {
-        this.addressState = addressState;
         super(0);
+        this.addressState = addressState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,8 +12,8 @@ public final class HideFlagAction extends Lambda implements Function0 {
     public final g0.v0_2<Boolean> $flag;
 
     public HideFlagAction(g0.v0_2<Boolean> flag) {
-        this.$flag = flag;
         super(0);
+        this.$flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function0

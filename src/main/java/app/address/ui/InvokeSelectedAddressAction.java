@@ -18,10 +18,10 @@ public final class InvokeSelectedAddressAction extends Lambda implements Functio
     public final Function2<Long, String, Unit> onSelected;
 
     public InvokeSelectedAddressAction(AnalyticsTracker analyticsTracker, g0.v0_2<AddressAction> addressState, Function2<? super Long, ? super String, Unit> onSelected) {
+        super(0);
         this.analytics = analyticsTracker;
         this.addressState = addressState;
         this.onSelected = (Function2<Long, String, Unit>) onSelected;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,8 +14,8 @@ public final class LoadAddressesAction extends Lambda implements Function0 {
     public final AddressFormViewModel viewModel;
 
     public LoadAddressesAction(AddressFormViewModel addressFormViewModel) {
-        this.viewModel = addressFormViewModel;
         super(0);
+        this.viewModel = addressFormViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0

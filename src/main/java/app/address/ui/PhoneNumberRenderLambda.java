@@ -15,11 +15,11 @@ public final class PhoneNumberRenderLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public PhoneNumberRenderLambda(int flagResId, int codeResId, int titleResId, int changed) {
+        super(2);
         this.$flagResId = flagResId;
         this.$codeResId = codeResId;
         this.$titleResId = titleResId;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -11,8 +11,8 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final g0.v0_2<Boolean> flag;
 
     public ResetFlagAction(g0.v0_2<Boolean> flag) {
-        this.flag = flag;
         super(0);
+        this.flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function0

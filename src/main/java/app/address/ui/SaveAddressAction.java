@@ -14,9 +14,9 @@ public final class SaveAddressAction extends Lambda implements Function0 {
     public final String $title;
 
     public SaveAddressAction(AddressFormViewModel addressFormViewModel, String title) {
+        super(0);
         this.viewModel = addressFormViewModel;
         this.$title = title;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

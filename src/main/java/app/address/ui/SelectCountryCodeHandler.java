@@ -11,9 +11,9 @@ public final class SelectCountryCodeHandler extends Lambda implements Function1 
     public final g0.v0_2<Boolean> flagState;
 
     public SelectCountryCodeHandler(g0.v0_2<CountryCode> countryCodeState, g0.v0_2<Boolean> flagState) {
+        super(1);
         this.countryCodeState = countryCodeState;
         this.flagState = flagState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,8 +14,8 @@ public final class SetSelectedAddressHandler extends Lambda implements Function1
     public final g0.v0_2<AddressAction> addressState;
 
     public SetSelectedAddressHandler(g0.v0_2<AddressAction> addressState) {
-        this.addressState = addressState;
         super(1);
+        this.addressState = addressState;
     }
 
     @Override // kotlin.jvm.functions.Function1

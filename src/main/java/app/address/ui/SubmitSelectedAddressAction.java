@@ -16,9 +16,9 @@ public final class SubmitSelectedAddressAction extends Lambda implements Functio
     public final AddressListViewModel viewModel;
 
     public SubmitSelectedAddressAction(g0.v0_2<AddressAction> addressState, AddressListViewModel addressListViewModel) {
+        super(0);
         this.addressState = addressState;
         this.viewModel = addressListViewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import retrofit.coroutines.z_2;
+import yj.z_2;
 
 /**
  * Builds the TimeSlotsApi; AuthModuleBuilder registers it with Singleton scope under the shared

@@ -366,7 +366,7 @@ public final class CartConflictContent {
                         d1_2 rowScope = d1_2.a;
                         CatalogueItem catalogueItem = item.catalogueItem;
                         ProductBoxUi.ProductImageWithLabels(catalogueItem.imageUrl, catalogueItem.name,
-                                e.b_2.A(content, -819890264, new ConflictProductLabels(itemLabel, item)),
+                                e.b_2.A(content, -819890264, new NotificationContent(itemLabel, item)),
                                 e.b_2.o(companion, 0.4F), 0.0F, 0.0F, content, 3456, 48);
                         m1_2.a(i1_2.m(Spacing.small), content, 0);
                         // itemDirty & 0xe forwards the product slot unchanged, since product is
@@ -454,7 +454,7 @@ public final class CartConflictContent {
                         boolean secondaryChanged = content.D(secondaryClick) | content.D(item);
                         Object secondaryAction = content.e();
                         if (secondaryChanged || secondaryAction == g0.g_2.a_2.b) {
-                            secondaryAction = new SecondaryButtonClick(secondaryClick, item);
+                            secondaryAction = new OnClickInvoker(secondaryClick, item);
                             content.w(secondaryAction);
                         }
                         content.A();
@@ -468,7 +468,7 @@ public final class CartConflictContent {
                         boolean primaryChanged = content.D(primaryClick) | content.D(item);
                         Object primaryAction = content.e();
                         if (primaryChanged || primaryAction == g0.g_2.a_2.b) {
-                            primaryAction = new PrimaryButtonClick(primaryClick, item);
+                            primaryAction = new OnClickInvoker(primaryClick, item);
                             content.w(primaryAction);
                         }
                         content.A();
@@ -736,7 +736,7 @@ public final class CartConflictContent {
         if (scope != null) {
             // The restart uses the original changed and defaults with the resolved modifier and
             // colours.
-            scope.d = new ActionButtonRestart(text, onClick, actualModifier, actualColors, changed, defaults);
+            scope.d = new DeliveryStatusUpdate(text, onClick, actualModifier, actualColors, changed, defaults);
         }
     }
 

@@ -7,7 +7,7 @@ import mapping.mapToModel
 import mapping.toCartResult
 import model.CartResult
 import model.ErrorResult
-import model.FailureResult
+import app.result.FailureResult
 import model.Result
 import retrofit.coroutines.HttpException
 import state.StateHolder

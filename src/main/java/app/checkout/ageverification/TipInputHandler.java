@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * Keeps only the digits of the typed tip text and stores them in the given state, capped at
  * 99999999.
  */
-public final class TipInputHandler extends Lambda implements Function1 {
+public final class TipInputHandler extends Lambda implements rh.l_2 {
     public final MutableState<String> $state;
 
     public TipInputHandler(MutableState<String> state) {

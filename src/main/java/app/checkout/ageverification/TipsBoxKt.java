@@ -167,12 +167,12 @@ public final class TipsBoxKt {
                     boolean stateChanged = innerComposer.D(inputState);
                     Object onValueChange = innerComposer.e();
                     if (stateChanged || onValueChange == g0.g_2.a_2.b) {
-                        onValueChange = new AmountTextChanged(inputState);
+                        onValueChange = new TipInputHandler(inputState);
                         innerComposer.w(onValueChange);
                     }
                     innerComposer.A();
                     TextFieldKt.TextField(value, (rh.l_2) onValueChange, inputModifier, false, keyboardOptions, keyboardActions, 0, 0, false, null, interactionSource, 0L, null, null,
-                            ((e.b_2) null).A(innerComposer, -819902765, new ClearAmountButton(mutableBooleanState, function0, i)), true, null, label, null, innerComposer, 0,
+                            ((e.b_2) null).A(innerComposer, -819902765, new TipInputField(mutableBooleanState, function0, i)), true, null, label, null, innerComposer, 0,
                             221190, 342984);
                 }
                 return fh.l_2.a;
@@ -445,8 +445,8 @@ public final class TipsBoxKt {
                             contentColor = AppColors.extended((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer).getTextPrimary();
                         }
                         innerComposer.A();
-                        e0.u2_2.a(ci.a0_2.i(new TipChipClick(tip, function1, function0), innerComposer), null, b0.g_2.b(8), backgroundColor, contentColor, null, 0.0F, null, null,
-                                false, null, null, ((e.b_2) null).A(innerComposer, -819891834, new TipChipLabel(tip)), innerComposer, 0, 384, 4066);
+                        e0.u2_2.a(ci.a0_2.i(new OnTipSelectedAction(tip, function1, function0), innerComposer), null, b0.g_2.b(8), backgroundColor, contentColor, null, 0.0F, null, null,
+                                false, null, null, ((e.b_2) null).A(innerComposer, -819891834, new TipLabelText(tip)), innerComposer, 0, 384, 4066);
                     }
                 }
                 return fh.l_2.a;

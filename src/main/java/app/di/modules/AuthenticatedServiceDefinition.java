@@ -4,7 +4,7 @@ import app.environment2.ApiClientFactory;
 import profiledata.ProfileApi;
 import rh.p_2;
 import sh.b0_2;
-import retrofit.coroutines.z_2;
+import yj.z_2;
 
 /**
  * Builds the ProfileApi entry, which AppModuleDefinition registers with the Singleton kind.

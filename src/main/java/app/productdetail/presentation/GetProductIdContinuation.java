@@ -13,8 +13,8 @@ public final class GetProductIdContinuation extends ContinuationImpl {
     public int label;
 
     public GetProductIdContinuation(ProductDetailViewModel productDetailViewModel, Continuation<? super GetProductIdContinuation> continuation) {
-        this.viewModel = productDetailViewModel;
         super((Continuation) continuation);
+        this.viewModel = productDetailViewModel;
     }
 
     @Override

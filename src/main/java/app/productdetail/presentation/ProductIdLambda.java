@@ -12,8 +12,8 @@ public final class ProductIdLambda extends Lambda implements Function0 {
     public final ProductDetailViewModel viewModel;
 
     public ProductIdLambda(ProductDetailViewModel productDetailViewModel) {
-        this.viewModel = productDetailViewModel;
         super(0);
+        this.viewModel = productDetailViewModel;
     }
 
     @Override

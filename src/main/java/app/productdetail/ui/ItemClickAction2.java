@@ -20,9 +20,9 @@ public final class ItemClickAction2 extends Lambda implements Function0 {
      * Unchecked cast; only invoke() with a Category is ever made.
      */
     public ItemClickAction2(Function1<? super Category, Unit> onClick, Category category) {
+        super(0);
         this.onClick = (Function1<Category, Unit>) onClick;
         this.item = category;
-        super(0);
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ProductItemContent extends sh.Lambda implements rh.Function2 
     public final Category item;
 
     public ProductItemContent(Category category) {
-        this.item = category;
         super(2);
+        this.item = category;
     }
 
     @Override // rh.Function2

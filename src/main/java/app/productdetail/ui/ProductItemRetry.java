@@ -21,12 +21,12 @@ public final class ProductItemRetry extends sh.Lambda implements rh.Function2 {
      * Captures CategoryItem's exact arguments so that one item can be recomposed on its own.
      */
     public ProductItemRetry(Category category, Function0<Unit> onClick, s0.f_2 modifier, int changed, int defaults) {
+        super(2);
         this.item = category;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // rh.Function2

@@ -13,7 +13,7 @@ import app.order.OrderDetail
 import app.order.OrderPosition
 import app.profile.ProfileRepository
 import app.ui.common.ErrorResult
-import app.ui.common.FailureResult
+import app.result.FailureResult
 import app.ui.common.PhoneNumber
 import app.ui.common.Result
 import kotlinx.coroutines.withContext

@@ -9,7 +9,7 @@ import sh.Intrinsics;
 import sh.Lambda;
 import sh.b0_2;
 
-import retrofit.coroutines.z_2;
+import yj.z_2;
 
 /**
  * Builds the UpdateInfoApi service from the API client registered under the Authenticated auth

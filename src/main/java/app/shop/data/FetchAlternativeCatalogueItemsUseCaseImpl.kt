@@ -5,7 +5,7 @@ import logging.Logging
 class FetchAlternativeCatalogueItemsUseCaseImpl(
     private val repository: ShopRepository
 ) : IdLoader {
-    override suspend fun invoke(id: Long) {
+    override suspend fun loadById(id: Long) {
         // Every Throwable is recorded as non-fatal and logged, then the call returns normally, so
         // callers never see a failure.
         try {

@@ -37,12 +37,12 @@ public final class TabIndicatorContent extends Lambda implements Function2 {
     public final IntRef tabStyle;
 
     public TabIndicatorContent(boolean z, SubcomposeMeasureScope scope, int i, IntRef ref, int i2) {
+        super(2);
         this.selected = z;
         this.scrollState = scope;
         this.tabIndex = i;
         this.tabStyle = ref;
         this.index = i2;
-        super(2);
     }
 
     @Override

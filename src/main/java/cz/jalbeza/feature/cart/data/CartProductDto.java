@@ -17,12 +17,12 @@ public final class CartProductDto {
     @JsonClass(generateAdapter = true)
     public static final class ReturnableCarrierDto {
         public final int id;
-        public final int maxOrder;
-        public final int minOrder;
+        public final int maxQuantity;
+        public final int quantityBreakpoint;
         public final String name;
-        public final int packSize;
+        public final int capacity;
         public final double price;
-        public final int stock;
+        public final int quantity;
 
         /**
          * No checks are made. name may be null, and minOrder, maxOrder, stock and packSize keep
@@ -32,10 +32,10 @@ public final class CartProductDto {
             this.id = id;
             this.name = name;
             this.price = price;
-            this.packSize = packSize;
-            this.minOrder = minOrder;
-            this.maxOrder = maxOrder;
-            this.stock = stock;
+            this.capacity = packSize;
+            this.quantityBreakpoint = minOrder;
+            this.maxQuantity = maxOrder;
+            this.quantity = stock;
         }
     }
 

@@ -3,7 +3,7 @@ package app.scope;
 /**
  * Reordering these constants changes their ordinal() values and compareTo results.
  */
-public enum Scope {
+public enum Kind {
     Singleton,
     Factory,
     Scoped

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.TextRange, boxed (a = the packed value).
+package r1
+
+class p_2(@JvmField val a: Long)

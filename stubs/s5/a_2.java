@@ -1,0 +1,6 @@
+// Stands for com.google.accompanist.flowlayout.FlowCrossAxisAlignment (flowlayout is not served).
+package s5;
+
+public enum a_2 {
+    Center, Start, End
+}
