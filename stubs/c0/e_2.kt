@@ -25,7 +25,7 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(
         value: w1.t_2,
-        onValueChange: Function1<Any?, Any?>,
+        onValueChangeAny: Function1<*, *>,
         modifier: Modifier? = null,
         enabled: Boolean = true,
         readOnly: Boolean = false,
@@ -35,18 +35,18 @@ object e_2 {
         singleLine: Boolean = false,
         maxLines: Int = Int.MAX_VALUE,
         visualTransformation: VisualTransformation? = null,
-        onTextLayout: Function1<Any?, Any?>? = null,
+        onTextLayoutAny: Function1<*, *>? = null,
         interactionSource: MutableInteractionSource? = null,
         cursorBrush: Brush? = null,
-        decorationBox: Function3<Any?, Composer, Int, Any?>? = null
+        decorationBoxAny: Function3<*, *, *, *>? = null
     ) {
         BasicTextField(
-            value.real, { onValueChange.invoke(w1.t_2(it)) }, modifier ?: Modifier, enabled, readOnly,
+            value.real, { (onValueChangeAny as Function1<Any?, Any?>).invoke(w1.t_2(it)) }, modifier ?: Modifier, enabled, readOnly,
             compat.textStyle(textStyle) ?: TextStyle.Default, keyboardOptions?.real ?: KeyboardOptions.Default,
             keyboardActions?.real ?: KeyboardActions.Default, singleLine, if (singleLine) 1 else maxLines, 1,
-            visualTransformation ?: VisualTransformation.None, { r: TextLayoutResult -> onTextLayout?.invoke(r) },
+            visualTransformation ?: VisualTransformation.None, { r: TextLayoutResult -> (onTextLayoutAny as Function1<Any?, Any?>?)?.invoke(r) },
             interactionSource ?: remember { MutableInteractionSource() }, cursorBrush ?: SolidColor(Color.Black),
-            { inner -> if (decorationBox != null) decorationBox.invoke(inner, currentComposer, 0) else inner() }
+            { inner -> if (decorationBoxAny != null) (decorationBoxAny as Function3<Any?, Composer, Int, Any?>).invoke(inner, currentComposer, 0) else inner() }
         )
     }
 }

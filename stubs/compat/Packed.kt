@@ -87,3 +87,10 @@ fun textRange(packed: Long): androidx.compose.ui.text.TextRange =
 
 fun packed(range: androidx.compose.ui.text.TextRange): Long =
     (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+
+/** A compiled composable lambda (Function2(composer, changed)) of any declared type, as a @Composable () -> Unit. */
+@Suppress("UNCHECKED_CAST")
+fun composable(content: Function2<*, *, *>): @androidx.compose.runtime.Composable () -> Unit {
+    val f = content as Function2<androidx.compose.runtime.Composer, Int, Any?>
+    return { f.invoke(androidx.compose.runtime.currentComposer, 0) }
+}

@@ -6,6 +6,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -20,18 +22,18 @@ object i_2 {
         contentColor: Long = contentColorFor(compat.color(backgroundColor)).value.toLong(),
         border: Any? = null,
         elevation: Float = 1f,
-        content: @Composable () -> Unit
+        contentAny: Function2<*, *, *>
     ) {
         Surface(
             modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, compat.color(backgroundColor),
-            compat.color(contentColor), (border as? s.k_2)?.real, Dp(elevation), content
+            compat.color(contentColor), (border as? s.k_2)?.real, Dp(elevation), compat.composable(contentAny)
         )
     }
 
     @JvmStatic
     @Composable
     fun a(
-        onClick: () -> Unit,
+        onClickAny: Function0<*>,
         modifier: Modifier? = null,
         shape: Shape? = null,
         backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
@@ -43,11 +45,11 @@ object i_2 {
         enabled: Boolean = true,
         onClickLabel: String? = null,
         role: Any? = null,
-        content: @Composable () -> Unit
+        contentAny: Function2<*, *, *>
     ) {
         Surface(
-            onClick, modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, compat.color(backgroundColor),
-            compat.color(contentColor), (border as? s.k_2)?.real, Dp(elevation), enabled, content
+            { onClickAny.invoke() }, modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, compat.color(backgroundColor),
+            compat.color(contentColor), (border as? s.k_2)?.real, Dp(elevation), enabled, compat.composable(contentAny)
         )
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -22,18 +24,18 @@ object u2_2 {
         contentColor: Long = contentColorFor(compat.color(color)).value.toLong(),
         border: Any? = null,
         elevation: Float = 0f,
-        content: @Composable () -> Unit
+        contentAny: Function2<*, *, *>
     ) {
         Surface(
             modifier ?: Modifier, shape ?: RectangleShape, compat.color(color), compat.color(contentColor),
-            (border as? s.k_2)?.real, Dp(elevation), content
+            (border as? s.k_2)?.real, Dp(elevation), compat.composable(contentAny)
         )
     }
 
     @JvmStatic
     @Composable
     fun a(
-        onClick: () -> Unit,
+        onClickAny: Function0<*>,
         modifier: Modifier? = null,
         shape: Shape? = null,
         color: Long = MaterialTheme.colors.surface.value.toLong(),
@@ -45,11 +47,11 @@ object u2_2 {
         enabled: Boolean = true,
         onClickLabel: String? = null,
         role: Any? = null,
-        content: @Composable () -> Unit
+        contentAny: Function2<*, *, *>
     ) {
         Surface(
-            onClick, modifier ?: Modifier, shape ?: RectangleShape, compat.color(color), compat.color(contentColor),
-            (border as? s.k_2)?.real, Dp(elevation), enabled, content
+            { onClickAny.invoke() }, modifier ?: Modifier, shape ?: RectangleShape, compat.color(color), compat.color(contentColor),
+            (border as? s.k_2)?.real, Dp(elevation), enabled, compat.composable(contentAny)
         )
     }
 }

@@ -56,11 +56,11 @@ class f0_2(@JvmField val real: Placeable) {
             }
 
             /** Runs a Java placement block with the scope as a_2 (also as the static f0_2.a_2). */
-            fun run(scope: Placeable.PlacementScope, block: Function1<Any?, Any?>) {
+            fun run(scope: Placeable.PlacementScope, blockAny: Function1<*, *>) {
                 val previous = f0_2.Companion.a_2.real
                 f0_2.Companion.a_2.real = scope
                 try {
-                    block.invoke(a_2(scope))
+                    (blockAny as Function1<Any?, Any?>).invoke(a_2(scope))
                 } finally {
                     f0_2.Companion.a_2.real = previous
                 }
@@ -80,15 +80,15 @@ class v_2(@JvmField val real: MeasureResult) : t_2, MeasureResult by real
 
 interface u_2 : MeasureScope, b2.b_2 {
     @Suppress("UNCHECKED_CAST")
-    fun O(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): v_2 =
-        v_2(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { f0_2.a_2.run(this, placementBlock) })
+    fun O(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlockAny: Function1<*, *>): v_2 =
+        v_2(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { f0_2.a_2.run(this, placementBlockAny) })
 
     class W(@JvmField val real: MeasureScope) : u_2, MeasureScope by real
 }
 
 interface s0_2 : SubcomposeMeasureScope, u_2 {
-    fun p0(slotId: Any?, content: Function2<Composer, Int, Any?>): List<r_2> =
-        subcompose(slotId) { content.invoke(currentComposer, 0) }.map { r_2.of(it) }
+    fun p0(slotId: Any?, contentAny: Function2<*, *, *>): List<r_2> =
+        subcompose(slotId) { (contentAny as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }.map { r_2.of(it) }
 
     class W(@JvmField val real: SubcomposeMeasureScope) : s0_2, SubcomposeMeasureScope by real
 }

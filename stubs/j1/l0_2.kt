@@ -10,9 +10,9 @@ import androidx.compose.ui.layout.SubcomposeLayout
 object l0_2 {
     @JvmStatic
     @Composable
-    fun b(modifier: Modifier? = null, measurePolicy: Function2<Any?, Any?, Any?>) {
+    fun b(modifier: Modifier? = null, measurePolicyAny: Function2<*, *, *>) {
         SubcomposeLayout(modifier ?: Modifier) { constraints ->
-            measurePolicy.invoke(s0_2.W(this), b2.a_2(compat.packed(constraints))) as MeasureResult
+            (measurePolicyAny as Function2<Any?, Any?, Any?>).invoke(s0_2.W(this), b2.a_2(compat.packed(constraints))) as MeasureResult
         }
     }
 }

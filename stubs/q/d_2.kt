@@ -21,14 +21,14 @@ object d_2 {
     fun a(
         targetState: Any?,
         modifier: Modifier? = null,
-        transitionSpec: Function1<Any?, Any?>? = null,
+        transitionSpecAny: Function1<*, *>? = null,
         contentAlignment: Alignment? = null,
-        content: Function4<Any?, Any?, Composer, Int, Any?>
+        contentAny: Function4<*, *, *, *, *>
     ) {
         val spec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform =
-            if (transitionSpec != null) { { transitionSpec.invoke(this) as ContentTransform } } else { { fadeIn() togetherWith fadeOut() } }
+            if (transitionSpecAny != null) { { (transitionSpecAny as Function1<Any?, Any?>).invoke(this) as ContentTransform } } else { { fadeIn() togetherWith fadeOut() } }
         AnimatedContent(targetState, modifier ?: Modifier, spec, contentAlignment ?: Alignment.TopStart) { state ->
-            content.invoke(x_2.W(this), state, currentComposer, 0)
+            (contentAny as Function4<Any?, Any?, Composer, Int, Any?>).invoke(x_2.W(this), state, currentComposer, 0)
         }
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 object f0_2 {
     @JvmStatic
     @Composable
-    fun a(targetState: Any?, modifier: Modifier? = null, animationSpec: FiniteAnimationSpec<Float>? = null, content: Function3<Any?, Composer, Int, Any?>) {
+    fun a(targetState: Any?, modifier: Modifier? = null, animationSpec: FiniteAnimationSpec<Float>? = null, contentAny: Function3<*, *, *, *>) {
         Crossfade(targetState, modifier ?: Modifier, animationSpec ?: tween()) { state ->
-            content.invoke(state, currentComposer, 0)
+            (contentAny as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0)
         }
     }
 }

@@ -21,11 +21,11 @@ object w_2 {
         enter: a1_2? = null,
         exit: c1_2? = null,
         label: String? = null,
-        content: Function3<Any?, Composer, Int, Any?>
+        contentAny: Function3<*, *, *, *>
     ) {
         AnimatedVisibility(
             visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandIn()), exit?.real ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility"
-        ) { content.invoke(x_2.W(this), currentComposer, 0) }
+        ) { (contentAny as Function3<Any?, Composer, Int, Any?>).invoke(x_2.W(this), currentComposer, 0) }
     }
 }

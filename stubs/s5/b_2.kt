@@ -25,7 +25,7 @@ object b_2 {
         crossAxisAlignment: a_2? = null,
         crossAxisSpacing: Float = 0f,
         lastLineMainAxisAlignment: d_2? = null,
-        content: Function2<Composer, Int, Any?>
+        contentAny: Function2<*, *, *>
     ) {
         val horizontal = when (mainAxisAlignment ?: d_2.Start) {
             d_2.Center -> Alignment.CenterHorizontally
@@ -41,6 +41,6 @@ object b_2 {
             modifier ?: Modifier,
             horizontalArrangement = Arrangement.spacedBy(Dp(mainAxisSpacing), horizontal),
             verticalArrangement = Arrangement.spacedBy(Dp(crossAxisSpacing), vertical)
-        ) { content.invoke(currentComposer, 0) }
+        ) { (contentAny as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
     }
 }

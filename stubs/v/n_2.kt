@@ -15,11 +15,11 @@ object n_2 {
         modifier: Modifier? = null,
         contentAlignment: Alignment? = null,
         propagateMinConstraints: Boolean = false,
-        content: Function3<Any?, Composer, Int, Any?>
+        contentAny: Function3<*, *, *, *>
     ) {
         BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
             val scope = o_2.W(this)
-            androidx.compose.runtime.currentComposer.let { content.invoke(scope, it, 0) }
+            androidx.compose.runtime.currentComposer.let { (contentAny as Function3<Any?, Composer, Int, Any?>).invoke(scope, it, 0) }
         }
     }
 }

@@ -25,13 +25,13 @@ object e_2 {
         verticalArrangement: Arrangement.Vertical? = null,
         horizontalAlignment: Alignment.Horizontal? = null,
         flingBehavior: FlingBehavior? = null,
-        content: Function1<Any?, Any?>
+        contentAny: Function1<*, *>
     ) {
         LazyColumn(
             modifier ?: Modifier, state?.real ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
             reverseLayout, verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
             horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior()
-        ) { content.invoke(u_2.W(this)) }
+        ) { (contentAny as Function1<Any?, Any?>).invoke(u_2.W(this)) }
     }
 
     @JvmStatic
@@ -44,12 +44,12 @@ object e_2 {
         horizontalArrangement: Arrangement.Horizontal? = null,
         verticalAlignment: Alignment.Vertical? = null,
         flingBehavior: FlingBehavior? = null,
-        content: Function1<Any?, Any?>
+        contentAny: Function1<*, *>
     ) {
         LazyRow(
             modifier ?: Modifier, state?.real ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
             reverseLayout, horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
             verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior()
-        ) { content.invoke(u_2.W(this)) }
+        ) { (contentAny as Function1<Any?, Any?>).invoke(u_2.W(this)) }
     }
 }

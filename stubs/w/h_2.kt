@@ -22,12 +22,12 @@ object h_2 {
         contentPadding: PaddingValues? = null,
         verticalArrangement: Arrangement.Vertical? = null,
         horizontalArrangement: Arrangement.Horizontal? = null,
-        content: Function1<Any?, Any?>
+        contentAny: Function1<*, *>
     ) {
         LazyVerticalGrid(
             cells, modifier ?: Modifier, state ?: rememberLazyGridState(), contentPadding ?: PaddingValues(0.dp),
             verticalArrangement = verticalArrangement ?: Arrangement.Top,
             horizontalArrangement = horizontalArrangement ?: Arrangement.Start
-        ) { content.invoke(k_2(this)) }
+        ) { (contentAny as Function1<Any?, Any?>).invoke(k_2(this)) }
     }
 }

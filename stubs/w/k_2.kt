@@ -7,15 +7,15 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composer
 
 class k_2(@JvmField val real: LazyGridScope) {
-    fun a(count: Int, key: Function1<Int, Any>?, itemContent: Function4<Any?, Int, Composer, Int, Any?>) {
-        real.items(count, key) { index -> itemContent.invoke(r_2.Grid, index, androidx.compose.runtime.currentComposer, 0) }
+    fun a(count: Int, key: Function1<Int, Any>?, itemContentAny: Function4<*, *, *, *, *>) {
+        real.items(count, key) { index -> (itemContentAny as Function4<Any?, Int, Composer, Int, Any?>).invoke(r_2.Grid, index, androidx.compose.runtime.currentComposer, 0) }
     }
 
-    fun b(span: Function1<Any?, Any?>?, content: Function3<Any?, Composer, Int, Any?>) {
-        real.item(span = span?.let { s -> { (s.invoke(f_2(this)) as d_2).real } }) {
-            content.invoke(r_2.Grid, androidx.compose.runtime.currentComposer, 0)
+    fun b(spanAny: Function1<*, *>?, contentAny: Function3<*, *, *, *>) {
+        real.item(span = (spanAny as Function1<Any?, Any?>?)?.let { s -> { (s.invoke(f_2(this)) as d_2).real } }) {
+            (contentAny as Function3<Any?, Composer, Int, Any?>).invoke(r_2.Grid, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
-    fun items(count: Int, key: Function1<Int, Any>?, itemContent: Function4<Any?, Int, Composer, Int, Any?>) = a(count, key, itemContent)
+    fun items(count: Int, key: Function1<Int, Any>?, itemContentAny: Function4<*, *, *, *, *>) = a(count, key, itemContentAny)
 }

@@ -29,19 +29,19 @@ object b_2 {
         verticalAlignment: Alignment.Vertical? = null,
         flingBehavior: FlingBehavior? = null,
         key: Function1<Int, Any>? = null,
-        content: Function4<Any?, Int, Composer, Int, Any?>
+        contentAny: Function4<*, *, *, *, *>
     ) {
         val pagerState = state?.real ?: rememberPagerState()
         if (flingBehavior != null) {
             HorizontalPager(
                 count, modifier ?: Modifier, pagerState, reverseLayout, Dp(itemSpacing), contentPadding ?: PaddingValues(0.dp),
                 verticalAlignment ?: Alignment.CenterVertically, flingBehavior, key
-            ) { page -> content.invoke(g_2.W(this), page, currentComposer, 0) }
+            ) { page -> (contentAny as Function4<Any?, Int, Composer, Int, Any?>).invoke(g_2.W(this), page, currentComposer, 0) }
         } else {
             HorizontalPager(
                 count, modifier ?: Modifier, pagerState, reverseLayout, Dp(itemSpacing), contentPadding ?: PaddingValues(0.dp),
                 verticalAlignment ?: Alignment.CenterVertically, key = key
-            ) { page -> content.invoke(g_2.W(this), page, currentComposer, 0) }
+            ) { page -> (contentAny as Function4<Any?, Int, Composer, Int, Any?>).invoke(g_2.W(this), page, currentComposer, 0) }
         }
     }
 }

@@ -42,7 +42,7 @@ public class AddressSearchViewModel(
      */
     public val searchQuery: MutableState<SearchQuery> = mutableStateOf(SearchQuery("", 0))
     public var suggestionsState: MutableState<AddressListState> =
-        mutableStateOf(AddressListState.ErrorState)
+        mutableStateOf(AddressListState.ErrorState.instance)
 
     public fun getSearchQuery(): SearchQuery = searchQuery.value
 
@@ -55,23 +55,23 @@ public class AddressSearchViewModel(
         viewModelScope.launch(dispatcherProvider.dispatcher()) {
             getAddressSuggestions
                 .repository
-                .observeSuggestions()
+                .addressesFlow
                 .collect { result ->
                     val data = result.data
                     val suggestions = data ?: emptyList()
                     suggestionsState.value = when {
                         // Queries under three characters always map to ErrorState, whatever the
                         // repository returns.
-                        getSearchQuery().query.length < 3 -> AddressListState.ErrorState
+                        getSearchQuery().query.length < 3 -> AddressListState.ErrorState.instance
 
                         // Non-empty suggestions take priority over the error and loading flags.
                         suggestions.isNotEmpty() -> AddressListState.LoadedState(suggestions)
 
-                        result.error != null -> AddressListState.LoadingState
+                        result.error != null -> AddressListState.LoadingState.instance
 
-                        result.isLoading -> AddressListState.EmptyState
+                        result.loading -> AddressListState.EmptyState.instance
 
-                        else -> AddressListState.IdleState
+                        else -> AddressListState.IdleState.instance
                     }
                 }
         }

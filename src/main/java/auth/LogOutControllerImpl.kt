@@ -21,7 +21,7 @@ internal class LogOutControllerImpl(
    */
   override suspend fun logOut(): Result<Unit> {
     return try {
-      withContext(dispatcherProvider()) {
+      withContext(dispatcherProvider.io()) {
         val publicClientApplication = publicClientApplicationFactory.create(context)
         val result = publicClientApplication.signOut()
         if (result) {

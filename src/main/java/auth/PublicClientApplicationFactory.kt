@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 @Suppress("BlockingMethodInNonBlockingContext")
-internal class PublicClientApplicationFactory(
+class PublicClientApplicationFactory(
   private val environmentProvider: EnvironmentProvider
 ) {
   suspend fun create(

@@ -77,7 +77,7 @@ class SignInDelegate(
                     else -> throw throwable
                 }
             } catch (error: Throwable) {
-                Result.failure(ErrorResult(cause = error))
+                Result.failure(ErrorResult(throwable = error))
             }
         }
     }

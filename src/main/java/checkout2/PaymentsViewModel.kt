@@ -41,7 +41,7 @@ class PaymentsViewModel(
         this.selectedPayment = selectedPayment
 
         viewModelScope.launch {
-            val result = setSelectedPayment(selectedPayment.copy())
+            val result = setSelectedPayment(selectedPayment)
 
             // On failure the cached payments are kept in Failed so the list stays visible.
             state.value = result.errorOrNull()?.let {

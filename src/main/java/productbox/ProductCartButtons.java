@@ -144,9 +144,9 @@ public final class ProductCartButtons {
             composerImpl.d(-1989997165);
             MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.d(1376089394);
-            Density density = (Density) composerImpl.q(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.q(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(UiNode.companion);
             TreeNode.Factory constructor = UiNode.Setters.constructor;
             ContentLambda rowContent = ((ModifierSupport) null).materializerOf(rowModifier);

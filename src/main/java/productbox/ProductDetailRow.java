@@ -126,11 +126,11 @@ public final class ProductDetailRow {
             composerImpl.d(-1989997165);
             MeasurePolicy rowPolicy = RowColumnKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.k, composerImpl);
             composerImpl.d(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.q(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(localViewConfiguration);
             Objects.requireNonNull(UiNode.companion);
             TreeNode.Factory constructor = UiNode.Setters.constructor;

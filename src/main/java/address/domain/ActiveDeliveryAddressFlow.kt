@@ -24,18 +24,18 @@ class ActiveDeliveryAddressFlow constructor(
                 value.loading -> {
                     CartResult<DeliveryAddress?>(null, true)
                 }
-                value.isError() -> {
+                value.error != null -> {
                     // An error state must carry its error; a missing one throws
                     // IllegalArgumentException here instead of emitting.
                     requireNotNull(value.result?.errorOrNull())
-                    CartResult<DeliveryAddress?>(Result.failure(requireNotNull(value.error())), false)
+                    CartResult<DeliveryAddress?>(Result.failure(requireNotNull(value.error)), false)
                 }
                 else -> {
                     requireNotNull(value.result?.getOrNull())
                     // Emits the first address flagged active, or a successful null when there is
                     // none, so [inactive, inactive] gives null.
                     CartResult<DeliveryAddress?>(
-                        Result.success(value.value().orEmpty().firstOrNull { it.active }),
+                        Result.success(value.data.orEmpty().firstOrNull { it.active }),
                         false
                     )
                 }

@@ -14,7 +14,7 @@ class NotifyStoreChangedUseCaseImpl(
         // trace, then swallowed, so refresh never throws.
         runCatching { controller.handleAction() }
             .onFailure { error ->
-                Logging.nonFatalLogger.nonFatalLog(error)
+                Logging.nonFatalLogger.log(error)
                 val sw = StringWriter()
                 val pw = PrintWriter(sw)
                 error.printStackTrace(pw)

@@ -5,7 +5,7 @@ import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
 
-internal class RefreshAddressSuggestionsUseCase(
+class RefreshAddressSuggestionsUseCase(
     private val repository: DeliveryAddressRepository,
 ) {
 
@@ -15,7 +15,7 @@ internal class RefreshAddressSuggestionsUseCase(
         runCatching {
             repository.validateAddress(query, null)
         }.onFailure { error ->
-            Logging.nonFatalLogger.nonFatalLog(error)
+            Logging.nonFatalLogger.log(error)
             val sw = StringWriter()
             val pw = PrintWriter(sw)
             error.printStackTrace(pw)

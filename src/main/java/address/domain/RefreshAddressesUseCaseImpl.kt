@@ -35,7 +35,7 @@ internal class RefreshAddressesUseCaseImpl(
                 // Any other status is reported as a non-fatal error and nothing is refreshed. Both
                 // addresses are still returned.
                 val error = IllegalStateException("Refresh addresses is called when user is not logged in")
-                Logging.nonFatalLogger.nonFatalLog(error)
+                Logging.nonFatalLogger.log(error)
                 val sw = StringWriter()
                 val pw = PrintWriter(sw)
                 error.printStackTrace(pw)

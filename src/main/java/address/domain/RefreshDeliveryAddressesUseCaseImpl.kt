@@ -15,7 +15,7 @@ internal class RefreshDeliveryAddressesUseCaseImpl(
         runCatching {
             repository.loadAddresses()
         }.onFailure { error ->
-            Logging.nonFatalLogger.nonFatalLog(error)
+            Logging.nonFatalLogger.log(error)
             val sw = StringWriter()
             val pw = PrintWriter(sw)
             error.printStackTrace(pw)

@@ -9,7 +9,7 @@ internal class CheckApplicationUpdateContinuation(private val viewModel: Startup
                 // Stored before sending, so whoever handles UpdateAction already sees this
                 // payload.
                 updateInfo = payload
-                checkChannel.send(StartupAction.UpdateAction)
+                checkChannel.emit(StartupViewModel.StartupAction.UpdateAction)
             }
         } else {
             viewModel.performNextCheck()

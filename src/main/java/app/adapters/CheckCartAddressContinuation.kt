@@ -9,7 +9,7 @@ internal class CheckCartAddressContinuation(private val viewModel: StartupViewMo
         if (payload.deliveryAddress != null) {
             viewModel.performNextCheck()
         } else {
-            viewModel.checkChannel.send(StartupAction.SkipAction)
+            viewModel.checkChannel.emit(StartupViewModel.StartupAction.SkipAction)
         }
     }
 }

@@ -7,7 +7,7 @@ internal class CheckPrivacySettingsContinuation(private val viewModel: StartupVi
     override suspend fun invoke(payload: PendingPrivacySettings) {
         if (!payload.reviewed) {
             viewModel.pendingPrivacySettings = payload
-            viewModel.checkChannel.send(StartupAction.ReloadAction)
+            viewModel.checkChannel.emit(StartupViewModel.StartupAction.ReloadAction)
         } else {
             // Settings are submitted first; performNextCheck only runs after submitSettings
             // returns without throwing.

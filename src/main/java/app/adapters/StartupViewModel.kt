@@ -26,7 +26,7 @@ class StartupViewModel(
     private val getAfterInstallOnBoarding: OnboardingPagesFilter,
     internal val getUpdateInfo: ProfileSource,
     private val persistOnBoardingPageShown: OnBoardingRepositoryHolder,
-    private val getClientStatus: ClientStatusUseCase,
+    internal val getClientStatus: ClientStatusUseCase,
     private val refreshCart: RefreshCartUseCase,
     private val getPrivacySettings: GetPrivacySettingsUseCase,
     internal val updatePrivacySettings: UpdatePrivacySettingsUseCase,
@@ -34,10 +34,10 @@ class StartupViewModel(
 ) : ViewModel() {
 
     private var currentCheck: StartupCheck? = null
-    private var checkInProgress = false
+    internal var checkInProgress = false
     internal var pendingPrivacySettings: PendingPrivacySettings? = null
 
-    private val checkChannel = MutableSharedFlow<StartupAction>()
+    internal val checkChannel = MutableSharedFlow<StartupAction>()
     /**
      * With no replay or buffer, emit suspends until collectors take the action and drops it when
      * there are none.
@@ -47,8 +47,8 @@ class StartupViewModel(
     val isLoading = mutableStateOf(false)
     val error = mutableStateOf<ErrorResult?>(null)
 
-    private var cartItems = emptyList<OnBoarding>()
-    private var updateInfo: UpdateInfo? = null
+    internal var cartItems = emptyList<OnBoarding>()
+    internal var updateInfo: UpdateInfo? = null
 
     /**
      * Each branch sets currentCheck first, so performNextCheck and retryCheck continue from this
@@ -58,7 +58,7 @@ class StartupViewModel(
         when (check) {
             StartupCheck.ApplicationUpdate -> {
                 currentCheck = check
-                withLoading({ getUpdateInfo.fetch() }, { it.checkApplicationUpdate() }, isFetchCheck = true)
+                withLoading({ getUpdateInfo.fetch() }, CheckApplicationUpdateContinuation(this), isFetchCheck = true)
             }
 
             StartupCheck.AfterInstallOnBoarding -> {
@@ -76,12 +76,12 @@ class StartupViewModel(
 
             StartupCheck.ClientStatus -> {
                 currentCheck = check
-                viewModelScope.launch { checkClientStatus() }
+                viewModelScope.launch { CheckClientStatusContinuation(this@StartupViewModel)(this) }
             }
 
             StartupCheck.PrivacySettings -> {
                 currentCheck = check
-                withLoading({ getPrivacySettings() }, { it.checkPrivacySettings() })
+                withLoading({ getPrivacySettings() }, CheckPrivacySettingsContinuation(this))
             }
 
             StartupCheck.CartAddress -> {
@@ -91,7 +91,7 @@ class StartupViewModel(
                 if (checkInProgress)
                     performNextCheck()
                 else
-                    withLoading({ refreshCart() }, { it.checkCartAddress() })
+                    withLoading({ refreshCart() }, CheckCartAddressContinuation(this))
             }
         }
     }

@@ -153,9 +153,9 @@ public final class PriceComposablesKt {
         composerImpl.startReplaceableGroup(-1989997165);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, bottom, composerImpl);
         composerImpl.startReplaceableGroup(1376089394);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = ComposableLambdas.materializerOf(modifier2);
@@ -283,7 +283,7 @@ public final class PriceComposablesKt {
             }
             // Read here so the stroke cache below can be keyed on it. A density change rebuilds
             // the cached drawing.
-            final Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean clickable;
             // Only an enabled slot that is neither active nor refundable can be tapped.
             if (enabled && !slot.active && !slot.refundable) {
@@ -393,11 +393,11 @@ public final class PriceComposablesKt {
         composerImpl.startReplaceableGroup(-1113030915);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -529,9 +529,9 @@ public final class PriceComposablesKt {
             composerImpl.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = ComposableLambdas.materializerOf(background);

@@ -130,6 +130,10 @@ public final class Cart {
         return (hashCode2 + hashCode3) * 31 + this.transportPrices.hashCode();
     }
 
+    public final BigDecimal getTotalPrice() {
+        return (BigDecimal) this.totalPrice$delegate.getValue();
+    }
+
     public final BigDecimal getProductsPrice() {
         return (BigDecimal) this.productsPrice$delegate.getValue();
     }

@@ -9,7 +9,7 @@ internal class FetchConfigurationUseCase(
     /**
      * Returns the repository's outcome as is, failures included.
      */
-    suspend operator fun invoke(): Outcome<AppConfiguration> {
+    suspend operator fun invoke(): Outcome<AppConfiguration?> {
         return repository.fetchConfiguration()
     }
 }

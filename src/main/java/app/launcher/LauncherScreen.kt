@@ -36,9 +36,9 @@ fun LauncherScreen(
     if (isError) {
         ErrorContent(
             modifier = i1_2.g(Modifier).composed {
-                a_2.Z(this, l8_2.m(n_2.a_5.current.a(), true, false, true, true))
+                a_2.Z(this, l8_2.m((n_2.a_5.real.current as com.google.accompanist.insets.WindowInsets).navigationBars, true, false, true, true))
             },
-            backgroundColor = k_2.a_5.current.a(),
+            backgroundColor = androidx.compose.ui.graphics.Color((k_2.a_5.real.current as e0.j_2).a().toULong()),
             onRetryClick = viewModel::refresh
         )
     }

@@ -14,7 +14,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.composable
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import compat.rememberAnimatedNavController
 import org.koin.androidx.compose.get
 import address.domain.StateProvider
 import app.nav.IntNavArgumentBuilder

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

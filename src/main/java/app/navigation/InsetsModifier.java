@@ -2,7 +2,7 @@ package app.navigation;
 
 import a7.l8_2;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 

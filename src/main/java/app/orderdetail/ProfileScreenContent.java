@@ -82,9 +82,9 @@ public final class ProfileScreenContent extends Lambda<Unit> implements Function
         composer2.startReplaceableGroup(-1113030915);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(1376089394);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = ComposeUtils.materializerOf(modifier);

@@ -1,9 +1,9 @@
 package app.orderdetail;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,9 +34,9 @@ public final class SkeletonScreenKt {
             Modifier.Companion modifier$iv = Modifier.Companion.d;
             MeasurePolicy measurePolicy$iv = v.q_2.a(v.d_2.c, Alignment.Companion.n, $composer);
             $composer.d(1376089394);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             n_2$a constructor = ComposeUiNode.Companion.Constructor;
             n0.a_2 f$default$iv = e.b_2.d0(modifier$iv);

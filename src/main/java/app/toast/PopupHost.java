@@ -96,9 +96,9 @@ public final class PopupHost {
                             composable.startReplaceableGroup(-1990474327);
                             MeasurePolicy measurePolicy = v.i_2.c(Alignment.Companion.b, false, composable);
                             composable.startReplaceableGroup(1376089394);
-                            Density density = (Density) composable.consume(CompositionLocalsKt.LocalDensity);
-                            LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.LocalLayoutDirection);
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) composable.consume(CompositionLocalsKt.LocalViewConfiguration);
+                            Density density = (Density) composable.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             n_2$a constructor = ComposeUiNode.Companion.Constructor;
                             ComposableLambda materialized = e.b_2.d0(modifier);
                             if (!(composable.getApplier() instanceof Applier)) {

@@ -78,9 +78,9 @@ internal class LoginViewModel(
             if (result.isFailure) {
                 // A failure must carry an error and a success a value; otherwise requireNotNull
                 // throws here.
-                error = requireNotNull(result.error)
+                error = requireNotNull(result.errorOrNull())
             } else {
-                onSuccess(requireNotNull(result.value))
+                onSuccess(requireNotNull(result.getOrNull()))
             }
             loading = false
         }

@@ -18,7 +18,7 @@ class LogOutUseCase(
             // The controller runs only for a logged-in user; if it fails, local credentials,
             // session and cart stay untouched.
             if (authRepository.observeClientStatus().first() == ClientStatus.LOGGED_IN) {
-                controller.logOut().error?.let { return Result(Result.Failure(it, null)) }
+                controller.logOut().errorOrNull()?.let { return Result(Result.Failure(it, null)) }
             }
             authRepository.setToken(null)
             authRepository.setEncryptedAccessToken(null)
@@ -34,7 +34,7 @@ class LogOutUseCase(
             e.printStackTrace(pw)
             pw.flush()
             Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
-            Result(Result.Failure(ErrorResult(cause = e), null))
+            Result(Result.Failure(ErrorResult(throwable = e), null))
         }
     }
 }

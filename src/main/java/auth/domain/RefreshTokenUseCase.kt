@@ -15,7 +15,7 @@ class RefreshTokenUseCase(
      */
     suspend operator fun invoke(): Result<AuthCredentials> {
         return controller.refreshToken().also { result ->
-            result.errorOrNull?.let { error ->
+            result.errorOrNull()?.let { error ->
                 if (error is CancellationError) {
                     crossAppBottomSheetLauncher.startRefreshTokenFlow()
                 }

@@ -34,9 +34,9 @@ class CategoriesViewModel(
     val state: StateFlow<State> = getCategories()
         .map {
             State(
-                items = it.value(),
+                items = it.data,
                 loading = it.loading,
-                error = it.error()
+                error = it.error
             )
         }
         .stateIn(

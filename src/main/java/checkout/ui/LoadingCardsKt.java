@@ -66,9 +66,9 @@ public final class LoadingCardsKt {
 			Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
 			MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentCompanion.Start, composer1);
 			composer1.startReplaceableGroup(1376089394);
-			Density density = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-			LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
+			Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Objects.requireNonNull(ComposeUiNode.Companion);
 			LayoutNodeSetter constructor = ComposeUiNode.Companion.Constructor;
 			ComposableLambda materialized = ComposeFunctions.materializerOf(modifier);
@@ -152,9 +152,9 @@ public final class LoadingCardsKt {
 			composer1.startReplaceableGroup(-1989997165);
 			MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer1);
 			composer1.startReplaceableGroup(1376089394);
-			Density density = (Density) composer1.consume(CompositionLocalsKt.LocalDensity);
-			LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
+			Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Objects.requireNonNull(ComposeUiNode.Companion);
 			LayoutNodeSetter constructor = ComposeUiNode.Companion.Constructor;
 			ComposableLambda materialized = ComposeFunctions.materializerOf(fillModifier);

@@ -50,7 +50,7 @@ public final class PaymentsScreenKt {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartComposer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         restartComposer.d(-3687241);
         Object rememberedSheetState = restartComposer.X();
-        g0.g_2.a_2.a empty = g0.g_2.a_2.b;
+        Object empty = g0.g_2.a_2.b;
         Object matchedCard = null;
         // Both flags start false. Each holder is created only when the read slot value is the
         // empty marker, so later passes keep the same holders and their values.

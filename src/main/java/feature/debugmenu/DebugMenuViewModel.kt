@@ -37,7 +37,7 @@ class DebugMenuViewModel(
         viewModelScope.launch {
             // version stays null when the fetch yields no value.
             mutableState.value = mutableState.value.copy(
-                version = getVersionName.fetch().valueOrNull(),
+                version = getVersionName.fetch().valueOrNull,
                 selectedEnvironment = getEnvironment()
             )
         }

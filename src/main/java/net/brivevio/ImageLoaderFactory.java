@@ -6,13 +6,10 @@ import androidx.compose.ui.platform.v2_2;
 
 import kotlin.Lazy;
 
-import http.Headers;
-
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderSource;
 import imageloader.ImageLoaders;
 
-import ui.imageutil.ImageUtilsKt;
 import ui.imageutil.LazyCallFactory;
 
 /**
@@ -29,7 +26,6 @@ public final class ImageLoaderFactory implements ImageLoaderSource {
     public final ImageLoader newImageLoader() {
         ImageLoaders.Builder builder = new ImageLoaders.Builder(this.context);
         HttpClientProvider clientProvider = new HttpClientProvider(this.context);
-        Headers headers = ImageUtilsKt.emptyHeaders;
         Lazy lazyClient = v2_2.f(clientProvider);
         // The call factory receives the client as a Lazy rather than a built instance, so
         // HttpClientProvider does not run here.

@@ -6,7 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w0_2 {
-    public static final g0.l2_2<Object> e_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity());
+    /** The Java casts the density it reads to b2.b_2: the adapter wraps the real one (runtime helper, issue 5). */
+    public static final g0.l2_2<Object> e_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity(),
+            density -> b2.b_2.of((androidx.compose.ui.unit.Density) density));
     public static final g0.l2_2<Object> j_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
     public static final g0.l2_2<Object> n_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
     public static final g0.l2_2<Object> g_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFontFamilyResolver());

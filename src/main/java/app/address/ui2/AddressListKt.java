@@ -81,9 +81,9 @@ public final class AddressListKt {
             composerImpl.d(1376089394);
             // Density, layout direction and view configuration are read before the node is emitted
             // so they can be written to it right after.
-            Density density = (Density) composerImpl.q(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.q(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(l1.a_2.v);
             l1.n_2$a constructor = l1.a_2.a_3.b_5;
             n0.a_2 materialized = e.b_2.d0(modifier);
@@ -163,11 +163,11 @@ public final class AddressListKt {
             // Children start at the start edge and are centred vertically.
             MeasurePolicy rowMeasurePolicy = a1_2.a(start, centerVertically, composerImpl);
             composerImpl.d(1376089394);
-            l2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            l2_2 localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.q(localDensity);
-            l2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            l2_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(localLayoutDirection);
-            l2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            l2_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(localViewConfiguration);
             Objects.requireNonNull(l1.a_2.v);
             l1.n_2$a constructor = l1.a_2.a_3.b_5;

@@ -96,7 +96,7 @@ public final class CountryCodeFieldKt {
                 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            FocusManager focusState = (FocusManager) composerImpl.q(CompositionLocalsKt.LocalFocusManager);
+            FocusManager focusState = (FocusManager) composerImpl.q(CompositionLocalsKt.getLocalFocusManager());
             // The code shown and the code passed to the callback are this same resolved string,
             // not the resource id.
             String countryCode = e.b_2.n0(selectedCountryCode.codeResId, composerImpl);
@@ -110,9 +110,9 @@ public final class CountryCodeFieldKt {
             composerImpl.d(-1989997165);
             MeasurePolicy rowMeasurePolicy = a1_2.a(start, centerVertically, composerImpl);
             composerImpl.d(1376089394);
-            Density density = (Density) composerImpl.q(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.q(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(l1.a_2.v);
             l1.n_2$a constructor = l1.a_2.a_3.b_5;
             n0.a_2 rowMaterialized = e.b_2.d0(rowModifier);

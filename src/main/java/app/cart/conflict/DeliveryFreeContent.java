@@ -89,9 +89,9 @@ public final class DeliveryFreeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1376089394);
             // These locals are read before the node is started so that their values can be written
             // onto it right after it is created or reused.
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNodeSetter layoutNodeSetter = ComposeUiNode.Setters.NodeFactory;
             ComposableLambda modifierLambda = ComposableLambdas.modifierLambda(padding);
@@ -127,9 +127,9 @@ public final class DeliveryFreeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentCompanion.Start, composer);
             composer.startReplaceableGroup(1376089394);
-            Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // The inner column gets a plain modifier; all padding sits on the outer row.
             ComposableLambda modifierLambda2 = ComposableLambdas.modifierLambda(Modifier.Companion);
             if (!(composer.getApplier() instanceof Applier)) {

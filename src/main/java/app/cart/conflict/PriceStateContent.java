@@ -78,9 +78,9 @@ public final class PriceStateContent extends Lambda implements Function4 {
                 BiasAlignment.Vertical vertical = Alignment.AlignmentCompanion.Top;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
                 composer.startReplaceableGroup(1376089394);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 LayoutNodeSetter layoutNodeSetter = ComposeUiNode.Setters.NodeFactory;
                 ComposableLambda modifierLambda = ComposableLambdas.modifierLambda(companion);

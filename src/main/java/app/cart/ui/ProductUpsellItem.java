@@ -191,9 +191,9 @@ public final class ProductUpsellItem {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                         composer2.startReplaceableGroup(1376089394);
 
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         l1.n_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
                         n0.a_2 materializer = ((e.b_2) null).materializerOf(modifierCompanion);

@@ -59,7 +59,7 @@ public final class TipsBoxKt {
         // passes keep whatever the user typed, even if tipState.amount changes meanwhile.
         startRestartGroup.d(-3687241);
         Object rememberedValue = startRestartGroup.X();
-        g0.g_2$a_2$a empty = g0.g_2.a_2.b;
+        Object empty = g0.g_2.a_2.b;
         if (rememberedValue == empty) {
             rememberedValue = a7.j2_2.E(stringBuilder);
             startRestartGroup.x0(rememberedValue);

@@ -119,11 +119,11 @@ public final class ItemComposables {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl
-                    .consume(CompositionLocalsKt.LocalLayoutDirection);
+                    .consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = ((ComposableLambdas) null).materializerOf(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {

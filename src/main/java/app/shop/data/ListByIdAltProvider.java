@@ -1,7 +1,7 @@
 package app.shop.data;
 
 import app.catalogue.CatalogueItem;
-import app.core.CartResult;
+import app.result.CartResult;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.shop.data;
 
 import app.catalogue.CatalogueItemDetail;
-import app.core.CartResult;
+import app.result.CartResult;
 
 /**
  * Thin wrapper; checks productId, then returns the repository's product stream unchanged.

@@ -1,7 +1,7 @@
 package app.shop.data;
 
 import app.catalogue.CatalogueItemDetail;
-import app.core.CartResult;
+import app.result.CartResult;
 
 /**
  * Stream of product detail results for an ItemMatcher.

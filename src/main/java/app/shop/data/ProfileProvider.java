@@ -1,7 +1,7 @@
 package app.shop.data;
 
 import app.catalogue.Categories;
-import app.core.CartResult;
+import app.result.CartResult;
 
 /**
  * Returns the source's stream as is, with no mapping or caching.

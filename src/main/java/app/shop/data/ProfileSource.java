@@ -1,7 +1,7 @@
 package app.shop.data;
 
 import app.catalogue.Categories;
-import app.core.CartResult;
+import app.result.CartResult;
 
 /**
  * Single call returning a stream of category results.

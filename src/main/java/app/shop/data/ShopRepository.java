@@ -4,8 +4,8 @@ import app.catalogue.CatalogueItem;
 import app.catalogue.CatalogueItemDetail;
 import app.catalogue.CataloguePage;
 import app.catalogue.data.CachedItemFlow;
-import app.core.CartResult;
-import app.core.Result;
+import app.result.CartResult;
+import app.result.Result;
 import java.util.Collection;
 import java.util.List;
 

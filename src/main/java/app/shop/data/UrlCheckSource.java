@@ -1,6 +1,6 @@
 package app.shop.data;
 
-import app.core.Result;
+import app.result.Result;
 
 /**
  * Suspending URL check that yields a Result of Boolean through the continuation.

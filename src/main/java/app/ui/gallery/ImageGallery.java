@@ -110,11 +110,11 @@ public final class ImageGallery {
         composerImpl.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentVertical, false, composerImpl);
         composerImpl.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(densityLocal);
-        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         Objects.requireNonNull(LayoutNode.companion);
         LayoutNodeSetter layoutNodeSetter = LayoutNode.Companion.constructor;

@@ -228,9 +228,9 @@ public final class PagerIndicators {
             composerImpl.startReplaceableGroup(-1989997165);
             MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(spacedBy, Alignment.AlignmentCompanion.rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(LayoutNode.companion);
             LayoutNodeSetter layoutNodeSetter = LayoutNode.Companion.constructor;
             ComposableMeasure measureNode = ((ComposableLambdas) null).materializerOf(modifier);

@@ -50,11 +50,11 @@ private class StateMappingCollector(
   override suspend fun emit(value: CartResult<Cart>) {
     with(value) {
       collector.emit(
-        when (val cart = getOrNull()) {
+        when (val cart = data) {
           // If getOrNull gives no cart, totals fall back to zero instead of the result being
           // skipped.
           null -> ZeroState
-          else -> MainViewModel.State(cart.totalPrice.value, cart.products.size)
+          else -> MainViewModel.State(cart.totalPrice, cart.products.size)
         }
       )
     }
@@ -66,7 +66,7 @@ private class FilterCollector(
 ) : FlowCollector<CartResult<Cart>> {
   override suspend fun emit(value: CartResult<Cart>) {
     with(value) {
-      if (this.isSuccess()) collector.emit(value)
+      if (result?.isSuccess == true) collector.emit(value)
     }
   }
 }

@@ -223,7 +223,7 @@ public final class TabRowComponents {
             restartComposer.startReplaceableGroup(-723524056);
             restartComposer.startReplaceableGroup(-3687241);
             Object scopeHolder = restartComposer.nextSlot();
-            EmptySlot empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The scope is created only on the first composition, when the slot is still empty,
             // and reused afterwards.
             if (scopeHolder == empty) {
@@ -456,9 +456,9 @@ public final class TabRowComponents {
                         innerComposer.startReplaceableGroup(-1113030915);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(1376089394);
-                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializer = ComposableLambdas.materializerOf(columnModifier);

@@ -25,7 +25,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Objects;
 
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import launcher.LaunchState;
 import launcher.LauncherReference;
@@ -117,13 +117,13 @@ public final class JalbezaApp extends Application {
             Coil.imageLoader = null;
         }
         AnalyticsUserState analyticsUserState = (AnalyticsUserState) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(AnalyticsUserState.class), null, null);
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.x;
-        q_2 lifecycle = processLifecycleOwner.q;
+        ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        q_2 lifecycle = new q_2((androidx.lifecycle.LifecycleRegistry) processLifecycleOwner.getLifecycle());
         Intrinsics.checkNotNullExpressionValue(lifecycle, "get()\n            .lifecycle");
         // The analytics sync runs in the process lifecycle scope, not in any screen's scope.
         BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, 0, new AnalyticsSyncBlock(analyticsUserState, null), 3);
         AppLifecycleEventObserver appLifecycleEventObserver = (AppLifecycleEventObserver) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(AppLifecycleEventObserver.class), null, null);
-        processLifecycleOwner.q.a(appLifecycleEventObserver);
+        lifecycle.addObserver(appLifecycleEventObserver);
         AuthRepository authRepository = (AuthRepository) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");

@@ -43,7 +43,7 @@ public final class VoucherInputBottomSheetKt {
             // X() returns b until something has been stored.
             composerImplStartRestartGroup.d(-3687241);
             Object objRememberedValue = composerImplStartRestartGroup.X();
-            g0.g_2.a_2.a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (objRememberedValue == empty) {
                 objRememberedValue = j2_2.E("");
                 composerImplStartRestartGroup.x0(objRememberedValue);

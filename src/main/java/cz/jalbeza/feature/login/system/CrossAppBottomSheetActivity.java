@@ -68,7 +68,7 @@ public final class CrossAppBottomSheetActivity extends BaseActivity {
                 // 2. Changed 0 gives 2 and always composes; changed 2 gives 0 and leaves the
                 // choice to it.p().
                 if (($changed & 11 ^ 2) != 0 || !it.p()) {
-                    AppThemeWrapper.wrap(
+                    AppThemeWrapper.AppTheme(
                             ComposableLambdas.composableLambda(it, -819896093,
                                     new BottomSheetHost(CrossAppBottomSheetActivity.this, origin)),
                             it,

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.splashscreen.system;
 
 import app.navigation.IntentProvider;
 
-import app.theme.AppThemeKt;
+import app.theme.AppThemeWrapper;
 
 import g0.g_2;
 
@@ -32,11 +32,11 @@ public final class LauncherContentLambda extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 11 ^ 2) == 0 && composer.p()) {
             composer.t();
         } else {
-            AppThemeKt.AppTheme(
+            AppThemeWrapper.AppTheme(
                     e.b_2.A(composer,
                             -819895028,
                             new LauncherScaffoldLambda(navigator, activity)),
-                    composer,
+                    (g0.Composer) composer,
                     6
             );
         }

@@ -16,7 +16,7 @@ import app.startup.StartupKey;
 import app.startup.StartupNavigation;
 import app.startup.StartupUpdateScope;
 
-import app.theme.AppThemeKt;
+import app.theme.AppThemeWrapper;
 
 import app.update.StartupNavGraph;
 
@@ -66,13 +66,13 @@ public final class StartupActivity extends BaseActivity {
                 if ((((Number) changed).intValue() & 11 ^ 2) == 0 && composer.p()) {
                     composer.t();
                 } else {
-                    AppThemeKt.AppTheme(
+                    AppThemeWrapper.AppTheme(
                             ((e.b_2) null).A(
                                     composer,
                                     -819895557,
                                     new StartupThemeLambda(StartupActivity.this, key)
                             ),
-                            composer,
+                            (g0.Composer) composer,
                             6
                     );
                 }
