@@ -15,7 +15,7 @@ import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
 import retrofit.coroutines.HttpException
-import statemapping.toCartResult
+import app.result.toCartResult
 import validationmapping.toDomain
 import java.io.IOException
 import java.io.PrintWriter
@@ -34,7 +34,7 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
 
     override suspend fun getAddressById(id: Long, value: AddressDemand): Result<DeliveryAddress> {
         return try {
-            Result.success(com.google.gson.internal.b_2.n(api.updateAddress(id, value.toDto())))
+            Result.success(api.updateAddress(id, value.toDto()).toDomain())
         } catch (e: IOException) {
             // Network failures become FailureResult and are never logged.
             Result.failure(FailureResult())
@@ -54,9 +54,9 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
 
     override suspend fun validateAddress(string: String, integer: Int?) {
         // copy keeps the previous data visible while the request runs.
-        loadingState.value = loadingState.value.copy(isLoading = true)
+        loadingState.value = loadingState.value.copy(loading = true)
         val result = try {
-            Result.success(com.google.gson.internal.b_2.m(api.getSuggestions(string, integer)).suggestions)
+            Result.success(api.getSuggestions(string, integer).toDomain().addressSuggestions)
         } catch (e: IOException) {
             Result.failure(FailureResult())
         } catch (e: HttpException) {
@@ -68,7 +68,7 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
             }
             Result.failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult())
         } catch (e: Throwable) {
-            loadingState.value = loadingState.value.copy(isLoading = false)
+            loadingState.value = loadingState.value.copy(loading = false)
             throw e
         }
         // Replaces the whole state with the mapped result rather than copying into it.
@@ -93,7 +93,7 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
 
     override suspend fun addAddress(string: AddressDemand): Result<DeliveryAddress> {
         return try {
-            Result.success(com.google.gson.internal.b_2.n(api.addAddress(string.toDto())))
+            Result.success(api.addAddress(string.toDto()).toDomain())
         } catch (e: IOException) {
             Result.failure(FailureResult())
         } catch (e: HttpException) {
@@ -111,7 +111,7 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
         // Reading addressesState here creates the lazy flow, so isLoggedIn is true from this call
         // on.
         val currentState = addressesState
-        currentState.value = currentState.value.copy(isLoading = true)
+        currentState.value = currentState.value.copy(loading = true)
         val result = try {
             Result.success(api.getAddresses().toDomain().deliveryAddresses)
         } catch (e: IOException) {
@@ -125,7 +125,7 @@ class AddressesRepositoryImpl(private val api: AddressApi) : DeliveryAddressRepo
             }
             Result.failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult())
         } catch (e: Throwable) {
-            currentState.value = currentState.value.copy(isLoading = false)
+            currentState.value = currentState.value.copy(loading = false)
             throw e
         }
         currentState.value = result.toCartResult()

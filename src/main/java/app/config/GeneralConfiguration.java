@@ -7,7 +7,7 @@ import java.util.List;
 
 import sh.k_2;
 
-import app.ui.common.h_2;
+import app.ui.common.PhoneNumber;
 
 /**
  * Groups price, phone prefixes, call center, courier tips and privacy. equals and hashCode both
@@ -194,7 +194,7 @@ public final class GeneralConfiguration {
      * and no ordering check between them.
      */
     public static final class CallCenter {
-        public final h_2 phone;
+        public final PhoneNumber phone;
         public final String openingHours;
         public final String closingHours;
 
@@ -209,7 +209,7 @@ public final class GeneralConfiguration {
 
         @Override
         public final String toString() {
-            h_2 fica = this.phone;
+            PhoneNumber fica = this.phone;
             String str = this.openingHours;
             // The phone= label is part of the builder's initial text, so the phone value is
             // appended without its own prefix.
@@ -221,7 +221,7 @@ public final class GeneralConfiguration {
             return sb.toString();
         }
 
-        public CallCenter(h_2 phone, String openingHours, String closingHours) {
+        public CallCenter(PhoneNumber phone, String openingHours, String closingHours) {
             k_2.e(openingHours, "openingHours");
             k_2.e(closingHours, "closingHours");
             this.phone = phone;

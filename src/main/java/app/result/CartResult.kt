@@ -13,6 +13,8 @@ class CartResult<out T>(@JvmField val result: Result<T>?, @JvmField val loading:
 
     fun isLoaded(): Boolean = result != null && !loading
 
+    fun copy(loading: Boolean = this.loading): CartResult<T> = CartResult(result, loading)
+
     companion object {
         fun <T> success(value: T): CartResult<T> = CartResult(Result(value), false)
 
@@ -21,3 +23,6 @@ class CartResult<out T>(@JvmField val result: Result<T>?, @JvmField val loading:
         fun <T> loading(): CartResult<T> = CartResult(null, true)
     }
 }
+
+/** The finished state holding this result. */
+fun <T> Result<T>.toCartResult(): CartResult<T> = CartResult(this, false)

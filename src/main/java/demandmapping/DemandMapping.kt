@@ -1,0 +1,15 @@
+@file:JvmName("DemandMapping")
+
+package demandmapping
+
+import address.AddressDemand
+import cz.jalbeza.feature.address.data.AddressDemandDto
+
+fun AddressDemand.toDto(): AddressDemandDto = AddressDemandDto(
+    name,
+    surname,
+    address,
+    AddressDemandDto.PhoneDemandDto(phone.prefix, phone.number),
+    addressName,
+    note,
+)
