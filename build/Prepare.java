@@ -9,8 +9,8 @@ import java.util.zip.*;
  * 1. unpacks the classes of each AAR in target/aars (classes.jar and libs/*.jar) into target/classes,
  *    which both compilers and the tests have on their class path, and writes an R class per AAR
  *    package from its R.txt, with ids unique across the libraries;
- * 2. copies src/main/java and stubs/ into target/built-sources, less the files that build/left-out.txt
- *    names (glob patterns relative to the project folder; # starts a comment).
+ * 2. copies src/main/java and stubs/ into target/built-sources, less the files that the ```left-out
+ *    block of README.md names (glob patterns relative to the project folder; # starts a comment).
  * Usage: java build/Prepare.java PROJECT_DIR
  */
 public class Prepare {
@@ -18,7 +18,7 @@ public class Prepare {
         Path root = Paths.get(args[0]).toAbsolutePath();
         Path target = root.resolve("target");
         unpackAars(target.resolve("aars"), target.resolve("classes"), target.resolve("generated-sources/aar-r"));
-        copySources(root, root.resolve("build/left-out.txt"), target.resolve("built-sources"));
+        copySources(root, root.resolve("README.md"), target.resolve("built-sources"));
     }
 
     static void unpackAars(Path aars, Path classes, Path rDir) throws IOException {
@@ -106,7 +106,13 @@ public class Prepare {
 
     static void copySources(Path root, Path leftOut, Path out) throws IOException {
         List<PathMatcher> patterns = new ArrayList<>();
+        boolean inList = false;
         for (String line : Files.readAllLines(leftOut)) {
+            if (line.startsWith("```")) {
+                inList = line.equals("```left-out");
+                continue;
+            }
+            if (!inList) continue;
             line = line.replaceAll("#.*", "").trim();
             if (!line.isEmpty()) patterns.add(FileSystems.getDefault().getPathMatcher("glob:" + line));
         }
