@@ -3,8 +3,8 @@ package b1;
 
 import java.util.Objects;
 
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     public static int combine(int value, int hash, int multiplier) {

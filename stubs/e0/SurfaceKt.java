@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceKt {
-    private SurfaceKt() {
+public class SurfaceKt {
+    protected SurfaceKt() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

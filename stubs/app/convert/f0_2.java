@@ -13,8 +13,8 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class f0_2 {
-    private f0_2() {
+public class f0_2 {
+    protected f0_2() {
     }
 
     /** indexKey(clazz, qualifier, scopeQualifier). */
