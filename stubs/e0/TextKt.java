@@ -7,8 +7,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
