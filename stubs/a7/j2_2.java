@@ -1,7 +1,8 @@
 // Stands for no single library class: R8 merged library functions into a7.j2_2. The members here are the
 // compose-runtime ones, each running the same call on the library (SnapshotStateKt: E = mutableStateOf,
 // v = derivedStateOf, r = collectAsState; EffectsKt: h, g = LaunchedEffect, e = DisposableEffect, k = SideEffect,
-// u = the scope of rememberCoroutineScope). States come back wrapped (g0.z0_2).
+// u = the scope of rememberCoroutineScope; H = rememberUpdatedState, as R8 left it without $changed). States come
+// back wrapped (g0.z0_2).
 package a7;
 
 import androidx.compose.runtime.EffectsKt;
@@ -77,5 +78,19 @@ public final class j2_2 {
         return new r.j1_2<>(androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> g0.z0_2<T> H(T value, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<T> state = (androidx.compose.runtime.MutableState<T>) remembered;
+        state.setValue(value);
+        composer.endReplaceableGroup();
+        return g0.z0_2.of(state);
     }
 }

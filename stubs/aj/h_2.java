@@ -1,6 +1,7 @@
 // Stands for an R8-merged facade of Compose helpers: K/J = Int/Double.sp, Z = TextUnit(packed type, value),
 // b0 = painterResource, i = Color(argb), k0 = Color.toArgb, T = lerp(Color), l = IntOffset, j = Constraints,
-// r0 = aspectRatio, Y = onGloballyPositioned, C = derivedWindowInsetsTypeOf (accompanist).
+// r0 = aspectRatio, Y = onGloballyPositioned, C = derivedWindowInsetsTypeOf (accompanist), W = offset { } (the Java lambda gets the density as b2.b_2 and gives a b2.g_2), P = graphicsLayer$default
+// as R8 left it (scaleX, scaleY, alpha, rotationZ, shape, clip; mask bits 1, 2, 4, 0x100, 0x1000, 0x2000 as graphicsLayer's).
 package aj;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -68,5 +69,15 @@ public final class h_2 {
 
     public static WindowInsets.Type C(WindowInsets.Type first, WindowInsets.Type second) {
         return WindowInsetsTypeKt.derivedWindowInsetsTypeOf(first, second);
+    }
+
+    public static W P(Modifier m, float scaleX, float scaleY, float alpha, float rotationZ, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
+        return W.of(compat.PackedKt.graphicsLayerOf(m, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha,
+                (mask & 0x100) != 0 ? 0f : rotationZ, (mask & 0x1000) != 0 ? null : shape, (mask & 0x2000) == 0 && clip));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static W W(Modifier m, Function1 offset) {
+        return W.of(compat.PackedKt.offsetOf(m, offset));
     }
 }

@@ -3,4 +3,4 @@ package b0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-class f_2(real: RoundedCornerShape) : a_2(real)
+open class f_2(real: RoundedCornerShape) : a_2(real)

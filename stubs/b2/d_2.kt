@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.unit.Dp, boxed (d = the value); e = equals, j = hashCode.
+// Stands for androidx.compose.ui.unit.Dp, boxed (d = the value); e = equals, j = toString (its callers build
+// toString texts with it).
 package b2
 
 class d_2(@JvmField val d: Float) : Comparable<d_2> {
@@ -11,6 +12,6 @@ class d_2(@JvmField val d: Float) : Comparable<d_2> {
         fun e(a: Float, b: Float): Boolean = a == b
 
         @JvmStatic
-        fun j(value: Float): Int = value.hashCode()
+        fun j(value: Float): String = androidx.compose.ui.unit.Dp(value).toString()
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt (o launch$default); e makes a main-thread scope (CoroutineScopeKt.MainScope).
+// Stands for kotlinx.coroutines.BuildersKt (o launch$default); e = kotlinx.coroutines.sync.MutexKt.Mutex() (an R8-merged member).
 package ci;
 
 public final class k_2 {
@@ -14,6 +14,6 @@ public final class k_2 {
     }
 
     public static ki.c_2 e() {
-        return new ki.c_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+        return new ki.c_2(kotlinx.coroutines.sync.MutexKt.Mutex(false));
     }
 }

@@ -18,10 +18,10 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNav
 
 @Suppress("UNCHECKED_CAST")
 fun navArgument(name: String, fill: Function1<Any?, Any?>): NamedNavArgument {
-    val filled = u3.g_2()
+    val filled = navigation.NavArgumentBuilder()
     fill.invoke(filled)
     return navArgument(name) {
-        type = (filled.a.a?.real ?: NavType.StringType) as NavType<Any?>
+        type = (filled.a.a?.real ?: filled.builder.type?.real ?: NavType.StringType) as NavType<Any?>
         nullable = filled.a.b
         if (filled.a.d) defaultValue = filled.a.c
     }

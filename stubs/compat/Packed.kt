@@ -1,6 +1,8 @@
 // Turns the packed longs that compiled Compose code hands around back into their inline classes.
 package compat
 
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 
 import androidx.compose.ui.graphics.Color
@@ -94,3 +96,28 @@ fun composable(content: Function2<*, *, *>): @androidx.compose.runtime.Composabl
     val f = content as Function2<androidx.compose.runtime.Composer, Int, Any?>
     return { f.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
+
+/** A value the Java provides to a real composition local: the library's value behind a stand-in box or wrapper. */
+fun realValue(value: Any?): Any? = when (value) {
+    is x0.s_2 -> value.real
+    is b2.b_2.W -> value.real
+    is v1.b_2.a_2 -> value.real
+    else -> value
+}
+
+/** Modifier.graphicsLayer with the four values R8 kept (scaleX, scaleY, alpha, rotationZ), shape and clip. */
+fun graphicsLayerOf(
+    modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, rotationZ: Float,
+    shape: androidx.compose.ui.graphics.Shape?, clip: Boolean
+): androidx.compose.ui.Modifier = modifier.graphicsLayer(
+    scaleX = scaleX, scaleY = scaleY, alpha = alpha, rotationZ = rotationZ,
+    shape = shape ?: androidx.compose.ui.graphics.RectangleShape, clip = clip
+)
+
+/** Modifier.offset { } for a Java offset lambda: it gets the density as b2.b_2 and gives the offset as b2.g_2. */
+@Suppress("UNCHECKED_CAST")
+fun offsetOf(modifier: androidx.compose.ui.Modifier, offsetLambda: Function1<*, *>): androidx.compose.ui.Modifier =
+    modifier.offset { density ->
+        val packed = ((offsetLambda as Function1<Any?, Any?>).invoke(b2.b_2.of(density)) as b2.g_2).a
+        androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    }

@@ -62,6 +62,11 @@ public class ComposableLambdas {
         return stringResource(id, formatArgs, composer);
     }
 
+    /** The last step of paging's cachedIn(scope) as R8 inlined it: shareIn(scope, SharingStarted.Lazily, 1). */
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1);
+    }
+
     /** viewModel.viewModelScope */
     public static ci.e0_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return new ci.ScopeAdapter(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));

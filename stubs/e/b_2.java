@@ -1,7 +1,7 @@
 // Stands for no single library class: R8 merged these library functions into one class e.b_2. Each member runs
 // the same call on the real library: ComposableLambdaKt.composableLambda (A) and composableLambdaInstance (B),
 // LayoutKt.materializerOf (d0), StringResources_androidKt.stringResource (n0), ViewModelKt.viewModelScope (U),
-// Offset(x, y) (e); its real-named members are those of ComposableLambdas, the same helper under an invented name.
+// Offset(x, y) (e), FlowKt.first (L); its real-named members are those of ComposableLambdas, the same helper under an invented name.
 package e;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -55,8 +55,21 @@ public final class b_2 extends ComposableLambdas {
         return compat.NavigationKt.navArgument(name, builder);
     }
 
+    /**
+     * flow.distinctUntilChanged() (GUESS from its one caller, CatalogueItemDataSource's combineWithCache, whose
+     * sibling chain in CatalogueItemsRepositoryImpl.observeProduct ends the same way).
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> H(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<T>) flow);
+    }
+
     /** Koin's named(enum): the qualifier the app registers and looks up its API clients under. */
     public static uj.b_2 e0(Enum<?> value) {
         return new uj.b_2(org.koin.core.qualifier.QualifierKt.named((Enum) value).getValue());
+    }
+
+    /** FlowKt.first(flow): the flow's first value. */
+    public static Object L(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
     }
 }

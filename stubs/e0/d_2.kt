@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material.ButtonDefaults: a = ContentPadding, a(..) = buttonColors (colours
-// packed).
+// packed), b(..) = outlinedButtonColors.
 package e0
 
 import androidx.compose.material.ButtonDefaults
@@ -22,5 +22,12 @@ object d_2 {
     ): c_2 = ButtonDefaults.buttonColors(
         compat.color(backgroundColor), compat.color(contentColor), compat.color(disabledBackgroundColor),
         compat.color(disabledContentColor)
+    ) as c_2
+
+    /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor), colours packed. */
+    @JvmStatic
+    @Composable
+    fun b(backgroundColor: Long, contentColor: Long, disabledContentColor: Long): c_2 = ButtonDefaults.outlinedButtonColors(
+        compat.color(backgroundColor), compat.color(contentColor), compat.color(disabledContentColor)
     ) as c_2
 }

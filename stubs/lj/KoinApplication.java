@@ -12,5 +12,6 @@ public final class KoinApplication extends d_2 {
         super(org.koin.core.KoinApplication.Companion.init());
         this.koin = a;
         GlobalContext.INSTANCE.startKoin(real);
+        app.common.KoinHolder.koin = real.getKoin();
     }
 }

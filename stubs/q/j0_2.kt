@@ -1,6 +1,7 @@
 // Stands for androidx.compose.animation.EnterExitTransitionKt: d = fadeIn$default(spec, mask),
 // e = fadeOut$default(spec, mask), j = slideInVertically(spec, initialOffsetY), k = slideOutVertically(spec,
-// targetOffsetY), c = expandVertically(), i = shrinkVertically().
+// targetOffsetY), c = expandVertically(), i = shrinkVertically(); a_5 = the default slide spring (IntOffset's
+// visibility threshold).
 package q
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -13,6 +14,11 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 
 object j0_2 {
+    @JvmField
+    val a_5 = r.l1_2(
+        spring(visibilityThreshold = androidx.compose.ui.unit.IntOffset(1, 1))
+    )
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(spec: Any?, mask: Int): a1_2 =

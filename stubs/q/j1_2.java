@@ -13,4 +13,11 @@ public final class j1_2 {
     public static <C extends Composer> C b(Composer composer, Object value, Function2 block, C skippableUpdater) {
         return c0.o_2.a(composer, value, block, skippableUpdater);
     }
+
+    /** checkNotNullParameter of an unboxed enum (its ordinal + 1; 0 stands for null). */
+    public static void c(int unboxed, String name) {
+        if (unboxed == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }

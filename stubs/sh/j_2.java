@@ -4,5 +4,9 @@ package sh;
 public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.e_4 = receiver;
     }
+
+    /** CallableReference.receiver under its minified name (the bound receiver). */
+    public final Object e_4;
 }

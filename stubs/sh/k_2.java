@@ -20,4 +20,10 @@ public final class k_2 {
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Stands for kotlin.jvm.internal.Intrinsics.Kotlin: the owner named by references to top-level functions. */
+    public static class a_2 {
+        private a_2() {
+        }
+    }
 }

@@ -3,10 +3,12 @@
 // b0 = padding(h, v), c0 = padding$default(h, v), d0 = padding(s, t, e, b), e0 = padding$default(s, t, e, b),
 // Z = padding(PaddingValues), g = PaddingValues$default(h, v), h = PaddingValues$default(s, t, e, b),
 // u = background(color, shape), v = background(color), t = background$default(brush, shape),
-// i0 = roundToInt, k / b = Size / CornerRadius as packed longs, j = Path().
+// g0 = rememberSwipeableState(initialValue, animationSpec), H = the anchors bounding an offset (findBounds),
+// p = the anchor offset of a value, m0 = Modifier.swipeable$default (material's, on e0.e3_2; R8 inlined the Modifier), i = ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontFamilyResolver), i0 = roundToInt, k / b = Size / CornerRadius as packed longs, j = Path().
 package t6
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.anchoredDraggable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -43,17 +45,73 @@ object a_2 {
     fun Z(m: Modifier, padding: PaddingValues): W = W.of(m.padding(padding))
 
     @JvmStatic
-    fun g(horizontal: Float, vertical: Float, mask: Int): v.w0_2 {
+    fun g(horizontal: Float, vertical: Float, mask: Int): v.PaddingValuesImpl {
         val h = if (mask and 1 != 0) 0f else horizontal
         val vv = if (mask and 2 != 0) 0f else vertical
-        return v.w0_2(h, vv, h, vv)
+        return v.PaddingValuesImpl(h, vv, h, vv)
     }
 
     @JvmStatic
-    fun h(start: Float, top: Float, end: Float, bottom: Float, mask: Int): v.w0_2 = v.w0_2(
+    fun h(start: Float, top: Float, end: Float, bottom: Float, mask: Int): v.PaddingValuesImpl = v.PaddingValuesImpl(
         if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
     )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(text: String, style: Any?, spanStyles: List<*>, placeholders: List<*>, density: androidx.compose.ui.unit.Density, fontFamilyResolver: v1.b_2.a_2): y1.b_2 =
+        y1.b_2(
+            androidx.compose.ui.text.ParagraphIntrinsics(
+                text, compat.textStyle(style) ?: androidx.compose.ui.text.TextStyle.Default,
+                spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>,
+                placeholders as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.Placeholder>>,
+                density, fontFamilyResolver.real
+            )
+        )
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun g0(initialValue: Any?, animationSpec: Any?): e0.e3_2 =
+        androidx.compose.runtime.saveable.rememberSaveable(
+            saver = androidx.compose.runtime.saveable.Saver<e0.e3_2, Any>(
+                save = { it.real.currentValue }, restore = { e0.e3_2(it, animationSpec as? androidx.compose.animation.core.AnimationSpec<Float>) }
+            )
+        ) { e0.e3_2(initialValue, animationSpec as? androidx.compose.animation.core.AnimationSpec<Float>) }
+
+    /** The anchors nearest below and above offset (one when offset is on an anchor or past the ends). */
+    @JvmStatic
+    fun H(offset: Float, anchors: Set<*>): List<Float> {
+        val values = anchors.map { (it as Number).toFloat() }
+        val a = values.filter { it <= offset + 0.001f }.maxOrNull()
+        val b = values.filter { it >= offset - 0.001f }.minOrNull()
+        return when {
+            a == null -> listOfNotNull(b)
+            b == null -> listOf(a)
+            a == b -> listOf(a)
+            else -> listOf(a, b)
+        }
+    }
+
+    /** The anchor offset of value in anchors (offset -> value), or null. */
+    @JvmStatic
+    fun p(anchors: Map<*, *>, value: Any?): Float? = anchors.entries.firstOrNull { it.value == value }?.let { (it.key as Number).toFloat() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m0(
+        state: e0.e3_2, anchors: Map<*, *>, orientation: t.t0_2, enabled: Boolean, reverseDirection: Boolean,
+        thresholds: Function2<*, *, *>?, velocityThreshold: Float, mask: Int
+    ): W {
+        state.updateAnchors(anchors)
+        @Suppress("UNCHECKED_CAST")
+        val threshold = (thresholds as? Function2<Any?, Any?, Any?>)?.invoke(0, 1) as? e0.b1_2
+        if (threshold != null) state.threshold = threshold.a
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+        return W.of(
+            Modifier.anchoredDraggable(state.real, orientation.real, enabled, if (mask and 0x10 != 0) false else reverseDirection)
+        )
+    }
 
     @JvmStatic
     fun u(m: Modifier, color: Long, shape: Shape): W = W.of(m.background(compat.color(color), shape))

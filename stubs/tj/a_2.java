@@ -14,4 +14,9 @@ public class a_2 extends ParametersHolder {
     public a_2(ParametersHolder real) {
         this(new ArrayList<>(real.getValues()), real.getUseIndexedValues());
     }
+
+    /** elementAt(i, clazz) */
+    public <T> T a(int i, kotlin.reflect.KClass<?> clazz) {
+        return elementAt(i, clazz);
+    }
 }

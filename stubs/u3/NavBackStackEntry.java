@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry (real simple name in the foreign package u3): wraps the real
-// entry (k = arguments); the values are u3.h_2.
+// entry (k = arguments, destination = its destination); the values are u3.h_2.
 package u3;
 
 import android.os.Bundle;
@@ -8,10 +8,12 @@ import androidx.lifecycle.SavedStateHandle;
 public class NavBackStackEntry {
     public final androidx.navigation.NavBackStackEntry real;
     public final Bundle k;
+    public final NavDestination destination;
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         this.k = real.getArguments();
+        this.destination = NavDestination.of(real.getDestination());
     }
 
     public final Bundle getArguments() {

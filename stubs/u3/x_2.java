@@ -1,5 +1,6 @@
 // Stands for androidx.navigation.NavHostController: a real NavHostController (with the compose and dialog
-// navigators), o = popBackStack(), h = graph, E = currentBackStackEntryFlow. remember() = rememberNavController.
+// navigators), o = popBackStack(), h = graph, g = currentDestination, E = currentBackStackEntryFlow. remember() =
+// rememberNavController.
 package u3;
 
 import android.content.Context;
@@ -21,6 +22,10 @@ public class x_2 extends navigation.NavHostController {
 
     public final boolean o() {
         return popBackStack();
+    }
+
+    public final t_2 g() {
+        return t_2.of(getCurrentDestination());
     }
 
     public final androidx.navigation.NavGraph h() {

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.graphics.ColorFilter made from an android.graphics.ColorFilter
-// (asComposeColorFilter); real = the Compose filter.
+// (asComposeColorFilter): it is that Compose filter (real = itself).
 package x0
 
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.asComposeColorFilter
 
-class t_2(filter: android.graphics.ColorFilter) {
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+class t_2(filter: android.graphics.ColorFilter) : ColorFilter(filter) {
     @JvmField
-    val real: ColorFilter = filter.asComposeColorFilter()
+    val real: ColorFilter = this
 }

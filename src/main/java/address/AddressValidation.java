@@ -13,7 +13,7 @@ public final class AddressValidation {
     /**
      * True when either flag is set; e.g. false and true gives true.
      */
-    public final boolean getHasChange() {
+    public final boolean hasChange() {
         return this.shoppingCartChange || this.productsAvailabilityChange;
     }
 

@@ -19,7 +19,7 @@ public final class AddressEditViewModel extends androidx.lifecycle.g0_2 {
     public final UpdateDeliveryAddressUseCase updateAddressUseCase;
 
     public final z0_2 isSubmitting;
-    public final z0_2 errorMessage;
+    public final z0_2 formError;
     public final AddressFormState formState;
     public final fi.z0_2 saveEvents;
     public final fi.z0_2 saveEventsAlias;
@@ -43,11 +43,11 @@ public final class AddressEditViewModel extends androidx.lifecycle.g0_2 {
         this.address = addressString;
         this.addressId = addressId;
         this.updateAddressUseCase = updateAddressUseCase;
-        // isSubmitting starts false and errorMessage starts null.
+        // isSubmitting starts false and formError starts null.
         isSubmitting = j2_2.E(false);
-        errorMessage = j2_2.E(null);
-        // Its name and surname field errors are written by SetCounterValueAction and
-        // SetErrorValueAction.
+        formError = j2_2.E(null);
+        // Its name and surname field errors are written by NameErrorHandler and
+        // SurnameErrorHandler.
         this.formState = new AddressFormState(null);
         this.saveEvents = androidx.compose.ui.platform.y_2.c(0, 0, null, 7);
         // Same object as saveEvents, so both fields see the same events.

@@ -4,7 +4,8 @@ import address.AddressDemand
 import address.AddressFormState
 import address.CartAddressChange
 import address.DeliveryAddress
-import address.domain.AddNewAddressUseCase
+import address.Gps
+import address.domain.AddNewDeliveryAddressUseCase as AddNewAddressUseCase
 import address.domain.DeliveryAddressesSource
 import address.domain.DeliveryAddressesUseCase
 import address.domain.SuspendFlagsAction
@@ -19,6 +20,8 @@ import cz.jalbeza.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import app.result.CartResult
 import app.result.ErrorResult
 import app.result.Result
 import validation.validateTextField
@@ -46,7 +49,7 @@ class AddressFormViewModel(
      */
     val eventFlow: SharedFlow<ConfirmInfoState> = events
 
-    val isSaving = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
     val errorState = mutableStateOf<ErrorResult?>(null)
 
     val selectedAddress = mutableStateOf<DeliveryAddress?>(null)
@@ -64,14 +67,14 @@ class AddressFormViewModel(
     /**
      * Address form state
      */
-    val form = AddressFormState(null)
+    @JvmField val form = AddressFormState(null)
 
-    val confirmationRequired = mutableStateOf(false)
-    val isSaved = mutableStateOf(false)
+    @JvmField val confirmationRequired = mutableStateOf(false)
+    @JvmField val isSaved = mutableStateOf(false)
 
     var savedForm: AddressFormState? = null
 
-    val pendingResult = mutableStateOf<DeliveryAddress?>(null)
+    @JvmField val pendingResult = mutableStateOf<Gps?>(null)
 
     init {
         // address detail
@@ -79,17 +82,17 @@ class AddressFormViewModel(
             viewModelScope.launch {
                 // If the load fails, the form stays empty, but the snapshot and the editing flag
                 // below are still set.
-                val addresses = getDeliveryAddresses.invoke(addressId).getOrNull()
+                val addresses = (getDeliveryAddresses.invoke().first() as CartResult<List<DeliveryAddress>>).data
                 if (addresses != null) {
                     // prefill data
-                    val activeAddress = addresses.addresses.firstOrNull { it.id == addressId }
+                    val activeAddress = addresses.firstOrNull { it.id == addressId }
                     if (activeAddress != null) {
-                        activeAddress.demand.also {
-                            form.name.value = it.firstName
-                            form.surname.value = it.lastName
-                            form.selectedCountryCode.value = it.phone.prefix
-                            form.phoneNumber.value = it.phone.number
-                            form.addressName.value = it.changeName
+                        activeAddress.also {
+                            form.name.value = it.name.orEmpty()
+                            form.surname.value = it.surname.orEmpty()
+                            form.selectedCountryCode.value = CountryCode.values().firstOrNull { code -> code.dialCode == it.phone?.prefix } ?: CountryCode.Czech
+                            form.phoneNumber.value = it.phone?.number.orEmpty()
+                            form.addressName.value = it.addressName
                             form.note.value = it.note?: ""
                         }
                     }
@@ -103,7 +106,7 @@ class AddressFormViewModel(
         }
 
         viewModelScope.launch {
-            lastResult = validateAddress.invoke(address)
+            LoadAddressCoroutine(this@AddressFormViewModel, null).invoke(this)
         }
     }
 
@@ -115,7 +118,7 @@ class AddressFormViewModel(
     /**
      * Boolean indicating if form state differs from saved state
      */
-    val hasChanges: Boolean
+    @get:JvmName("hasChanges") val hasChanges: Boolean
         get() = savedForm?.let {
             // Stays false while savedForm is null, which for a new address is always the case.
             form.name.value != it.name.value
@@ -146,14 +149,14 @@ class AddressFormViewModel(
             value = contactInfo.name,
             errorTooLong = R.string.address_form_name_textField_error_tooLong,
             errorEmpty = R.string.address_form_name_textField_error_empty,
-            errorHandler = { form.firstNameFieldError.value = it }
+            errorHandler = { form.nameFieldError.value = it }
         )
 
         val surnameValid = validateTextField(
             value = contactInfo.surname,
             errorTooLong = R.string.address_form_surname_textField_error_tooLong,
             errorEmpty = R.string.address_form_surname_textField_error_empty,
-            errorHandler = { form.lastNameFieldError.value = it }
+            errorHandler = { form.surnameFieldError.value = it }
         )
 
         // A null address name counts as valid, and no empty-error message is passed.
@@ -206,15 +209,15 @@ class AddressFormViewModel(
                                 addressName = contactInfo.addressName,
                                 note = contactInfo.note,
                                 phone = AddressDemand.PhoneDemand(
-                                    prefix = contactInfo.phoneNumberPrefix,
-                                    number = contactInfo.phoneNumber
+                                    contactInfo.phoneNumberPrefix,
+                                    contactInfo.phoneNumber
                                 )
                             )
                         )
 
                         // On error the saving flag is cleared here; on success it is cleared in
                         // changeDeliveryAddress.
-                        if (saveResult.value is Result.Error) {
+                        if (saveResult.value is Result.Failure) {
                             val error = requireNotNull(saveResult.errorOrNull())
                             setSaving(false)
                             setError(error)
@@ -236,15 +239,15 @@ class AddressFormViewModel(
                                 lastName = contactInfo.surname,
                                 address = address,
                                 phone = AddressDemand.PhoneDemand(
-                                    prefix = contactInfo.phoneNumberPrefix,
-                                    number = contactInfo.phoneNumber
+                                    contactInfo.phoneNumberPrefix,
+                                    contactInfo.phoneNumber
                                 ),
                                 addressName = contactInfo.addressName,
                                 note = contactInfo.note
                             )
                         )
 
-                        if (result.value is Result.Error) {
+                        if (result.value is Result.Failure) {
                             val error = requireNotNull(result.errorOrNull())
                             setSaving(false)
                             setError(error)
@@ -262,7 +265,7 @@ class AddressFormViewModel(
         }
     }
 
-    fun setError(error: ErrorResult) {
+    fun setError(error: ErrorResult?) {
         errorState.value = error
     }
 
@@ -288,7 +291,7 @@ class AddressFormViewModel(
     suspend fun changeDeliveryAddress(newDeliveryAddress: DeliveryAddress) {
         val result = changeDeliveryAddressUseCase.processRequest(newDeliveryAddress)
 
-        if (result.value is Result.Error) {
+        if (result.value is Result.Failure) {
             val error = requireNotNull(result.errorOrNull())
             setSaving(false)
             setError(error)

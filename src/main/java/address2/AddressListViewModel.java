@@ -38,7 +38,7 @@ public final class AddressListViewModel extends androidx.lifecycle.g0_2 {
     public final g0.z0_2 isLoading;
     public final g0.z0_2 isRefreshing;
     public final g0.z0_2 addresses;
-    public final g0.z0_2 selectedAddress;
+    public final g0.z0_2 error;
     public final g0.z0_2 isSaving;
     public ki.c_2 scope;
 
@@ -68,9 +68,9 @@ public final class AddressListViewModel extends androidx.lifecycle.g0_2 {
         this.refreshEventsAlias = refreshEvents;
         this.isLoading = j2_2.E(false);
         this.isRefreshing = j2_2.E(false);
-        // addresses and selectedAddress start null, meaning nothing is loaded or chosen yet.
+        // addresses and error start null, meaning nothing is loaded and nothing failed yet.
         this.addresses = j2_2.E(null);
-        this.selectedAddress = j2_2.E(null);
+        this.error = j2_2.E(null);
         this.isSaving = j2_2.E(false);
         this.scope = ci.k_2.e();
     }

@@ -19,14 +19,14 @@ import app.result.ErrorResult
 import search.SearchQuery
 
 public class AddressSearchViewModel(
-    private val isEnabled: Boolean,
+    @JvmField internal val requireStoreChangeConfirmation: Boolean,
     private val getAddressSuggestions: RepositoryHolder,
     private val refreshAddressSuggestions: RefreshAddressSuggestionsUseCase,
     internal val selectAddressSuggestion: SelectAddressSuggestionUseCase,
-    private val dispatcherProvider: DispatcherProvider
+    @JvmField internal val dispatchers: DispatcherProvider
 ) : ViewModel() {
     internal var searchJob: Job? = null
-    public val pendingStore: MutableState<AddressSuggestion?> = mutableStateOf(null)
+    @JvmField public val pendingSuggestion: MutableState<AddressSuggestion?> = mutableStateOf(null)
 
     /**
      * No replay or buffer, so events emitted while nothing collects are dropped.
@@ -40,19 +40,19 @@ public class AddressSearchViewModel(
     /**
      * Starts empty, so no refresh runs until the query reaches three characters.
      */
-    public val searchQuery: MutableState<SearchQuery> = mutableStateOf(SearchQuery("", 0))
+    @JvmField public val searchQuery: MutableState<SearchQuery> = mutableStateOf(SearchQuery("", 0))
     public var suggestionsState: MutableState<AddressListState> =
         mutableStateOf(AddressListState.ErrorState.instance)
 
-    public fun getSearchQuery(): SearchQuery = searchQuery.value
+    @JvmName("currentQuery") public fun getSearchQuery(): SearchQuery = searchQuery.value
 
     public val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    public val pendingSelection: MutableState<ErrorResult?> = mutableStateOf(null)
+    @JvmField public val pendingSelection: MutableState<ErrorResult?> = mutableStateOf(null)
 
     init {
         // Runs for the ViewModel's lifetime; every repository emission recomputes
         // suggestionsState.
-        viewModelScope.launch(dispatcherProvider.dispatcher()) {
+        viewModelScope.launch(dispatchers.dispatcher()) {
             getAddressSuggestions
                 .repository
                 .addressesFlow
@@ -88,11 +88,11 @@ public class AddressSearchViewModel(
         }
     }
 
-    private fun updateSuggestions(query: String) {
+    fun updateSuggestions(query: String) {
         // Cancelling first keeps at most one refresh running, so an older query's refresh is
         // abandoned once a newer query arrives.
         searchJob?.cancel()
-        searchJob = viewModelScope.launch(dispatcherProvider.dispatcher()) {
+        searchJob = viewModelScope.launch(dispatchers.dispatcher()) {
             refreshAddressSuggestions.refreshSuggestions(query)
         }
     }

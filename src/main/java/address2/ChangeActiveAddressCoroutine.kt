@@ -4,24 +4,27 @@ import address.DeliveryAddress
 import address.EmptyAddresses
 import app.result.Result
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChangeActiveAddressCoroutine(
     private val viewModel: AddressListViewModel,
-    private val address: DeliveryAddress
-) {
-    suspend fun run() {
+    private val address: DeliveryAddress,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The mutex keeps address changes from interleaving; isRefreshing is reset only after the
         // lock is released.
-        viewModel.mutex.withLock {
+        viewModel.scope.withLock {
             val result = viewModel.changeDeliveryAddressUseCase.processRequest(address)
-            if (result.value is Result.Success) {
-                requireNotNull(result.errorOrNull)
-                viewModel.selectedAddress.value = EmptyAddresses()
+            if (result.value is Result.Failure) {
+                requireNotNull(result.errorOrNull())
+                viewModel.error.value = EmptyAddresses()
             } else {
                 val change = requireNotNull(result.valueOrNull)
                 // Flags are written only when at least one change is reported.
                 if (change.shoppingCartChange || change.productsAvailabilityChange) {
-                    viewModel.setFlagsUseCase.setFlags(
+                    viewModel.refreshOnStoreSwitch.setFlags(
                         address.productsAvailabilityChange,
                         address.shoppingCartChange
                     )
@@ -33,7 +36,7 @@ class ChangeActiveAddressCoroutine(
                     viewModel.notifyStoreChanged.refresh()
                 } else {
                     viewModel.refreshEvents.emit(
-                        AddressListViewModel.Event.SelectStoreEvent(change.shoppingCartChange)
+                        AddressListViewModel.AddressListEvent.SelectStoreEvent(change.shoppingCartChange)
                     )
                 }
             }

@@ -14,7 +14,7 @@ public final class ChannelEventSource implements ScreenController {
     }
 
     @Override
-    public Object handleAction(jh.d_2 continuation) {
+    public Object handleAction(kotlin.coroutines.Continuation continuation) {
         // If the call suspends, its marker is returned unchanged so the caller suspends too;
         // otherwise the unit value is returned.
         Object obj = channel.a(fh.l_2.a, continuation);

@@ -1,6 +1,17 @@
 package address2
 
-internal suspend fun onSheetConfirmed(StoreSwitchViewModel: StoreSwitchSheetViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The sheet's confirm action as a coroutine body: runs [onSheetConfirmed]. */
+class StoreSwitchSheetOnConfirmedContinuation(
+    private val viewModel: StoreSwitchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = onSheetConfirmed(viewModel)
+}
+
+internal suspend fun onSheetConfirmed(StoreSwitchViewModel: StoreSwitchViewModel) {
 
     // Set before the work starts; this function does not reset it.
     StoreSwitchViewModel.isRefreshing.value = true
@@ -18,5 +29,5 @@ internal suspend fun onSheetConfirmed(StoreSwitchViewModel: StoreSwitchSheetView
 
     // Emitted only after setting the flags and the optional refresh have both finished, so
     // reloading sees the updated state.
-    StoreSwitchViewModel.storeSwitchChannel.emit(StoreSwitchSheetViewModel.StoreSwitchEvent.ReloadEvent)
+    StoreSwitchViewModel.storeSwitchChannel.emit(address2.StoreSwitchViewModel.StoreSwitchEvent.ReloadEvent.instance)
 }

@@ -2,18 +2,21 @@ package address2
 
 import app.result.Result
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ValidateAddressAndGpsCoroutine(
-    private val viewModel: AddressFormViewModel
-) {
-    suspend fun run() {
-        viewModel.setIsSaving(true)
+class LoadAddressCoroutine(
+    private val viewModel: AddressFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setSaving(true)
 
-        val result = viewModel.validateAddressUseCase(viewModel.address)
-        if (result.value is Result.Success) {
-            val error = requireNotNull(result.errorOrNull)
-            viewModel.setIsSaving(false)
-            viewModel.setErrorState(error)
+        val result = viewModel.validateAddress(viewModel.address)
+        if (result.value is Result.Failure) {
+            val error = requireNotNull(result.errorOrNull())
+            viewModel.setSaving(false)
+            viewModel.setError(error)
         } else {
             val validation = requireNotNull(result.valueOrNull)
             val hasId = viewModel.addressId != null
@@ -24,12 +27,12 @@ class ValidateAddressAndGpsCoroutine(
             // reports a change.
             if (!hasId) {
                 viewModel.editing = validation.hasChange()
-                viewModel.setIsSaving(false)
-                viewModel.setErrorState(null)
+                viewModel.setSaving(false)
+                viewModel.setError(null)
                 return
             }
 
-            val selectedAddress = viewModel.getActiveDeliveryAddressUseCase().first().data
+            val selectedAddress = viewModel.getActiveDeliveryAddress.invoke().first().data
             val isSelected =
                 selectedAddress?.let {
                     viewModel.addressId?.let { id -> it.id == id } ?: false
@@ -37,8 +40,8 @@ class ValidateAddressAndGpsCoroutine(
             // For an existing address, editing needs both a reported change and the address being
             // the active delivery address.
             viewModel.editing = validation.hasChange() && isSelected
-            viewModel.setIsSaving(false)
-            viewModel.setErrorState(null)
+            viewModel.setSaving(false)
+            viewModel.setError(null)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class GetDeviceIdSuspendLambda extends SuspendLambda implements Fun
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh instance through create, so starting this lambda repeatedly
       // shares no state.
-      return ((GetDeviceIdSuspendLambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((GetDeviceIdSuspendLambda)(Continuation)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,15 +1,9 @@
 package buttons;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 import app.toast.ButtonsKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The app's labelled button (onClick, text, modifier, enabled, colors, contentPadding, shape),
@@ -19,8 +13,8 @@ public final class AppButton {
     private AppButton() {
     }
 
-    public static final void showButton(Function0<Unit> onClick, String text, Modifier modifier, boolean enabled, ButtonColors colors,
-            PaddingValues contentPadding, Shape shape, Composer composer, int changed, int defaults) {
+    public static final void showButton(kotlin.jvm.functions.Function0<?> onClick, String text, Modifier modifier, boolean enabled, e0.c_2 colors,
+            v.v0_2 contentPadding, x0.k0_2 shape, Composer composer, int changed, int defaults) {
         ButtonsKt.AppButton(onClick, text, modifier, enabled, colors, contentPadding, shape, composer, changed, defaults);
     }
 }

@@ -3,11 +3,11 @@ package cart
 import address.CartAddressChange
 import app.catalogue.CatalogueItem
 import app.catalogue.data.CatalogueItemRepository
-import com.google.gson.n_2
+import mappers.toCart
 import cz.jalbeza.feature.cart.data.CartApi
 import cz.jalbeza.feature.cart.data.UpdateCartItemResponseDto
 import dispatchers.DispatcherProvider
-import errors.parseError
+import parsing.ErrorParser.parse as parseError
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -18,14 +18,16 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import logging.ExceptionLogger
+import logging.Logging as ExceptionLogger
 import mappers.toCartAddressChange
-import mappers.toCatalogueItem
+import app.catalogue.data.toCatalogueItem
 import app.cart.Cart
 import app.cart.Gift
 import app.cart.Product
 import app.cart.ReturnableCarrier
 import app.cart.TransportPrices
+import app.cart.component1
+import app.cart.copy
 import cart.domain.CartRepository
 import app.result.CartResult
 import app.result.ErrorResult
@@ -33,7 +35,7 @@ import app.result.FailureResult
 import app.result.Result
 import retrofit.coroutines.HttpException
 import app.cart.MaxInCartError as StockLimitError
-import util.toCartResult
+import app.result.toCartResult
 
 class CartRepositoryImpl(
     private val api: CartApi,
@@ -41,7 +43,7 @@ class CartRepositoryImpl(
     private val catalogueItemDataSource: CatalogueItemRepository,
 ) : CartRepository {
 
-    data class Request(
+    data class QuantityRequest(
         val catalogueItem: CatalogueItem,
         val returnableCarrier: ReturnableCarrier?,
         var oldQuantity: Int,
@@ -56,7 +58,7 @@ class CartRepositoryImpl(
     private val stateHolder = lazy {
         MutableStateFlow(
             CartResult(
-                result = Result.Success(Cart(emptyList(), emptyList(), null, null, TransportPrices(0.0, 0.0, 0))),
+                result = Result.success(Cart(emptyList(), emptyList(), null, null, TransportPrices(0.0, 0.0, 0))),
                 loading = false
             )
         )
@@ -72,7 +74,7 @@ class CartRepositoryImpl(
             if (!cartResult.loading) {
                 if (cartResult.isFailure) {
                     val error = requireNotNull(cartResult.result?.errorOrNull())
-                    return@combine CartResult(result = Result.Failure(error), loading = false)
+                    return@combine CartResult(result = Result.failure(error), loading = false)
                 }
                 val cart = requireNotNull(cartResult.result?.getOrNull())
                 // Each product carries the item returned by saveItem, so catalogue changes show up
@@ -90,7 +92,7 @@ class CartRepositoryImpl(
                 // While loading, existing data is still emitted. Without data, only the loading
                 // flag is emitted.
                 cartResult.result?.getOrNull()?.let { cart ->
-                    CartResult.loading(
+                    CartResult.inProgress(
                         cart.copy(
                             products = cart.products.map { product ->
                                 product.copy(
@@ -106,7 +108,7 @@ class CartRepositoryImpl(
         .distinctUntilChanged()
 
     // Quantity changes are sent to the server one after another through this queue
-    private val requestQueue = RequestQueue<Request> { request -> sendRequest(request) }
+    private val requestQueue = Debouncer(CartDebouncerCallback(this))
 
     override val isInitialized: Boolean
         get() = stateHolder.isInitialized()
@@ -119,16 +121,16 @@ class CartRepositoryImpl(
         // The previous cart is kept while loading so observers still get its data.
         cartState.value = cartState.value.copy(loading = true)
         val result = try {
-            val cart = n_2.m(api.getCart())
+            val cart = api.getCart().toCart()
             catalogueItemDataSource.saveItems(cart.products.map { it.catalogueItem })
-            Result.Success(cart)
+            Result.success(cart)
         } catch (e: HttpException) {
             e.logNonFatal()
             // Falls back to ErrorResult when there is no response or no error body to parse.
-            Result.Failure(e.response()?.errorBody()?.let { parseError(it) } ?: ErrorResult())
+            Result.failure(e.response()?.errorBody()?.let { parseError(it) } ?: ErrorResult())
         } catch (e: IOException) {
             // Network failures become a FailureResult instead of being thrown.
-            Result.Failure(FailureResult())
+            Result.failure(FailureResult())
         } catch (e: Throwable) {
             // Any other throwable is rethrown, but loading is cleared first so the state does not
             // stay loading.
@@ -165,16 +167,16 @@ class CartRepositoryImpl(
     override suspend fun setAddress(
         address: String,
     ): Result<CartAddressChange> = try {
-        Result.Success(
+        Result.success(
             CartApi.SetAddressDemand(
                 address = address
             ).let { api.setCartAddress(it) }.toCartAddressChange()
         )
     } catch (e: HttpException) {
         e.logNonFatal()
-        Result.Failure(e.response()?.errorBody()?.let { parseError(it) } ?: ErrorResult())
+        Result.failure(e.response()?.errorBody()?.let { parseError(it) } ?: ErrorResult())
     } catch (e: IOException) {
-        Result.Failure(FailureResult())
+        Result.failure(FailureResult())
     }
 
     /**
@@ -199,8 +201,8 @@ class CartRepositoryImpl(
                 null,
                 null,
                 TransportPrices(0.0, 0.0, 0)
-            ) -> Result.Success(cart.totalSaved)
-            else -> Result.Failure(value.error ?: ErrorResult())
+            ) -> Result.success(cart.totalSaved)
+            else -> Result.failure(value.error ?: ErrorResult())
         }
     }
 
@@ -212,7 +214,7 @@ class CartRepositoryImpl(
             cart.copy(products = it)
         }
         .also {
-            state.value = CartResult(result = Result.Success(it), loading = false)
+            state.value = CartResult(result = Result.success(it), loading = false)
         }
 
     private fun removeLine(
@@ -226,7 +228,7 @@ class CartRepositoryImpl(
             cart.copy(products = it)
         }
         .also { newCart ->
-            state.value = CartResult(result = Result.Success(newCart), loading = false)
+            state.value = CartResult(result = Result.success(newCart), loading = false)
             // An empty cart also loses its gifts.
             if (newCart.products.isEmpty()) {
                 updateGifts(
@@ -247,7 +249,7 @@ class CartRepositoryImpl(
             cart.copy(products = newProducts)
         }
         .also { newCart ->
-            state.value = CartResult(result = Result.Success(newCart), loading = false)
+            state.value = CartResult(result = Result.success(newCart), loading = false)
         }
 
     private fun updateGifts(
@@ -255,7 +257,7 @@ class CartRepositoryImpl(
         gifts: List<Gift>
     ) = cart.copy(gifts = gifts)
         .also {
-            state.value = CartResult(result = Result.Success(it), loading = false)
+            state.value = CartResult(result = Result.success(it), loading = false)
         }
 
     private fun upsertLine(
@@ -291,7 +293,7 @@ class CartRepositoryImpl(
         change: QuantityChange,
     ): Result<Unit> {
         // While the state holds an error, no change is applied locally or queued.
-        state.value.result?.errorOrNull()?.let { return Result.Failure(it) }
+        state.value.result?.errorOrNull()?.let { return Result.failure(it) }
 
         val oldQuantity = product.quantity
         val newQuantity = when (change) {
@@ -320,7 +322,7 @@ class CartRepositoryImpl(
         }
 
         return requestQueue.enqueue(
-            Request(
+            QuantityRequest(
                 catalogueItem = product.catalogueItem,
                 returnableCarrier = product.returnableCarrier,
                 oldQuantity = oldQuantity,
@@ -329,13 +331,13 @@ class CartRepositoryImpl(
         )
     }
 
-    private suspend fun sendRequest(request: Request): Result<Unit> {
+    internal suspend fun updateQuantity(request: QuantityRequest): Result<Unit> {
         // The state can turn into a failure while this request waits in the queue, so it is
         // checked again before the call.
-        state.value.result?.errorOrNull()?.let { return Result.Failure(it) }
+        state.value.result?.errorOrNull()?.let { return Result.failure(it) }
 
         val response: Result<UpdateCartItemResponseDto> = try {
-            Result.Success(
+            Result.success(
                 api.updateProductQuantity(
                     request.catalogueItem.id,
                     CartApi.ProductQuantityRequestBody(request.newQuantity, false)
@@ -343,9 +345,9 @@ class CartRepositoryImpl(
             )
         } catch (exception: HttpException) {
             exception.logNonFatal()
-            Result.Failure(exception.response()?.errorBody()?.let { parseError(it) } ?: ErrorResult())
+            Result.failure(exception.response()?.errorBody()?.let { parseError(it) } ?: ErrorResult())
         } catch (exception: IOException) {
-            Result.Failure(FailureResult())
+            Result.failure(FailureResult())
         }
 
         if (response.isFailure) {
@@ -355,43 +357,43 @@ class CartRepositoryImpl(
                 upsertLine(
                     cart = cart,
                     product = Product(
-                        catalogueItem = request.catalogueItem,
-                        quantity = request.oldQuantity,
-                        returnableCarrier = request.returnableCarrier
+                        request.catalogueItem,
+                        request.oldQuantity,
+                        request.returnableCarrier
                     )
                 )
             }
-            return Result.Failure(error)
+            return Result.failure(error)
         }
 
         val dto = requireNotNull(response.getOrNull())
-        val catalogueItemDto = dto.product.catalogueItem
+        val catalogueItemDto = dto.shoppingCartProduct.product
         // A later request for the same item is still waiting in the queue
         if (requestQueue.pending.toList().any { it.catalogueItem.id == catalogueItemDto.id }) {
-            return Result.Success(Unit)
+            return Result.success(Unit)
         }
 
         state.value.result?.getOrNull()?.let { cart ->
             updateGifts(
                 cart = cart,
                 gifts = dto.gifts.map { gift ->
-                    Gift(gift.id, gift.name, gift.image, gift.price, gift.quantity)
+                    Gift(gift.id, gift.name, gift.description, gift.image, gift.quantity)
                 }
             )
         }
 
-        val productDto = dto.product
+        val productDto = dto.shoppingCartProduct
         val product = Product(
-            catalogueItem = productDto.catalogueItem.toCatalogueItem(),
-            quantity = productDto.quantity,
-            returnableCarrier = productDto.returnableCarrier?.let { carrier ->
+            productDto.product.toCatalogueItem(),
+            productDto.quantity,
+            productDto.returnableCarrier?.let { carrier ->
                 ReturnableCarrier(
                     carrier.id,
                     carrier.name,
-                    carrier.image,
                     carrier.price,
-                    carrier.priceUnit,
                     carrier.capacity,
+                    carrier.quantityBreakpoint,
+                    carrier.maxQuantity,
                     carrier.quantity
                 )
             }
@@ -405,14 +407,14 @@ class CartRepositoryImpl(
         // Saving the item makes the combined cart flow emit with the server's version of it.
         catalogueItemDataSource.saveItems(listOf(product.catalogueItem))
 
-        val maxQuantity = product.catalogueItem.maxQuantity
+        val maxQuantity = product.catalogueItem.maxInCart
         // The line has already been set from the server's answer, so the cart shows what the
         // server holds. Only the requested amount is checked: with maxQuantity 5 and a request for
         // 8, the result is StockLimitError(5).
         if (request.newQuantity > maxQuantity) {
-            return Result.Failure(StockLimitError(maxQuantity))
+            return Result.failure(StockLimitError(maxQuantity))
         }
-        return Result.Success(Unit)
+        return Result.success(Unit)
     }
 
     private fun HttpException.logNonFatal() {
@@ -423,9 +425,9 @@ class CartRepositoryImpl(
             StringWriter().let { sw ->
                 printStackTrace(PrintWriter(sw))
                 ExceptionLogger.consoleLogger.log(
-                    tag = "NonFatalError",
-                    logLevel = ExceptionLogger.LogLevel.Error,
-                    message = sw.toString()
+                    "NonFatalError",
+                    ExceptionLogger.LogLevel.Error,
+                    sw.toString()
                 )
             }
         }

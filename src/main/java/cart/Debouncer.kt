@@ -13,6 +13,10 @@ internal class Debouncer<T>(private val callback: Callback<T>) {
     private val scope = Mutex()
     private val queue = LinkedList<T>()
 
+    /** The requests still waiting in the queue, oldest first. */
+    val pending: List<T>
+        get() = queue
+
     suspend fun enqueue(request: T): Result<Unit> {
         queue.offer(request)
 

@@ -2,8 +2,8 @@ package cart
 
 import app.catalogue.Widget
 import app.catalogue.mergeWithCache
-import common.CartResult
-import common.Result
+import app.result.CartResult
+import app.result.Result
 
 class UpsellWidgetFetcher(
     private val repository: WidgetRepositoryImpl
@@ -15,19 +15,19 @@ class UpsellWidgetFetcher(
         return when {
             // Not loading means finished with data or an error. Loading while still holding data
             // counts as a refresh. Loading with no data is plain loading.
-            result.isLoading.not() -> { // result is data or error
-                if (result.hasError().not()) { // result as data
+            result.loading.not() -> { // result is data or error
+                if (result.isFailure.not()) { // result as data
                     val widget = requireNotNull(result.result?.getOrNull())
                     // Before the widget is returned, its items are merged with the cached
                     // catalogue item data.
                     val resultItems = widget.mergeWithCache(repository.catalogueItemDataSource)
-                    val loadedWidget = widget.withCatalogueItems(resultItems)
+                    val loadedWidget = Widget.withCatalogueItems(widget, resultItems)
 
-                    CartResult.ofLoaded(loadedWidget)
+                    CartResult.success(loadedWidget)
                 } else { // result as error
                     val error = requireNotNull(result.result?.errorOrNull())
 
-                    CartResult(result = Result(Result.Failure(error, null)), isLoading = false)
+                    CartResult(result = Result(Result.Failure(error, null)), loading = false)
                 }
             }
             // The widget's items are merged the same way as for loaded data, but the result is
@@ -35,12 +35,12 @@ class UpsellWidgetFetcher(
             result.result?.getOrNull() != null -> { // result is refreshed data
                 val widget = result.result?.getOrNull() as Widget
                 val resultItems = widget.mergeWithCache(repository.catalogueItemDataSource)
-                val loadedWidget = widget.withCatalogueItems(resultItems)
+                val loadedWidget = Widget.withCatalogueItems(widget, resultItems)
 
-                CartResult.ofRefreshed(loadedWidget)
+                CartResult.inProgress(loadedWidget)
             }
             else -> { // is loading
-                CartResult(result = null, isLoading = true)
+                CartResult(result = null, loading = true)
             }
         }
     }

@@ -2,7 +2,7 @@ package cart
 
 import app.catalogue.data.CatalogueItemRepository
 import app.catalogue.data.combineWithCache
-import app.convert.Converters
+import app.convert.CatalogueConverters as Converters
 import app.catalogue.Widget
 import cart.domain.CartStore
 import diagnostics.ExceptionLogger
@@ -16,15 +16,15 @@ import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
 import retrofit.coroutines.HttpException
-import state.toCartResult
+import app.result.toCartResult
 import java.io.IOException
 import java.io.StringWriter
 
 private const val UPSELL_WIDGET_ID = "checkoutUpsell"
 
 class WidgetRepositoryImpl(
-    private val api: CartApi,
-    private val catalogueItemDataSource: CatalogueItemRepository,
+    private val api: app.widget.WidgetApi,
+    val catalogueItemDataSource: CatalogueItemRepository,
     private val dispatcherProvider: DispatcherProvider,
 ) : CartStore {
     private val widgets = mutableMapOf<String, MutableStateFlow<CartResult<Widget>>>()
@@ -41,7 +41,7 @@ class WidgetRepositoryImpl(
             dispatcherProvider,
             state,
             catalogueItemDataSource,
-            { refreshUpsellWidget(UPSELL_WIDGET_ID) }
+            UpsellWidgetFetcher(this)::invoke
         )
     }
 
@@ -60,7 +60,7 @@ class WidgetRepositoryImpl(
 
             Result.success(result)
         } catch (error: IOException) {
-            Result.Failure(FailureResult())
+            Result.failure(FailureResult())
         } catch (error: HttpException) {
             // Null when the exception has no raw response, and null never falls in the 500..599
             // range.
@@ -80,7 +80,7 @@ class WidgetRepositoryImpl(
             }
 
             // Falls back to ErrorResult when there is no error body or the parser yields null.
-            Result.Failure(
+            Result.failure(
                 error.response()?.errorBody()?.let { ErrorBodyParser.parse(it) } ?: ErrorResult()
             )
         }

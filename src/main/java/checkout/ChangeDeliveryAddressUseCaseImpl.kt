@@ -12,15 +12,15 @@ import java.io.StringWriter
 class ChangeDeliveryAddressUseCaseImpl(
   private val repository: CheckoutRepository,
   private val refreshAddresses: UserLoader,
-) : ChangeDeliveryAddressUseCase {
+) : CheckoutRequestHandler {
 
   /**
-   * Any Throwable from submitPayment is logged and returned as a failed Result instead of being
+   * Any Throwable from changeDeliveryAddress is logged and returned as a failed Result instead of being
    * thrown.
    */
-  override suspend operator fun invoke(address: DeliveryAddress): Result<DeliveryAddressChange> {
+  override suspend fun processRequest(address: DeliveryAddress): Result<DeliveryAddressChange> {
     val result: Result<DeliveryAddressChange> = try {
-      repository.submitPayment(address)
+      repository.changeDeliveryAddress(address)
     } catch (ex: Throwable) {
       // Report the error as non-fatal and log its stack trace to the console
       Logging.nonFatalLogger.log(ex)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import payment.model.Receipt;
 
 /**
- * Returns null instead of throwing when getCart fails, so callers must handle a null Receipt. The
+ * Returns null instead of throwing when getLastOrder fails, so callers must handle a null Receipt. The
  * error is sent to the non-fatal logger and then the console logger.
  */
 public final class CheckoutLoader {
@@ -19,7 +19,7 @@ public final class CheckoutLoader {
     public final Receipt fetchCheckout() {
         Receipt cart = null;
         try {
-            cart = this.repository.getCart();
+            cart = this.repository.getLastOrder();
         } catch (Throwable e) {
             Logging.NonFatalLogger nonFatalLogger = Logging.nonFatalLogger;
             // Both loggers are Kotlin lateinit statics. If either is unset, the catch block itself

@@ -9,15 +9,15 @@ import java.io.StringWriter
 
 class ConfirmSlotSelectionUseCaseImpl(
   private val checkoutRepository: CheckoutRepository,
-) : ConfirmSlotSelectionUseCase {
+) : CartItemSubmitter {
 
   /**
-   * Any Throwable from addItem is logged and returned as a failed Result, so callers only need to
+   * Any Throwable from confirmSlotSelection is logged and returned as a failed Result, so callers only need to
    * inspect the Result.
    */
-  override suspend operator fun invoke(productInfo: ProductInfo): Result<Unit> {
+  override suspend fun submitItem(productInfo: ProductInfo): Result<Unit> {
     return try {
-      checkoutRepository.addItem(productInfo)
+      checkoutRepository.confirmSlotSelection(productInfo)
     } catch (ex: Throwable) {
       // Report the error as non-fatal and log its stack trace to the console
       Logging.nonFatalLogger.log(ex)

@@ -11,15 +11,15 @@ import java.io.StringWriter
 class FinishCheckoutUseCaseImpl(
   private val checkoutRepository: CheckoutRepository,
   private val refreshCart: RefreshCartUseCase,
-) : FinishCheckoutUseCase {
+) : CartLoader {
 
   /**
-   * Exceptions from checkoutRepository.refreshCart() become a failed Result. Exceptions from
+   * Exceptions from checkoutRepository.finishCheckout() become a failed Result. Exceptions from
    * refreshCart.refresh() below are not caught and reach the caller.
    */
-  override suspend operator fun invoke(): Result<Receipt> {
+  override suspend fun loadCart(): Result<Receipt> {
     val result: Result<Receipt> = try {
-      checkoutRepository.refreshCart()
+      checkoutRepository.finishCheckout()
     } catch (ex: Throwable) {
       // Report the error as non-fatal and log its stack trace to the console
       Logging.nonFatalLogger.log(ex)

@@ -9,14 +9,14 @@ import java.io.StringWriter
 
 class GetCheckoutDetailUseCaseImpl(
   private val checkoutRepository: CheckoutRepository,
-) : GetCheckoutDetailUseCase {
+) : SummaryLoader {
 
   /**
-   * Any Throwable from getSummary is reported to both the non-fatal logger and the console, then
+   * Any Throwable from getCheckoutDetail is reported to both the non-fatal logger and the console, then
    * returned as a failed Result.
    */
-  override suspend operator fun invoke(): Result<Order> = try {
-    checkoutRepository.getSummary()
+  override suspend fun loadSummaryData(): Result<Order> = try {
+    checkoutRepository.getCheckoutDetail()
   } catch (ex: Throwable) {
     // Report the error as non-fatal and log its stack trace to the console
     Logging.nonFatalLogger.log(ex)

@@ -10,11 +10,11 @@ import java.io.StringWriter
 class GetPaymentsUseCase(private val repository: CheckoutRepository) {
 
   /**
-   * Failures from loadItems come back as a failed Result rather than an exception, so callers
+   * Failures from getPayments come back as a failed Result rather than an exception, so callers
    * check the Result only.
    */
   suspend operator fun invoke(): Result<List<Payment>> = try {
-    repository.loadItems()
+    repository.getPayments()
   } catch (ex: Throwable) {
     // Report the error as non-fatal and log its stack trace to the console
     Logging.nonFatalLogger.log(ex)

@@ -9,11 +9,11 @@ import java.io.StringWriter
 class RemoveVoucherUseCase(private val repository: CheckoutRepository) {
 
   /**
-   * Any Throwable from clearCart is logged and wrapped as a failed Result instead of propagating
+   * Any Throwable from removeVoucher is logged and wrapped as a failed Result instead of propagating
    * to the caller.
    */
   suspend operator fun invoke(): Result<Unit> = try {
-    repository.clearCart()
+    repository.removeVoucher()
   } catch (ex: Throwable) {
     // Report the error as non-fatal and log its stack trace to the console
     Logging.nonFatalLogger.log(ex)

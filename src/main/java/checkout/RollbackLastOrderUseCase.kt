@@ -13,7 +13,7 @@ class RollbackLastOrderUseCase (
     suspend operator fun invoke(): Result<Unit> {
         // A failure while reading the last order is logged and handled like a missing order
         val lastOrderReceipt = try {
-            repository.getCart()
+            repository.getLastOrder()
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             // The stack trace is written to a buffer for the console log; flush before reading it.
@@ -36,10 +36,10 @@ class RollbackLastOrderUseCase (
             Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
             return Result.success(Unit)
         }
-        // Only an exception from updateCart becomes a failure, carrying the original throwable in
+        // Only an exception from rollback becomes a failure, carrying the original throwable in
         // ErrorResult.
         return try {
-            repository.updateCart(lastOrderReceipt)
+            repository.rollback(lastOrderReceipt)
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()

@@ -11,11 +11,11 @@ class SetCreditUsageUseCase (
 ) {
 
     /**
-     * useCredits goes to setGiftWrap unchanged. Any throwable, including coroutine cancellation,
+     * useCredits goes to setCreditUsage unchanged. Any throwable, including coroutine cancellation,
      * is logged and returned as a failure rather than rethrown.
      */
     suspend operator fun invoke(useCredits: Boolean): Result<Unit> = try {
-        repository.setGiftWrap(useCredits)
+        repository.setCreditUsage(useCredits)
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()

@@ -17,7 +17,7 @@ class SetSelectedPaymentUseCase (
      * both loggers and wrapped in ErrorResult, so this call never throws.
      */
     suspend operator fun invoke(selectedPayment: SelectedPayment): Result<CartPrices> = try {
-        repository.createOrder(selectedPayment)
+        repository.setSelectedPayment(selectedPayment)
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()

@@ -11,11 +11,11 @@ class SetTipUseCase (
 ) {
 
     /**
-     * tipAmount is passed on with no range check, so zero or negative values reach setAmount. Any
+     * tipAmount is passed on with no range check, so zero or negative values reach setTip. Any
      * throwable becomes a failure.
      */
     suspend operator fun invoke(tipAmount: Double): Result<Unit> = try {
-        repository.setAmount(tipAmount)
+        repository.setTip(tipAmount)
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()

@@ -1,6 +1,6 @@
 package checkout
 
-import api.ApiErrorResult
+import errors.BackendError as ApiErrorResult
 import java.io.PrintWriter
 import java.io.StringWriter
 import logging.Logging
@@ -15,7 +15,7 @@ class SetVoucherUseCase constructor(
 
     suspend operator fun invoke(voucherCode: VoucherCode): Result<Unit> =
         try {
-            repository.setPaymentMethod(voucherCode)
+            repository.setVoucher(voucherCode)
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()
@@ -26,7 +26,7 @@ class SetVoucherUseCase constructor(
             Result.failure(ErrorResult(throwable = e))
         }.mapError {
             if (it is ApiErrorResult) {
-                PaymentException(it.details?.code, it.throwable)
+                PaymentException(it.detail, it.throwable)
             } else {
                 it
             }

@@ -1,6 +1,6 @@
 package checkout
 
-import address.Address
+import kotlinx.datetime.LocalDate
 import java.io.PrintWriter
 import java.io.StringWriter
 import logging.Logging
@@ -11,11 +11,11 @@ class VerifyAgeUseCase(
     private val repository: CheckoutRepository,
 ) {
     /**
-     * The address goes straight to setAddress. Any throwable is logged with its stack trace and
+     * The birth date goes straight to verifyAge. Any throwable is logged with its stack trace and
      * returned as a failure, never rethrown.
      */
-    suspend operator fun invoke(address: Address): Result<Unit> = try {
-        repository.setAddress(address)
+    suspend operator fun invoke(birthDate: LocalDate): Result<Unit> = try {
+        repository.verifyAge(birthDate)
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()

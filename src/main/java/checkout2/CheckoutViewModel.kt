@@ -21,8 +21,8 @@ import payment.model.ErrorState
 import payment.model.Receipt
 import payment.model.Tip
 import java.math.BigDecimal
-import common.ErrorResult
-import common.Result
+import app.result.ErrorResult
+import app.result.Result
 
 class CheckoutViewModel(
     val getCheckoutDetail: SummaryLoader,
@@ -60,7 +60,7 @@ class CheckoutViewModel(
     private val finishing = mutableStateOf(false)
     val errorState = mutableStateOf<ErrorResult?>(null)
     val creditUsageState = mutableStateOf(false)
-    val voucherState = mutableStateOf(false)
+    @JvmField val voucherState = mutableStateOf(false)
 
     private fun setLoading(isLoading: Boolean) {
         loading.value = isLoading
@@ -104,25 +104,25 @@ class CheckoutViewModel(
     }
 
     /**
-     * Gives an empty list when the configuration has no result. Otherwise a zero item, then one
-     * item per configured tip, then a zero Total: values 1 and 2 give Item(0), Item(1), Item(2),
-     * Total(0).
+     * Gives an empty list when the configuration has no result. Otherwise a zero Predefined,
+     * then one Predefined per configured tip, then a zero Custom: values 1 and 2 give
+     * Predefined(0), Predefined(1), Predefined(2), Custom(0).
      */
     private suspend fun buildPriceSummary(): List<Tip> {
-        val appConfiguration = getConfiguration.repository.configurationData().first().result?.getOrNull()
+        val appConfiguration = getConfiguration.repository.getConfiguration().first().result?.getOrNull()
             ?: return emptyList()
         val zeroValue = BigDecimal(0.0)
         val tipItem = appConfiguration.general.tipForCourier.values.map {
-            Tip.Item(
+            Tip.Predefined(
                 BigDecimal(it.toDouble())
             )
         }
 
         val prefix = listOfNotNull(
-            Tip.Item(zeroValue),
+            Tip.Predefined(zeroValue),
         )
         val suffix = listOfNotNull(
-            Tip.Total(zeroValue),
+            Tip.Custom(zeroValue),
         )
 
         return buildList {

@@ -14,11 +14,11 @@ class PaymentsViewModel(
     private val setSelectedPayment: SetSelectedPaymentUseCase,
 ) : ViewModel() {
 
-    var selectedPayment: SelectedPayment? = null
+    @JvmField var selectedPayment: SelectedPayment? = null
 
-    private var payments: List<Payment>? = null
+    @JvmField var payments: List<Payment>? = null
 
-    val state = mutableStateOf<PaymentMethodsState>(PaymentMethodsState.Empty)
+    @JvmField val state = mutableStateOf<PaymentMethodsState>(PaymentMethodsState.Empty)
 
     init {
         viewModelScope.launch {

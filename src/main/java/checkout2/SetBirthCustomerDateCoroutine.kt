@@ -1,6 +1,6 @@
 package checkout2
 
-import li.BirthDate
+import kotlinx.datetime.LocalDate as BirthDate
 import app.result.Result
 
 suspend fun CheckoutViewModel.setBirthCustomerDate(birthDate: BirthDate): Result<Unit> {

@@ -30,7 +30,7 @@ public final class AuthenticatedSessionDefinition extends Lambda implements Func
       Intrinsics.checkNotNullParameter(it, "it");
       // The lookup is keyed by the Authenticated auth mode, so z_2 registered under another
       // qualifier is not used.
-      uj.b_2 qualifier = e.b_2.e0(NetworkModule.AuthMode.Authenticated);
+      uj.b_2 qualifier = e.b_2.e0(app.environment2.ApiClientFactory.AuthMode.Authenticated);
       // the API is created from the client registered for authenticated calls
       return (PrivacySettingsApi)((z_2)$this$single.a(Reflection.getOrCreateKotlinClass(z_2.class), qualifier, null)).b(PrivacySettingsApi.class);
    }

@@ -30,6 +30,16 @@ enum class Environment(
         allowAnyHostname = true,
         authEnvironment = AuthEnvironment.Production,
         authConfig = AuthConfig.Production,
+    ),
+    /** This machine: the backend stand-in (stubs/backend), at the URL the jalbeza.backend.url property gives. */
+    Local(
+        description = "Local",
+        baseUrl = System.getProperty("jalbeza.backend.url") ?: "http://localhost:8080/",
+        environmentUrl = "http://localhost:8080",
+        versionHeader = "1",
+        allowAnyHostname = true,
+        authEnvironment = AuthEnvironment.Production,
+        authConfig = AuthConfig.Production,
     );
 
     enum class AuthEnvironment { Production }

@@ -18,12 +18,16 @@ object Logging {
     fun interface ConsoleLogger {
         fun log(tag: String, level: LogLevel, message: String)
 
-        fun log(level: LogLevel, tag: String, message: String) = log(tag, level, message)
+        // Other argument orders some callers use (named calls go to the one above).
+        fun log(logLevel: LogLevel, logTag: String, text: String) = log(logTag, logLevel, text)
 
-        fun log(tag: String, message: String, level: LogLevel) = log(tag, level, message)
+        fun log(logTag: String, text: String, logLevel: LogLevel) = log(logTag, logLevel, text)
     }
 
     fun interface NonFatalLogger {
         fun log(throwable: Throwable)
+
+        /** Other name of [log] used by the use cases. */
+        fun record(throwable: Throwable) = log(throwable)
     }
 }

@@ -9,9 +9,13 @@ import app.analytics.ProductCompositionRoute
 import app.analytics.ProductDescriptionRoute
 import app.analytics.SimilarProductsRoute
 import app.cart.ProductDetail
+import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.flow.drop
+import productdetail.ProductDetailKt3 as ProductDetailTabs
+import productdetail.ProductTab as ProductDetailTab
 
+@OptIn(ExperimentalPagerApi::class)
 @Composable
 fun ScreenContentEffect(
     pagerState: PagerState,
@@ -27,9 +31,9 @@ fun ScreenContentEffect(
         snapshotFlow { pagerState.currentPage }.drop(1).collect { _ ->
             val item = ProductDetailTabs.buildSections(product.value)[pagerState.currentPage]
             val route = when (item) {
-                ProductDetailTab.ProductDescription -> ProductDescriptionRoute
-                ProductDetailTab.ProductComposition -> ProductCompositionRoute
-                ProductDetailTab.SimilarProducts -> SimilarProductsRoute
+                ProductDetailTab.Description -> ProductDescriptionRoute.INSTANCE
+                ProductDetailTab.Contents -> ProductCompositionRoute.INSTANCE
+                ProductDetailTab.SimilarProducts -> SimilarProductsRoute.INSTANCE
             }
             analytics.track(route)
             // The similar products tab also triggers the callback, after tracking.

@@ -19,19 +19,19 @@ import app.navigation2.RootScreenComposable3
 /** "addressFlow": address search with rootScreen, addressId and userHasAtLeastOneAddress. */
 @Composable
 fun AnimatedVisibilityScope.AddressFlowScreen(navController: NavHostController) {
-    screenContent(RootScreenComposable3(navController))
+    screenContent(RootScreenComposable3(navController as u3.x_2))
 }
 
 /** "payments": the payment methods, with the optional paymentId and paymentCardId. */
 @Composable
 fun AnimatedVisibilityScope.PaymentsScreen(navController: NavHostController) {
-    screenContent(PaymentScreenComposable2(navController))
+    screenContent(PaymentScreenComposable2(navController as u3.x_2))
 }
 
 /** "paymentGateway": the payment flow (order created, payment failed, rollback). */
 @Composable
 fun AnimatedVisibilityScope.PaymentGatewayScreen(navController: NavHostController) {
-    screenContent(OrderCreatedScreen(navController))
+    screenContent(OrderCreatedScreen(navController as u3.x_2))
 }
 
 @Suppress("UNCHECKED_CAST")

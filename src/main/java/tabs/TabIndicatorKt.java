@@ -11,7 +11,7 @@ public final class TabIndicatorKt {
     private TabIndicatorKt() {
     }
 
-    public static final void pagerTabIndicator(w5.i_2 pagerState, List tabPositions, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void pagerTabIndicator(Object pagerState, List tabPositions, androidx.compose.runtime.Composer composer, int changed) {
         PagerTabIndicatorKt.PagerTabIndicator(pagerState, tabPositions, g0.h_2.of(composer), changed);
     }
 }

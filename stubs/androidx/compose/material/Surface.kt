@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material Surface, Card, Icon, IconButton, Divider, Button, ButtonColors and
-// ButtonDefaults (material is not served), built on foundation.
+// ButtonDefaults, ButtonElevation, OutlinedButton, TextButton (material is not served), built on foundation.
 package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
@@ -7,6 +7,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -21,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -158,11 +161,34 @@ object ButtonDefaults {
     ): ButtonColors = DefaultButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 
     @Composable
+    fun elevation(defaultElevation: Dp = 2.dp, disabledElevation: Dp = 0.dp): ButtonElevation =
+        remember(defaultElevation, disabledElevation) { DefaultButtonElevation(defaultElevation, disabledElevation) }
+
+    @Composable
     fun textButtonColors(
         backgroundColor: Color = Color.Transparent,
         contentColor: Color = MaterialTheme.colors.primary,
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
     ): ButtonColors = DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+
+    @Composable
+    fun outlinedButtonColors(
+        backgroundColor: Color = MaterialTheme.colors.surface,
+        contentColor: Color = MaterialTheme.colors.primary,
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
+    ): ButtonColors = DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+}
+
+/** The elevation of a button (material's ButtonElevation, the resting value only). */
+interface ButtonElevation {
+    @Composable
+    fun elevation(enabled: Boolean, interactionSource: InteractionSource): State<Dp>
+}
+
+private class DefaultButtonElevation(private val defaultElevation: Dp, private val disabledElevation: Dp) : ButtonElevation {
+    @Composable
+    override fun elevation(enabled: Boolean, interactionSource: InteractionSource): State<Dp> =
+        rememberUpdatedState(if (enabled) defaultElevation else disabledElevation)
 }
 
 @Composable
@@ -170,15 +196,19 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
     shape: Shape = MaterialTheme.shapes.small,
     border: BorderStroke? = null,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit
 ) {
+    val source = interactionSource ?: remember { MutableInteractionSource() }
     val contentColor by colors.contentColor(enabled)
     Surface(
-        onClick, modifier, shape, colors.backgroundColor(enabled).value, contentColor, border, 2.dp, enabled
+        onClick, modifier, shape, colors.backgroundColor(enabled).value, contentColor, border,
+        elevation?.elevation(enabled, source)?.value ?: 0.dp, enabled
     ) {
         ProvideTextStyle(MaterialTheme.typography.button) {
             Row(
@@ -192,16 +222,35 @@ fun Button(
 }
 
 @Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = null,
+    shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = BorderStroke(1.dp, MaterialTheme.colors.onSurface.copy(alpha = 0.12f)),
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit
+) {
+    Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
+}
+
+@Composable
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = null,
     shape: Shape = MaterialTheme.shapes.small,
+    border: BorderStroke? = null,
     colors: ButtonColors = ButtonDefaults.textButtonColors(),
     contentPadding: PaddingValues = PaddingValues(8.dp),
     content: @Composable RowScope.() -> Unit
 ) {
-    Button(onClick, modifier, enabled, shape, null, colors, contentPadding, content)
+    Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
 }
 
 @Composable

@@ -27,4 +27,19 @@ class UpdateDeliveryAddressUseCase(private val repository: DeliveryAddressReposi
         Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
         Result.failure(ErrorResult(throwable = e))
     }
+
+    /** One update: the address [addressId] gets these contact details. */
+    class Param(
+        val addressId: Long,
+        val firstName: String,
+        val lastName: String,
+        val address: String,
+        val addressName: String?,
+        val note: String?,
+        val phone: AddressDemand.PhoneDemand,
+    )
+
+    suspend operator fun invoke(param: Param): Result<DeliveryAddress> = with(param) {
+        invoke(addressId, AddressDemand(firstName, lastName, address, phone, addressName, note))
+    }
 }

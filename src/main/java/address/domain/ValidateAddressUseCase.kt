@@ -1,6 +1,6 @@
 package address.domain
 
-import address.model.AddressValidationResult
+import address.AddressValidation as AddressValidationResult
 import logging.Logging
 import app.result.ErrorResult
 import app.result.Result

@@ -25,7 +25,7 @@ import updateinfo.UpdateInfoData as UpdateInfo
 class StartupViewModel(
     private val getAfterInstallOnBoarding: OnboardingPagesFilter,
     internal val getUpdateInfo: ProfileSource,
-    private val persistOnBoardingPageShown: OnBoardingRepositoryHolder,
+    internal val persistOnBoardingPageShown: OnBoardingRepositoryHolder,
     internal val getClientStatus: ClientStatusUseCase,
     private val refreshCart: RefreshCartUseCase,
     private val getPrivacySettings: GetPrivacySettingsUseCase,
@@ -35,7 +35,7 @@ class StartupViewModel(
 
     private var currentCheck: StartupCheck? = null
     internal var checkInProgress = false
-    internal var pendingPrivacySettings: PendingPrivacySettings? = null
+    @JvmField internal var pendingPrivacySettings: PendingPrivacySettings? = null
 
     internal val checkChannel = MutableSharedFlow<StartupAction>()
     /**
@@ -47,14 +47,14 @@ class StartupViewModel(
     val isLoading = mutableStateOf(false)
     val error = mutableStateOf<ErrorResult?>(null)
 
-    internal var cartItems = emptyList<OnBoarding>()
-    internal var updateInfo: UpdateInfo? = null
+    @JvmField internal var cartItems = emptyList<OnBoarding>()
+    @JvmField internal var updateInfo: UpdateInfo? = null
 
     /**
      * Each branch sets currentCheck first, so performNextCheck and retryCheck continue from this
      * check.
      */
-    private fun runCheck(check: StartupCheck) {
+    internal fun runCheck(check: StartupCheck) {
         when (check) {
             StartupCheck.ApplicationUpdate -> {
                 currentCheck = check
@@ -96,7 +96,7 @@ class StartupViewModel(
         }
     }
 
-    internal fun performNextCheck() {
+    fun performNextCheck() {
         // After the last enum entry, the screen is dismissed. With no current check, the call is
         // only logged.
         currentCheck?.also { check ->
@@ -116,7 +116,7 @@ class StartupViewModel(
             ?: logNonFatal(IllegalStateException("Trying to retry a check, when it is null"))
     }
 
-    private fun <T> withLoading(load: suspend () -> Result<T>, onSuccess: suspend (T) -> Unit, isFetchCheck: Boolean = false) {
+    @JvmName("launchRequest") internal fun <T> withLoading(load: suspend () -> Result<T>, onSuccess: suspend (T) -> Unit, isFetchCheck: Boolean = false) {
         viewModelScope.launch {
             isLoading.value = true
 

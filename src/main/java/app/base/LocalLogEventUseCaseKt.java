@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 
 import app.analytics.ParameterizedRoute;
 
-import app.convert.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fh.Unit;
 
@@ -18,7 +18,7 @@ import g0.j1_2;
 import g0.l2_2;
 import g0.z_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lh.SuspendLambda;
 import lh.e_2;

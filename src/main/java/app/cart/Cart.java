@@ -138,6 +138,11 @@ public final class Cart {
         return (BigDecimal) this.productsPrice$delegate.getValue();
     }
 
+    /** What the products' discounts save: their original price less their price, at least zero. */
+    public final BigDecimal getTotalSaved() {
+        return (BigDecimal) this.deliveryThresholdRemaining$delegate.getValue();
+    }
+
     public final boolean hasAnyDeliveryOption() {
         List<Product> products = this.products;
         // An empty list has no product with a delivery option.

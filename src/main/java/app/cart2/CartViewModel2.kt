@@ -68,7 +68,7 @@ class CartViewModel2(
         { _, next -> next }
     )
 
-    internal val showLoginPrompt = mutableStateOf(false)
+    @JvmField internal val showLoginPrompt = mutableStateOf(false)
 
     /**
      * Separate coroutines let both refreshes run concurrently, and a failure in one does not

@@ -30,8 +30,8 @@ class ResolveUnavailableProductViewModel(
     private val getAlternativeProducts: GetAlternativeProductsUseCase,
     internal val addToCartUseCase: AddToCartUseCase,
     internal val removeFromCartUseCase: CartItemAdder,
-    internal val scopeProvider: ScopeProvider
-) : ViewModel() {
+    @JvmField internal val scopeProvider: ScopeProvider
+) : androidx.lifecycle.g0_2() {
 
     sealed interface UiState {
         object Idle : UiState
@@ -51,15 +51,15 @@ class ResolveUnavailableProductViewModel(
     private val stateFlow = mutableStateOf<UiState>(UiState.Hidden)
     var state by stateFlow
 
-    internal val selectedProduct = mutableStateOf<Product?>(null)
+    @JvmField internal val selectedProduct = mutableStateOf<Product?>(null)
 
-    internal val excessUnits = mutableStateOf(0)
+    @JvmField internal val excessUnits = mutableStateOf(0)
 
-    internal val maxInCartReached = mutableStateOf(false)
+    @JvmField internal val maxInCartReached = mutableStateOf(false)
 
-    internal val previousProducts = mutableStateOf(listOf<Product>())
+    @JvmField internal val previousProducts = mutableStateOf(listOf<Product>())
 
-    internal val toastState = mutableStateOf<CartState>(CartState.Loaded(null))
+    @JvmField internal val toastState = mutableStateOf<CartState>(CartState.Loaded(null))
 
     internal var cartJob: Job? = null
 
@@ -73,7 +73,7 @@ class ResolveUnavailableProductViewModel(
                 getAlternativeProducts.getAlternativeProducts(productId),
                 getProductDetail(ProductKey.IdMatcher(productId))
             ) { alternativesState, productState ->
-                val product = productState.data
+                val product = productState.getOrNull()
                 val alternativeProducts = alternativesState.data
                 // Either side missing yields Empty, which lets startDataFlow be called again.
                 if (product == null || alternativeProducts == null) {

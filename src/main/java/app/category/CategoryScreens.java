@@ -15,7 +15,6 @@ import app.catalogue.Category;
 import app.catalogue.Ordering;
 
 import catalogue.presentation.CategoryDetailViewModel;
-import catalogue.presentation.LoadClientStatusCoroutine;
 
 import app.toast.ButtonsKt;
 import app.toast.ErrorBottomSheetKt;
@@ -234,8 +233,8 @@ public final class CategoryScreens {
                 @Override
                 public final Object invoke() {
                     CategoryDetailViewModel receiver = (CategoryDetailViewModel) this.e_4;
-                    receiver.setError(null);
-                    ci.k_2.o(e.b_2.U(receiver), null, 0, new LoadClientStatusCoroutine(receiver, null), 3);
+                    receiver.loadMoreError.setValue(null);
+                    receiver.onStart();
                     return fh.l_2.a;
                 }
             }
@@ -504,7 +503,7 @@ public final class CategoryScreens {
                         contentComposer.A();
                         // This reads viewModel.error, not ViewState.error. The two drive different
                         // UI: this bottom sheet, and the ErrorContent branch above.
-                        ErrorResult error = (ErrorResult) viewModel.error.getValue();
+                        ErrorResult error = (ErrorResult) viewModel.loadMoreError.getValue();
                         contentComposer.d(1777972545);
                         if (error != null) {
                             ErrorBottomSheetKt.ErrorBottomSheet(error, new ErrorDismissAction(viewModel), null,

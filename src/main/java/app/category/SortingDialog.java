@@ -1,6 +1,6 @@
 package app.category;
 
-import catalogue.OrderingType;
+import app.catalogue.Ordering;
 import cz.jalbeza.R;
 import java.util.Iterator;
 import java.util.List;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.PickerSheet;
 
 /**
- * Picker sheet for choosing a sort order. The chosen OrderingType is passed to onConfirmClick.
+ * Picker sheet for choosing a sort order. The chosen Ordering is passed to onConfirmClick.
  */
 public final class SortingDialog {
-    public static final void SortingDialog(final List<OrderingType> orderingTypes, final boolean visible, final Function1<? super OrderingType, Unit> onConfirmClick, final Function0<Unit> onDismissRequest, g0.g_2 composer, final int changed) {
+    public static final void SortingDialog(final List<Ordering> orderingTypes, final boolean visible, final Function1<? super Ordering, Unit> onConfirmClick, final Function0<Unit> onDismissRequest, g0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(orderingTypes, "orderingTypes");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -29,11 +29,11 @@ public final class SortingDialog {
         // changed since.
         if (orderingTypesChanged || rememberedValue == g0.g_2.a_2.b) {
             // Remembers the first ordering type marked as selected, or null.
-            Iterator<OrderingType> it = orderingTypes.iterator();
+            Iterator<Ordering> it = orderingTypes.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (((OrderingType) next).selected) {
+                    if (((Ordering) next).value) {
                         rememberedValue = next;
                         break;
                     }
@@ -45,9 +45,9 @@ public final class SortingDialog {
             startRestartGroup.x0(rememberedValue);
         }
         startRestartGroup.O(false);
-        OrderingType orderingType = (OrderingType) rememberedValue;
+        Ordering orderingType = (Ordering) rememberedValue;
         String title = e.b_2.n0(R.string.categories_sorting_title, startRestartGroup);
-        List<OrderingType> list = orderingTypes;
+        List<Ordering> list = orderingTypes;
         // With no selected entry, or an empty list, the picker starts at index 0. If several
         // entries are selected, the first one wins.
         int indexOf = orderingType != null ? orderingTypes.indexOf(orderingType) : 0;

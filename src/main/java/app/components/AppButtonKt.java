@@ -1,26 +1,12 @@
 package app.components;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ButtonColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
 import app.toast.ButtonsKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
- * The app's labelled button (onClick, text, modifier, enabled, colors, contentPadding, shape),
- * under the name the product cart calls: ButtonsKt.AppButton, as NavBarContent calls it.
+ * The app's buttons under the name some callers use (AppButtonKt.AppButton, the labelled button with
+ * onClick, text, modifier, enabled, colors, contentPadding, shape): ButtonsKt (its members, inherited).
  */
-public final class AppButtonKt {
+public final class AppButtonKt extends ButtonsKt {
     private AppButtonKt() {
-    }
-
-    public static final void AppButton(Function0<Unit> onClick, String text, Modifier modifier, boolean enabled, ButtonColors colors,
-            PaddingValues contentPadding, Shape shape, Composer composer, int changed, int defaults) {
-        ButtonsKt.AppButton(onClick, text, modifier, enabled, colors, contentPadding, shape, composer, changed, defaults);
     }
 }

@@ -45,7 +45,7 @@ public final class EnvironmentRepositoryImpl implements EnvironmentRepository {
     }
 
     @Override // app.environment2.EnvironmentRepository
-    public final Object setSelectedEnvironment(Environment environment, Continuation<? super Unit> continuation) {
+    public final Object setSelectedEnvironment(Environment environment, Continuation<? super kotlin.Unit> continuation) {
         Object edit = j3.e_2.a(this.prefs.a(this.context, PREFS_DELEGATES[0]), new SetSelectedEnvironmentAction(environment, null), continuation);
         // Passes the suspension marker through when the edit suspends; otherwise the edit result
         // is replaced by Unit.

@@ -17,7 +17,7 @@ class SelectedEnvironmentFlow(
     ) : FlowCollector<Preferences> {
 
         override suspend fun emit(value: Preferences) {
-            val mappedValue = value[EnvironmentRepositoryImpl.SELECTED_ENVIRONMENT_KEY]
+            val mappedValue = value[EnvironmentKeys.SELECTED_ENVIRONMENT_KEY.real]
                 ?.let { Environment.valueOf(it) }
 
             downstream.emit(mappedValue)

@@ -2,7 +2,7 @@ package app.environment;
 
 import fh.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lh.SuspendLambda;
 import lh.e_2;

@@ -109,7 +109,7 @@ public final class BannersKt {
         }
     }
 
-    public static final void bannerCard(String imageUrl, String title, s0.f_2 modifier, rh.a_2 onClick,
+    public static final void bannerCard(String imageUrl, String title, s0.f_2 modifier, kotlin.jvm.functions.Function0 onClick,
             g0.g_2 composer, int changed, int defaults) {
         g0.h_2 m = composer.m(-1753364505);
         int $dirty;
@@ -164,7 +164,7 @@ public final class BannersKt {
         }
     }
 
-    public static final void bannerButton(String title, rh.a_2 onClick, g0.g_2 composer, int changed) {
+    public static final void bannerButton(String title, kotlin.jvm.functions.Function0 onClick, g0.g_2 composer, int changed) {
         g0.h_2 m = composer.m(1193751985);
         int titleDirty;
         if ((changed & 14) == 0) {

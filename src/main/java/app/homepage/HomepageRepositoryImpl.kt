@@ -4,7 +4,8 @@ import app.catalogue.Widget
 import app.catalogue.data.CatalogueItemRepository
 import app.catalogue.data.combineWithCache
 import app.catalogue.mergeWithCache
-import app.convert.toWidget
+import app.catalogue.withCatalogueItems
+import app.convert.CatalogueConverters.toWidget
 import app.dispatchers.DispatcherProvider
 import parsing.ErrorParser
 import app.homepage2.HomepageRepository
@@ -67,7 +68,7 @@ class HomepageRepositoryImpl(
                     val images = bannerDto.images
                     Banner(bannerDto.caption, bannerDto.link, BannerImage(images.main, images.mobile))
                 }
-                val widgets = homepageResult.widgets.map { it.toWidget() }
+                val widgets = homepageResult.widgets.map { toWidget(it) }
                 val homepage = Homepage(
                     banners = banners,
                     widgets = widgets
@@ -144,15 +145,15 @@ class HomepageRepositoryImpl(
 
     override fun getHomepageData(): Flow<CartResult<Homepage>> = combineWithCache(
         dispatcherProvider = dispatcherProvider,
-        combinable = homepageState,
-        catalogueItemRepository = catalogueItemDataSource
+        apiData = homepageState,
+        catalogueItemDataSource = catalogueItemDataSource
     ) { state ->
         if (state.loading) {
             // While a refresh is loading, the previous homepage stays visible with its items
             // merged from the catalogue cache. Before any data exists, a bare loading state is
             // emitted.
-            state.result?.valueOf()?.let { homepage ->
-                CartResult.loading(
+            state.result?.getOrNull()?.let { homepage ->
+                CartResult.inProgress(
                     homepage.copyWithWidgets(
                         widgets = homepage.widgets.map { widget ->
                             widget.withCatalogueItems(
@@ -165,16 +166,16 @@ class HomepageRepositoryImpl(
                     )
                 )
             } ?: CartResult<Homepage>(result = null, loading = true)
-        } else if (state.isFailure()) {
+        } else if (state.isFailure) {
             // A failed state must carry an exception. requireNotNull throws
             // IllegalArgumentException if it does not.
-            val error = requireNotNull(state.result?.exceptionOf())
+            val error = requireNotNull(state.result?.errorOrNull())
             CartResult(
                 result = Result<Homepage>(Result.Failure(error, null)),
                 loading = false
             )
         } else {
-            val orThrow = requireNotNull(state.result?.valueOf())
+            val orThrow = requireNotNull(state.result?.getOrNull())
             CartResult.success(
                 orThrow.copyWithWidgets(
                     widgets = orThrow.widgets.map { widget ->
@@ -194,7 +195,7 @@ class HomepageRepositoryImpl(
 
     override suspend fun fetchHomepageWidgetProducts(code: String) {
         val result: Result<Widget> = try {
-            val widget = widgetApi.fetchWidget(code).toWidget()
+            val widget = toWidget(widgetApi.fetchWidget(code))
             catalogueItemDataSource.saveItems(widget.catalogueItems)
             Result.success(widget)
         } catch (throwable: IOException) {
@@ -226,15 +227,15 @@ class HomepageRepositoryImpl(
     override fun getHomepageWidgetsData(): Flow<Map<String, Result<Widget>>> =
         combineWithCache(
             dispatcherProvider = dispatcherProvider,
-            combinable = cacheFlow,
-            catalogueItemRepository = catalogueItemDataSource
+            apiData = cacheFlow,
+            catalogueItemDataSource = catalogueItemDataSource
         ) { cache ->
             // copies the cache into a new map, merging the cached catalogue items into each loaded widget
             cache.mapValues { (_, result) ->
                 if (result.value is Result.Failure) {
-                    Result<Widget>(Result.Failure(requireNotNull(result.exceptionOf()), null))
+                    Result<Widget>(Result.Failure(requireNotNull(result.errorOrNull()), null))
                 } else {
-                    val widget = requireNotNull(result.valueOf())
+                    val widget = requireNotNull(result.getOrNull())
                     Result.success(widget.withCatalogueItems(products = mergeWithCache(widget, catalogueItemDataSource)))
                 }
             }

@@ -13,7 +13,7 @@ class GetUserCreditUseCase(private val getProfileUseCase: SettingsLoader) {
             val error = requireNotNull(userProfile.error)
             return Result(Result.Failure(error))
         } else {
-            val value = requireNotNull(userProfile.value)
+            val value = requireNotNull(userProfile.getOrNull())
             return Result(value.creditsTotalAmount)
         }
     }

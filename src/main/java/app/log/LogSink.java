@@ -1,9 +1,9 @@
 package app.log;
 
 /**
- * Errors and plain messages go to separate methods; neither returns a value.
+ * Errors and the user id go to separate methods; neither returns a value.
  */
-public interface LogSink {
+public interface LogSink extends crashlytics.CrashlyticsController {
 
     /**
      * Logs an error.
@@ -13,9 +13,15 @@ public interface LogSink {
     void logError(Throwable throwable);
 
     /**
-     * Logs a message.
+     * Stores the user id that the reports carry (CrashlyticsLogger sets it on the Crashlytics
+     * user metadata).
      *
-     * @param message the message to log
+     * @param message the user id
      */
     void log(String message);
+
+    @Override
+    default void setUserId(String userId) {
+        log(userId);
+    }
 }

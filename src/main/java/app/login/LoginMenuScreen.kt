@@ -57,7 +57,7 @@ fun LoginMenuScreen(privacySettings: SheetCallback, onLoginComplete: () -> Unit)
     // Keyed on the view model, so collection starts once per instance and is cancelled when the
     // screen leaves composition. The collector keeps the onLoginComplete it was given at launch.
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect(LoginCompleteCollector(onLoginComplete))
+        viewModel.eventFlow.collect(LoginEventCollector(onLoginComplete))
     }
 
     // The SignInDelegate binding must also implement ActivityHolder, or this cast throws.

@@ -193,7 +193,7 @@ public final class LoginSheet {
             final String str5 = str3;
             final String str6 = str4;
             // Recomposes this sheet with the same arguments
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements rh.p_2 {
                 public Restart() {
                     super(2);
                 }

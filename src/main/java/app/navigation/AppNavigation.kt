@@ -1,3 +1,5 @@
+@file:JvmName("AppNavigation")
+
 package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.navigation.NavBackStackEntry
@@ -11,9 +11,9 @@ import common.defaultEnterTransition
  * INSTANCE.
  */
 @OptIn(ExperimentalAnimationApi::class)
-class EnterTransitionProvider : (AnimatedContentScope<NavBackStackEntry>) -> EnterTransition {
+class EnterTransitionProvider : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(
-        transitionScope: AnimatedContentScope<NavBackStackEntry>
+        transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): EnterTransition {
         return defaultEnterTransition()
     }

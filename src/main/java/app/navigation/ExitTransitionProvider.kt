@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeOut
@@ -11,9 +11,9 @@ import androidx.navigation.NavBackStackEntry
  * defaultEnterTransition.
  */
 @OptIn(ExperimentalAnimationApi::class)
-class ExitTransitionProvider : (AnimatedContentScope<NavBackStackEntry>) -> ExitTransition {
+class ExitTransitionProvider : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(
-        transitionScope: AnimatedContentScope<NavBackStackEntry>
+        transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): ExitTransition {
         return fadeOut()
     }

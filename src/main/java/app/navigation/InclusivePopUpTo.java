@@ -18,7 +18,7 @@ public final class InclusivePopUpTo extends kotlin.jvm.internal.Lambda<Unit> imp
 
     @Override
     public final Unit invoke(PopUpToBuilder popUpTo) {
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.tween
@@ -12,9 +12,9 @@ import androidx.navigation.NavBackStackEntry
  * through the transition API. Exposed as instantEnterTransition.
  */
 @OptIn(ExperimentalAnimationApi::class)
-class InstantEnterTransition : (AnimatedContentScope<NavBackStackEntry>) -> EnterTransition {
+class InstantEnterTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(
-        transitionScope: AnimatedContentScope<NavBackStackEntry>
+        transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): EnterTransition {
         return fadeIn(animationSpec = tween(0))
     }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.tween
@@ -12,9 +12,9 @@ import androidx.navigation.NavBackStackEntry
  * instantExitTransition; transitionScope is not read.
  */
 @OptIn(ExperimentalAnimationApi::class)
-class InstantExitTransition : (AnimatedContentScope<NavBackStackEntry>) -> ExitTransition {
+class InstantExitTransition : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(
-        transitionScope: AnimatedContentScope<NavBackStackEntry>
+        transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): ExitTransition {
         return fadeOut(animationSpec = tween(0))
     }

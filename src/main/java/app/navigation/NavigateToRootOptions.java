@@ -19,9 +19,9 @@ public final class NavigateToRootOptions extends kotlin.jvm.internal.Lambda<Unit
     public final Unit invoke(NavOptionsBuilder navigate) {
         // Pops back to the start destination of rootController's graph, found by descending
         // through nested graphs to a leaf. It then sets b and c.
-        navigate.popUpTo(NavGraph.Companion.findStartDestination(this.$rootController.h()).r, InclusivePopUpTo.INSTANCE);
-        navigate.b = true;
-        navigate.c = true;
+        navigate.popUpTo(NavGraph.Companion.findStartDestination(this.$rootController.getGraph()).getId(), InclusivePopUpTo.INSTANCE);
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

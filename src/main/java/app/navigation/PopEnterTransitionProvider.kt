@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
@@ -11,9 +11,9 @@ import androidx.navigation.NavBackStackEntry
  * PopExitTransitionProvider.
  */
 @OptIn(ExperimentalAnimationApi::class)
-class PopEnterTransitionProvider : (AnimatedContentScope<NavBackStackEntry>) -> EnterTransition {
+class PopEnterTransitionProvider : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(
-        transitionScope: AnimatedContentScope<NavBackStackEntry>
+        transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): EnterTransition {
         return fadeIn()
     }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.navigation.NavBackStackEntry
@@ -11,9 +11,9 @@ import common.defaultExitTransition
  * Pairs with PopEnterTransitionProvider.
  */
 @OptIn(ExperimentalAnimationApi::class)
-class PopExitTransitionProvider : (AnimatedContentScope<NavBackStackEntry>) -> ExitTransition {
+class PopExitTransitionProvider : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     override fun invoke(
-        transitionScope: AnimatedContentScope<NavBackStackEntry>
+        transitionScope: AnimatedContentTransitionScope<NavBackStackEntry>
     ): ExitTransition {
         return defaultExitTransition()
     }

@@ -17,7 +17,7 @@ public final class SingleTopNavOptions extends kotlin.jvm.internal.Lambda<Unit> 
 
     @Override
     public final Unit invoke(NavOptionsBuilder navigate) {
-        navigate.b = true;
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

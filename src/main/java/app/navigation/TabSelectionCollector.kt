@@ -16,21 +16,21 @@ class TabSelectionCollector(
         rootNavController.popBackStack("tabs", false)
         val tabStack = MainTab.values()
             .filter { it != MainTab.Home }
-            .map { it.screen.route }
+            .map { it.route.route }
         // First non-home tab that is still on the tab back stack, otherwise home
         val lastTab = tabStack.firstOrNull { route ->
-            navController.backQueue.any { it.destination.route == route }
+            navController.currentBackStack.value.any { it.destination.route == route }
         } ?: "home"
         // Order of the branches matters. If lastTab is "home", the first branch matches, so home
         // is only popped to, not cleared and re-navigated. Other tabs have their saved stacks
         // cleared.
-        MainTab.values().map { it.screen.route }.forEach { route ->
+        MainTab.values().map { it.route.route }.forEach { route ->
             when (route) {
                 lastTab -> navController.popBackStack(route, false)
                 "home" -> {
                     navController.clearBackStack("home")
                     navController.popBackStack("home", false)
-                    navController.navigate("home", SingleTopNavOptions)
+                    navController.navigate("home", SingleTopNavOptions.INSTANCE)
                     // Cart is pushed again above the freshly navigated home so it stays the
                     // visible tab.
                     if (lastTab == "cart") {

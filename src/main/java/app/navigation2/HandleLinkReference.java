@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to handleLink on the router given at construction. The name and signature strings must
- * match DeepLinkRouter.handleLink(String).
+ * match DeepLinkRouter.route(String).
  */
 public final class HandleLinkReference extends FunctionReferenceImpl implements Function1 {
     public HandleLinkReference(DeepLinkRouter deepLinkRouter) {
-        super(1, deepLinkRouter, DeepLinkRouter.class, "handleLink", "handleLink(Ljava/lang/String;)V", 0);
+        super(1, deepLinkRouter, DeepLinkRouter.class, "route", "route(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Unit invoke(String link) {
+    public final Object invoke(Object link) {
         Intrinsics.checkNotNullParameter(link, "p0");
-        ((DeepLinkRouter) this.receiver).handleLink(link);
+        ((DeepLinkRouter) this.receiver).route((String) link);
         return Unit.INSTANCE;
     }
 }

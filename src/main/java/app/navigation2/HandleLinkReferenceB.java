@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HandleLinkReferenceB extends FunctionReferenceImpl implements Function1 {
     public HandleLinkReferenceB(DeepLinkRouter deepLinkRouter) {
-        super(1, deepLinkRouter, DeepLinkRouter.class, "handleLink", "handleLink(Ljava/lang/String;)V", 0);
+        super(1, deepLinkRouter, DeepLinkRouter.class, "route", "route(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Unit invoke(String link) {
+    public final Object invoke(Object link) {
         Intrinsics.checkNotNullParameter(link, "p0");
-        ((DeepLinkRouter) this.receiver).handleLink(link);
+        ((DeepLinkRouter) this.receiver).route((String) link);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import payment.model.Note;
 import payment.model.PaymentLabels;
 import payment.model.StringConcat;
 
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 import types.TypeHashing;
 
@@ -39,7 +39,7 @@ public final class OrderDetail {
 
   public final DeliveryAddress deliveryAddress;
 
-  public final DateTime created;
+  public final Instant created;
 
   public final boolean hasTracking;
 
@@ -115,7 +115,7 @@ public final class OrderDetail {
           }
           UnitPrices unitPrices = (UnitPrices) object;
           // read but not used
-          DecimalFormat decimalFormat = PriceFormatter.DECIMAL_FORMAT;
+          DecimalFormat decimalFormat = PriceFormatter.decimalFormatter;
           return Intrinsics.areEqual(this.singleUnitPrice, unitPrices.singleUnitPrice) && Intrinsics.areEqual(this.totalPrice, unitPrices.totalPrice);
         }
 
@@ -125,7 +125,7 @@ public final class OrderDetail {
          */
         public int hashCode() {
           // read but not used
-          DecimalFormat decimalFormat = PriceFormatter.DECIMAL_FORMAT;
+          DecimalFormat decimalFormat = PriceFormatter.decimalFormatter;
           return this.totalPrice.hashCode() + (this.singleUnitPrice.hashCode() * 31);
         }
 
@@ -315,7 +315,7 @@ public final class OrderDetail {
    * orderItems is stored as the given list reference, so later changes by the caller show up here
    * and in equals and hashCode.
    */
-  public OrderDetail(long id, String number, DeliveryAddress deliveryAddress, DateTime created, Note state, boolean hasTracking, boolean invoice, CartPrices orderPrices, Transport transport, Payment payment, ArrayList<OrderItem> orderItems, String orderNote, String trackingUrl) {
+  public OrderDetail(long id, String number, DeliveryAddress deliveryAddress, Instant created, Note state, boolean hasTracking, boolean invoice, CartPrices orderPrices, Transport transport, Payment payment, ArrayList<OrderItem> orderItems, String orderNote, String trackingUrl) {
     Intrinsics.checkNotNullParameter(number, "number");
     Intrinsics.checkNotNullParameter(created, "created");
     this.id = id;
@@ -364,7 +364,7 @@ public final class OrderDetail {
     long id = this.id;
     String number = this.number;
     DeliveryAddress deliveryAddress = this.deliveryAddress;
-    DateTime created = this.created;
+    Instant created = this.created;
     Note state = this.state;
     boolean hasTracking = this.hasTracking;
     boolean invoice = this.invoice;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import payment.model.Receipt;
 
 /**
- * Closed set of variants. Placeholder, Unspecified and Loading carry no data.
+ * Closed set of variants. Placeholder, Unspecified and Empty carry no data.
  */
 public abstract class OrderPosition {
 
@@ -23,9 +23,9 @@ public abstract class OrderPosition {
     public static final Unspecified INSTANCE = new Unspecified();
   }
 
-  public static final class Loading extends OrderPosition {
+  public static final class Empty extends OrderPosition {
 
-    public static final Loading INSTANCE = new Loading();
+    public static final Empty INSTANCE = new Empty();
   }
 
   /**

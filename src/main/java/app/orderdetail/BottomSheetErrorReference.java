@@ -7,7 +7,7 @@ import app.viewmodel.OrderListViewModel;
 import app.result.ErrorResult;
 
 /**
- * Bound to one OrderListViewModel. Invoking it stores the error in bottomSheetError, replacing any
+ * Bound to one OrderListViewModel. Invoking it stores the error in ordersState, replacing any
  * earlier one, and OrdersScreen reads that field to show ErrorBottomSheet.
  */
 public final class BottomSheetErrorReference extends sh.j_2 implements rh.l_2 {
@@ -22,7 +22,7 @@ public final class BottomSheetErrorReference extends sh.j_2 implements rh.l_2 {
         OrderListViewModel orderListViewModel = (OrderListViewModel) this.e_4;
         // Throws NullPointerException if the bound receiver is null, before anything is written.
         Objects.requireNonNull(orderListViewModel);
-        orderListViewModel.bottomSheetError.setValue(errorResult);
+        orderListViewModel.ordersState.setValue(errorResult);
         return fh.l_2.a;
     }
 }

@@ -283,11 +283,11 @@ public final class OrdersScreenKt {
                         // slots into the same positions of OrderListContainer. The 8 fills state's
                         // slot, and onError's slot is left 0 for the callee to fill.
                         OrdersScreenKt.OrderListContainer(pagingItems, catalogueClick, orderClick, new BottomSheetErrorReference(screenViewModel), bodyComposer, flags & 112 | 8 | flags & 896);
-                        ErrorResult bottomSheetError = (ErrorResult) screenViewModel.bottomSheetError.getValue();
+                        ErrorResult bottomSheetError = (ErrorResult) screenViewModel.ordersState.getValue();
                         // The sheet shows only while bottomSheetError is non-null;
                         // BottomSheetErrorReference sets it when the list reports an error.
                         if (bottomSheetError != null) {
-                            ErrorBottomSheetKt.ErrorBottomSheet(bottomSheetError, new BottomSheetRetryAction(pagingItems), new ClearBottomSheetErrorReference(screenViewModel), null, null, null, null, null, false, bodyComposer, 8,
+                            ErrorBottomSheetKt.ErrorBottomSheet(bottomSheetError, new CloseSheetAction(pagingItems), new ClearBottomSheetErrorReference(screenViewModel), null, null, null, null, null, false, bodyComposer, 8,
                                     504);
                         }
                         b1.m_2.e(bodyComposer);
@@ -346,8 +346,8 @@ public final class OrdersScreenKt {
                 restarted.O(false);
             } else if (refreshState instanceof w3.h0_2.a_2) {
                 restarted.d(-682527661);
-                // The retry in TipsView acts on this same paging state through PagingRetryAction.
-                TipsViewKt.TipsView(v.i1_2.g(s0.f_2.a_2.d), null, null, null, 0L, new PagingRetryAction(state), restarted, 6, 30);
+                // The retry in TipsView acts on this same paging state through CloseSheetAction.
+                TipsViewKt.TipsView(v.i1_2.g(s0.f_2.a_2.d), null, null, null, 0L, new CloseSheetAction(state), restarted, 6, 30);
                 restarted.O(false);
             } else {
                 restarted.d(-682527534);

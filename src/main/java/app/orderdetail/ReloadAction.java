@@ -15,7 +15,7 @@ public final class ReloadAction extends sh.l_2 implements rh.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.onLoad();
+        this.$viewModel.loadData();
         return fh.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.productdetail.presentation.ProductDetailViewModel;
 
 import app.convert.f0_2;
 
-import app.scope.c_2;
+import oj.c_2;
 
 import sh.b0_2;
 import sh.k_2;

@@ -137,7 +137,7 @@ public final class HtmlContentKt {
         }
     }
 
-    public static final void AttributeRow(app.catalogue.ProductDetail.Section.Attribute item, Composer composer, int changed) {
+    public static final void LinkItem(app.catalogue.CatalogueItem.CatalogueItemDetail.ParameterItem item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl restartComposer = composer.m(-35595929);
         if ((((changed & 0xe) == 0 ? (restartComposer.D(item) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
@@ -196,7 +196,7 @@ public final class HtmlContentKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    HtmlContentKt.AttributeRow(item, innerComposer, changed | 1);
+                    HtmlContentKt.LinkItem(item, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

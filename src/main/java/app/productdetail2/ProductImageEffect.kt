@@ -21,3 +21,17 @@ internal fun ProductImageEffect(
         carousel.k(page, 0F)
     }
 }
+
+/**
+ * The effect CatalogueKt launches when the shown image index changes (the Java side builds it with the index,
+ * the pager state, the image urls, the scope and no completion).
+ */
+internal class ProductImageEffect(
+    private val index: Int,
+    private val carousel: i_2,
+    private val urls: List<String>,
+    private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) = ProductImageEffect(index, carousel, urls, scope)
+}

@@ -6,6 +6,7 @@ import app.fetch.TextSource
 import cart.domain.CartStreamSource
 import kotlinx.coroutines.flow.first
 import app.result.Result
+import profile.Profile
 
 class GetProfileDataUseCase(
     private val getProfileUseCase: SettingsLoader,
@@ -19,10 +20,10 @@ class GetProfileDataUseCase(
      */
     suspend fun hasIncompleteCartAddress(): Boolean {
         // Waits for the first cart result that is no longer loading
-        val result = getCartUseCase().first { !it.isLoading }
+        val result = getCartUseCase().first { !it.loading }
 
         // A cart result without data counts as no address, so the check returns false.
-        val deliveryAddress = result.dataOrNull()?.deliveryAddress
+        val deliveryAddress = result.data?.deliveryAddress
 
         return if (deliveryAddress == null) {
             false
@@ -47,23 +48,23 @@ class GetProfileDataUseCase(
     suspend fun getProfileData(): Result<ProfileWithVersion> {
         val profileResult = getProfileUseCase.loadSettings()
         // A profile error is returned at once, so the version and cart are never queried.
-        if (profileResult.isError()) {
-            val error = requireNotNull(profileResult.getError())
-            return error.toError()
+        if (profileResult.isFailure) {
+            val error = requireNotNull(profileResult.errorOrNull())
+            return Result.failure(error)
         }
 
-        var profile = requireNotNull(profileResult.getValue())
+        var profile = requireNotNull(profileResult.getOrNull())
         // A failed version fetch yields an empty string instead of failing the whole result.
-        val applicationVersion = getApplicationVersionUseCase.fetch().getValue() ?: ""
+        val applicationVersion = getApplicationVersionUseCase.fetch().getOrNull() ?: ""
 
         // An incomplete cart address counts as one more delivery address, so 2 stored addresses
         // are reported as 3.
         if (hasIncompleteCartAddress()) {
             val newDeliveryCount = profile.deliveryAddressesCount + 1
 
-            profile = profile.copy(deliveryAddressesCount = newDeliveryCount)
+            profile = profile.run { Profile(client, creditsTotalAmount, creditCardsCount, newDeliveryCount, billingAddressesCount, ordersCount, activeOrdersCount) }
         }
 
-        return ProfileWithVersion(profile, applicationVersion).toSuccess()
+        return Result.success(ProfileWithVersion(profile, applicationVersion))
     }
 }

@@ -29,7 +29,7 @@ class GetProfileUseCaseImpl(
             val stackTrace: String = sw.toString()
             Logging.consoleLogger.log("NonFatalError", LogLevel.Error, stackTrace)
 
-            ErrorResult(throwable = throwable).toError()
+            Result.failure(ErrorResult(throwable = throwable))
         }
     }
 }

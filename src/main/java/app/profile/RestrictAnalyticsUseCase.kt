@@ -32,7 +32,7 @@ class RestrictAnalyticsUseCase(
                 ClientStatus.LOGGED_IN -> {
                     val result = getProfileUseCase.loadSettings()
                     // If the profile fails to load, the previously set user id is left unchanged.
-                    val profile = result.getValue() ?: return
+                    val profile = result.getOrNull() ?: return
                     setAnalyticsUserId.setUserId(profile.client.clientId.toString())
                 }
                 // Only a warning is logged, and the user id is not touched.

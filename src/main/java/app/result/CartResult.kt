@@ -11,9 +11,32 @@ class CartResult<out T>(@JvmField val result: Result<T>?, @JvmField val loading:
     val error: ErrorResult?
         get() = result?.errorOrNull()
 
+    val isFailure: Boolean
+        get() = result?.isFailure == true
+
     fun isLoaded(): Boolean = result != null && !loading
 
+    /** True when finished with a failure. */
+    fun isError(): Boolean = !loading && result?.isFailure == true
+
     fun copy(loading: Boolean = this.loading): CartResult<T> = CartResult(result, loading)
+
+    /** Other names of [data], [error] and [copy] used by the catalogue callers. */
+    val value: T?
+        get() = data
+
+    fun value(): T? = data
+
+    fun error(): ErrorResult? = error
+
+    /** True when the result holds a value (loading or not). */
+    val isSuccess: Boolean
+        get() = result?.isSuccess == true
+
+    /** True when the result holds a failure (loading or not). */
+    fun failed(): Boolean = result?.isFailure == true
+
+    fun loadingState(loading: Boolean): CartResult<T> = copy(loading = loading)
 
     companion object {
         fun <T> success(value: T): CartResult<T> = CartResult(Result(value), false)
@@ -26,3 +49,6 @@ class CartResult<out T>(@JvmField val result: Result<T>?, @JvmField val loading:
 
 /** The finished state holding this result. */
 fun <T> Result<T>.toCartResult(): CartResult<T> = CartResult(this, false)
+
+/** The value held, or an IllegalArgumentException when there is none. */
+fun <T> CartResult<T>.requireValue(): T = requireNotNull(data)

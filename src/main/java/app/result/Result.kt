@@ -21,12 +21,31 @@ class Result<out T>(@JvmField val value: Any?) {
 
     fun errorOrNull(): ErrorResult? = (value as? Failure)?.error
 
+    /** This result, its error replaced by [transform] of it when it is a failure. */
+    fun mapError(transform: (ErrorResult) -> ErrorResult): Result<T> =
+        if (value is Failure) Result(Failure(transform(value.error), value.cause)) else this
+
+    /** Other names of [valueOrNull] and [errorOrNull] used by the catalogue callers. */
+    fun value(): T? = valueOrNull
+
+    fun errorValue(): ErrorResult? = errorOrNull()
+
+    val error: ErrorResult?
+        get() = errorOrNull()
+
+    /** Property form of [errorOrNull] (the sign-in use case reads it so). */
+    val errorOrNull: ErrorResult?
+        get() = errorOrNull()
+
     override fun toString(): String = if (value is Failure) "Failure(${value.error})" else "Success($value)"
 
     companion object {
         fun <T> success(value: T): Result<T> = Result(value)
 
         fun <T> failure(error: ErrorResult): Result<T> = Result(Failure(error))
+
+        /** Other name of [failure] (with the cause) used by some callers. */
+        fun <T> Error(error: ErrorResult, cause: Throwable?): Result<T> = Result(Failure(error, cause))
 
         /** The value held in [value], or null when it is a Failure. */
         @JvmStatic

@@ -26,7 +26,7 @@ public final class CategoryScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposableScreenChecks.checkArguments((Number) changed, scope, "$this$composableScreen", entry, "it");
-        CategoryScreenKt.categoryScreen(new NavigateToCategoryDetail(tabController), g0.h_2.of((Composer) composer), 0);
+        CategoryScreenKt.categoryScreen(new NavigateToCategoryDetail((u3.x_2) tabController), g0.h_2.of((Composer) composer), 0);
         return Unit.INSTANCE;
     }
 }

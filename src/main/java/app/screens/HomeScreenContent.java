@@ -45,11 +45,11 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         Composer composer2 = (Composer) composer;
         ComposableScreenChecks.checkArguments((Number) changed, animatedScope, "$this$composableScreen", backStackEntry, "it");
         UriHandler uriHandler = (UriHandler) composer2.consume(CompositionLocalsKt.getLocalUriHandler());
-        DeepLinkRouter router = new DeepLinkRouter(uriHandler, rootController, tabController, environmentUrl);
-        HomeScreen.Content(Callbacks.of(new NavigateToHome(rootController)), Callbacks.of(new NavigateToSavedRoute(rootController)),
-                Callbacks.of(new NavigateToProfile(tabController)), Callbacks.of(new HandleLinkReference(router)),
-                Callbacks.of(new NavigateToCategoryDetail(tabController)), Callbacks.of(new ProductDetailNavigateAction(rootController)),
-                Callbacks.of(new SimilarProductsNavigateAction(rootController)), g0.h_2.of(composer2), 0);
+        DeepLinkRouter router = new DeepLinkRouter(uriHandler, (u3.x_2) rootController, (u3.x_2) tabController, environmentUrl);
+        HomeScreen.Content(Callbacks.of(new NavigateToHome((u3.x_2) rootController)), Callbacks.of(new NavigateToSavedRoute((u3.x_2) rootController)),
+                Callbacks.of(new NavigateToProfile((u3.x_2) tabController)), Callbacks.of(new HandleLinkReference(router)),
+                Callbacks.of(new NavigateToCategoryDetail((u3.x_2) tabController)), Callbacks.of(new ProductDetailNavigateAction((u3.x_2) rootController)),
+                Callbacks.of(new SimilarProductsNavigateAction((u3.x_2) rootController)), g0.h_2.of(composer2), 0);
         return Unit.INSTANCE;
     }
 }

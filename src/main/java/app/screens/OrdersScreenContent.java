@@ -25,8 +25,8 @@ public final class OrdersScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposableScreenChecks.checkArguments((Number) changed, scope, "$this$composableScreen", entry, "it");
-        OrdersScreenKt.OrdersScreen(Callbacks.of(new PopBackStackAction2(tabController)), Callbacks.of(new NavigateToRouteAction(tabController, "category")),
-                Callbacks.of(new OrderDetailNavigateAction(tabController)), g0.h_2.of((Composer) composer), 0);
+        OrdersScreenKt.OrdersScreen(Callbacks.of(new PopBackStackAction2((u3.x_2) tabController)), Callbacks.of(new NavigateToRouteAction((u3.x_2) tabController, "category")),
+                Callbacks.of(new OrderDetailNavigateAction((u3.x_2) tabController)), g0.h_2.of((Composer) composer), 0);
         return Unit.INSTANCE;
     }
 }

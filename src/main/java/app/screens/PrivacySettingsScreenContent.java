@@ -25,7 +25,7 @@ public final class PrivacySettingsScreenContent extends Lambda implements Functi
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposableScreenChecks.checkArguments((Number) changed, scope, "$this$composableScreen", entry, "it");
         // Default bit 2: onConfirmed is left out, so it is onBackClick.
-        PrivacySettingsScreenKt.PrivacySettingsScreen(new PopBackActionC(tabController), null, (Composer) composer, 0, 2);
+        PrivacySettingsScreenKt.PrivacySettingsScreen(new PopBackActionC((u3.x_2) tabController), null, (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

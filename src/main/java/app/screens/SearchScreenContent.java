@@ -37,8 +37,8 @@ public final class SearchScreenContent extends Lambda implements Function4 {
         ComposableScreenChecks.checkArguments((Number) changed, animatedScope, "$this$composableScreen", backStackEntry, "it");
         Bundle arguments = backStackEntry.getArguments();
         String query = arguments == null ? null : arguments.getString("search");
-        SearchScreenKt.SearchScreen(query, new NavigateToCategoryDetail(tabController), new ProductDetailNavigateAction(rootController),
-                new SimilarProductsNavigateAction(rootController), (Composer) composer, 0);
+        SearchScreenKt.SearchScreen(query, new NavigateToCategoryDetail((u3.x_2) tabController), new ProductDetailNavigateAction((u3.x_2) rootController),
+                new SimilarProductsNavigateAction((u3.x_2) rootController), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

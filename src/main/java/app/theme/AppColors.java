@@ -67,4 +67,22 @@ public final class AppColors {
         Intrinsics.e(colors, "<this>");
         return (ColorValueProvider) composer.q(LocalTintColors);
     }
+
+    /** The three readers for a composer of any of its types (the Java holds several). */
+    public static final DarkColorScheme currentDarkColors(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentDarkColors(colors, (Composer) g0.h_2.of(composer));
+    }
+
+    public static final LightColorScheme currentLightColors(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentLightColors(colors, (Composer) g0.h_2.of(composer));
+    }
+
+    public static final ColorValueProvider currentTintColors(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentTintColors(colors, (Composer) g0.h_2.of(composer));
+    }
+
+    /** currentLightColors under its minified name. */
+    public static final LightColorScheme b(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentLightColors(colors, composer);
+    }
 }

@@ -5,4 +5,9 @@ package app.theme;
  */
 public interface ColorValueProvider {
     long value();
+
+    /** value under its minified name. */
+    default long a() {
+        return value();
+    }
 }

@@ -17,4 +17,33 @@ public interface DarkColorScheme {
     long accentSuccess();
 
     long accentWarn();
+
+    // The same colours under their minified getters, a to g in the order above.
+    default long a() {
+        return brandPrimary();
+    }
+
+    default long b() {
+        return textMuted();
+    }
+
+    default long c() {
+        return borderDefault();
+    }
+
+    default long d() {
+        return surfaceRaised();
+    }
+
+    default long e() {
+        return surfaceBase();
+    }
+
+    default long f() {
+        return accentSuccess();
+    }
+
+    default long g() {
+        return accentWarn();
+    }
 }

@@ -151,7 +151,7 @@ public final class BottomSheetDialogKt {
                         a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
                         c0.f1_2.g(composer5, layoutDirection, setLayoutDirection);
                         a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-                        g0.w1_2 columnUpdater = c0.o_2.a(composer5, viewConfiguration, setViewConfiguration, composer5);
+                        g0.w1_2 columnUpdater = new g0.w1_2<>(c0.o_2.a(composer5, viewConfiguration, setViewConfiguration, composer5));
                         int zero = 0;
                         com.microsoft.identity.client.a_2.d(0, columnMaterializer, columnUpdater, composer5, 2058660585,
                                 276693625);

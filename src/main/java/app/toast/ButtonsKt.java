@@ -5,7 +5,7 @@ import e0.g3_2;
 /**
  * Composable button wrappers that fill in the app's default colors, padding, border and text style.
  */
-public final class ButtonsKt {
+public class ButtonsKt {
     /**
      * Applied to all four sides of the content padding whenever a caller leaves contentPadding to
      * its default, in every wrapper in this class.
@@ -22,7 +22,7 @@ public final class ButtonsKt {
      * 124 leaves every optional parameter to this method. In changed and dirty, bit 0 is a flag
      * and parameter i owns bits 3i+1 to 3i+3.
      */
-    public static final void LabeledAppButton(final rh.a_2<fh.l_2> onClick, final String text, s0.f_2 modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 textStyle, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void LabeledAppButton(final kotlin.jvm.functions.Function0<?> onClick, final String text, s0.f_2 modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 textStyle, g0.g_2 composer, final int changed, final int defaults) {
         // Compose change flags: three bits per parameter
         int dirty = changed;
         sh.k_2.e(onClick, "onClick");
@@ -96,7 +96,7 @@ public final class ButtonsKt {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    colors = ButtonStyles.buttonColors(composerImpl);
+                    colors = ButtonStyles.defaultPrimaryColors(composerImpl);
                     dirty &= -57345;
                 }
                 if (paddingDefault != 0) {
@@ -173,7 +173,7 @@ public final class ButtonsKt {
      * Bit i of defaults: onClick 1, modifier 2, enabled 4, colors 8, contentPadding 16, textStyle
      * 32, content 64. Filled-in defaults match LabeledAppButton.
      */
-    public static final void AppButton(final rh.a_2<fh.l_2> onClick, s0.f_2 modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 textStyle, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void AppButton(final kotlin.jvm.functions.Function0<?> onClick, s0.f_2 modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 textStyle, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, g0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         sh.k_2.e(onClick, "onClick");
         sh.k_2.e(content, "content");
@@ -232,7 +232,7 @@ public final class ButtonsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    colors = ButtonStyles.buttonColors(composerImpl);
+                    colors = ButtonStyles.defaultPrimaryColors(composerImpl);
                     dirty &= -7169;
                 }
                 if (paddingDefault != 0) {
@@ -282,7 +282,7 @@ public final class ButtonsKt {
      * border is last (defaults bit 128). Filled-in defaults use outlinedButtonColors and a
      * BORDER_WIDTH border.
      */
-    public static final void LabeledAppOutlinedButton(final rh.a_2<fh.l_2> onClick, final String text, s0.f_2 modifier, boolean enabled, e0.c_2 colors, x0.k0_2 textStyle, v.v0_2 contentPadding, s.k_2 border, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void LabeledAppOutlinedButton(final kotlin.jvm.functions.Function0<?> onClick, final String text, s0.f_2 modifier, boolean enabled, e0.c_2 colors, x0.k0_2 textStyle, v.v0_2 contentPadding, s.k_2 border, g0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         sh.k_2.e(onClick, "onClick");
         sh.k_2.e(text, "text");
@@ -350,7 +350,7 @@ public final class ButtonsKt {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    colors = ButtonStyles.outlinedButtonColors(composerImpl);
+                    colors = ButtonStyles.defaultSecondaryColors(composerImpl);
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
@@ -425,7 +425,7 @@ public final class ButtonsKt {
      * Bit i of defaults: onClick 1, modifier 2, enabled 4, colors 8, border 16, textStyle 32,
      * contentPadding 64, content 128.
      */
-    public static final void AppOutlinedButton(final rh.a_2<fh.l_2> onClick, s0.f_2 modifier, boolean enabled, e0.c_2 colors, s.k_2 border, x0.k0_2 textStyle, v.v0_2 contentPadding, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void AppOutlinedButton(final kotlin.jvm.functions.Function0<?> onClick, s0.f_2 modifier, boolean enabled, e0.c_2 colors, s.k_2 border, x0.k0_2 textStyle, v.v0_2 contentPadding, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, g0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         sh.k_2.e(onClick, "onClick");
         sh.k_2.e(content, "content");
@@ -490,7 +490,7 @@ public final class ButtonsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    colors = ButtonStyles.outlinedButtonColors(composerImpl);
+                    colors = ButtonStyles.defaultSecondaryColors(composerImpl);
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
@@ -545,7 +545,7 @@ public final class ButtonsKt {
      * Bit i of defaults: onClick 1, text 2, modifier 4, enabled 8, decorated 16, textStyle 32,
      * contentPadding 64. A defaulted decorated is true.
      */
-    public static final void AppTextButton(final rh.a_2<fh.l_2> onClick, final String text, s0.f_2 modifier, boolean enabled, boolean decorated, x0.k0_2 textStyle, v.v0_2 contentPadding, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void AppTextButton(final kotlin.jvm.functions.Function0<?> onClick, final String text, s0.f_2 modifier, boolean enabled, boolean decorated, x0.k0_2 textStyle, v.v0_2 contentPadding, g0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         sh.k_2.e(onClick, "onClick");
         sh.k_2.e(text, "text");
@@ -673,5 +673,74 @@ public final class ButtonsKt {
             }
             restartScope.d = new TextButtonUpdate();
         }
+    }
+
+    /**
+     * The labelled button under the names its callers use (AppButton with a text, PrimaryButton, button):
+     * LabeledAppButton. Bits of defaults as there.
+     */
+    public static final void AppButton(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledAppButton(onClick, text, modifier == null ? null : s0.f_2.W.of(modifier), enabled, colors, contentPadding, shape, g0.h_2.of(composer), changed, defaults);
+    }
+
+    public static final void PrimaryButton(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButton(onClick, text, modifier, enabled, colors, contentPadding, shape, composer, changed, defaults);
+    }
+
+    public static final void button(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButton(onClick, text, modifier, enabled, colors, contentPadding, shape, composer, changed, defaults);
+    }
+
+    /**
+     * The labelled button in the secondary colours (ButtonStyles.defaultSecondaryColors) unless colors is given.
+     */
+    public static final void SecondaryButton(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.h_2 composerImpl = g0.h_2.of(composer);
+        if ((defaults & 16) != 0) {
+            colors = ButtonStyles.defaultSecondaryColors(composerImpl);
+        }
+        AppButton(onClick, text, modifier, enabled, colors, contentPadding, shape, composerImpl, changed, defaults & -17);
+    }
+
+    /**
+     * The button with a content lambda for a modifier or composer of the library's type, and under the
+     * names its callers use (Button, button): AppButton.
+     */
+    public static final void AppButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButton(onClick, modifier == null ? null : s0.f_2.W.of(modifier), enabled, colors, contentPadding, shape, content, g0.h_2.of(composer), changed, defaults);
+    }
+
+    public static final void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButton(onClick, modifier, enabled, colors, contentPadding, shape, content, composer, changed, defaults);
+    }
+
+    public static final void button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, v.v0_2 contentPadding, x0.k0_2 shape, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButton(onClick, modifier, enabled, colors, contentPadding, shape, content, composer, changed, defaults);
+    }
+
+    /**
+     * The outlined button with a content lambda for a modifier or composer of the library's type.
+     */
+    public static final void AppOutlinedButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, s.k_2 border, x0.k0_2 shape, v.v0_2 contentPadding, final rh.q_2<? super v.c1_2, ? super g0.g_2, ? super Integer, fh.l_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppOutlinedButton(onClick, modifier == null ? null : s0.f_2.W.of(modifier), enabled, colors, border, shape, contentPadding, content, g0.h_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * The labelled outlined button under the names its callers use (AppOutlinedButton with a text,
+     * OutlinedButton): LabeledAppOutlinedButton. Bits of defaults as there.
+     */
+    public static final void AppOutlinedButton(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, x0.k0_2 shape, v.v0_2 contentPadding, s.k_2 border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledAppOutlinedButton(onClick, text, modifier == null ? null : s0.f_2.W.of(modifier), enabled, colors, shape, contentPadding, border, g0.h_2.of(composer), changed, defaults);
+    }
+
+    public static final void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, e0.c_2 colors, x0.k0_2 shape, v.v0_2 contentPadding, s.k_2 border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppOutlinedButton(onClick, text, modifier, enabled, colors, shape, contentPadding, border, composer, changed, defaults);
+    }
+
+    /**
+     * The text button under the name its callers use: AppTextButton.
+     */
+    public static final void TextButton(kotlin.jvm.functions.Function0<?> onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean decorated, x0.k0_2 textStyle, v.v0_2 contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppTextButton(onClick, text, modifier == null ? null : s0.f_2.W.of(modifier), enabled, decorated, textStyle, contentPadding, g0.h_2.of(composer), changed, defaults);
     }
 }

@@ -13,13 +13,13 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final boolean $autoHide;
 
-    public final Function0<Unit> $onDismiss;
+    public final rh.a_2 $onDismiss;
 
     public final Function2<Composer, Integer, Unit> $content;
 
     public final int $$changed;
 
-    public ContentWrapper(boolean autoHide, Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, int i) {
+    public ContentWrapper(boolean autoHide, rh.a_2 onDismiss, Function2<? super Composer, ? super Integer, Unit> content, int i) {
         super(2);
         this.$autoHide = autoHide;
         this.$onDismiss = onDismiss;

@@ -2,7 +2,7 @@ package app.toast;
 
 import e0.e3_2;
 
-import g0.g_2$a_2$a;
+import g0.g_2;
 import g0.l2_2;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public final class DialogKt {
                             rh.a_2 onScrimClick = clickOutside ? onDismissRequest : NoOpAction.INSTANCE;
                             rh.p_2<g0.g_2, Integer, fh.l_2> title = headerContent;
                             n0.a_2 sheet = e.b_2.A(innerComposer, -819893333,
-                                    new DialogSheetContent(shownState, dismissable, onDismissRequest, content, flags));
+                                    new ToastContentLambda(shownState, dismissable, onDismissRequest, content, flags));
                             int sheetFlags = flags;
                             // This repacks ModalDialog flags into AnimatedScrim's layout. visible
                             // stays at 0xe. Header moves from 0xe000 down six bits to 0x380. 0xc00
@@ -145,7 +145,7 @@ public final class DialogKt {
                 }
                 // onDismissRequest's field 0x70 is shifted down three bits to 0xe, the first field
                 // of show. 0x30 puts 6 in the second field for the wrapped lambda.
-                PopupHost.show(onDismissRequest, e.b_2.A(startRestartGroup, -819893569, new ModalDialogContent()),
+                PopupHost.show((rh.Function0) onDismissRequest::invoke, e.b_2.A(startRestartGroup, -819893569, new ModalDialogContent()),
                         startRestartGroup, flags >> 3 & 0xe | 0x30, 0);
             }
         }
@@ -205,7 +205,7 @@ public final class DialogKt {
         } else {
             startRestartGroup.d(-3687241);
             Object rememberedValue = startRestartGroup.X();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (rememberedValue == empty) {
                 rememberedValue = a7.j2_2.E(Boolean.FALSE);
                 startRestartGroup.x0(rememberedValue);
@@ -286,13 +286,13 @@ public final class DialogKt {
             sh.k_2.e(initialOffsetY, "initialOffsetY");
             q.a1_2 enterTransition = q.j0_2.j(enterSpec, new q.x0_2(initialOffsetY));
             r.j1_2 exitSpec = a7.j2_2.N(150, 0, null, 6);
-            SlideOutTarget targetOffsetY = SlideOutTarget.INSTANCE;
+            IntUnboxer targetOffsetY = IntUnboxer.INSTANCE;
             sh.k_2.e(targetOffsetY, "targetOffsetY");
             q.c1_2 exitTransition = q.j0_2.k(exitSpec, new q.y0_2(targetOffsetY));
             s0.b_2 sheetAlignment = s0.a_2.a_3.i;
             q.w_2.c(sheetVisible, tg.d_2.a(new v.h_2(sheetAlignment, false), NoOpAction2.INSTANCE),
                     enterTransition, exitTransition, null,
-                    e.b_2.A(startRestartGroup, -819891610, new AnimatedContentLambda(content, dirty)),
+                    e.b_2.A(startRestartGroup, -819891610, new AnimatedVisibilityContent(content, dirty)),
                     startRestartGroup, 200064, 16);
             s0.b_2 headerAlignment = s0.a_2.a_3.c;
             s0.f_2 headerModifier = s0.e_2.b(new v.h_2(headerAlignment, false), ScreenPaddingModifierFactory.INSTANCE);
@@ -363,7 +363,7 @@ public final class DialogKt {
         } else {
             startRestartGroup.d(-3687241);
             Object rememberedValue = startRestartGroup.X();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (rememberedValue == empty) {
                 // The size starts as b2.i_2(0L) and is replaced once the content reports its size
                 // through SizeChangeHandler below.
@@ -576,5 +576,15 @@ public final class DialogKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentWrapper(swipeEnabled, onDismiss, content, changed);
         }
+    }
+
+    /**
+     * The modal bottom sheet under the name some callers use: ModalDialog (visible, onDismissRequest,
+     * dismissEnabled, dismissOnClickOutside, header, content).
+     */
+    public static final void BottomSheetDialog(boolean visible, rh.a_2<fh.l_2> onDismissRequest, boolean dismissEnabled,
+            boolean dismissOnClickOutside, rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> header,
+            rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModalDialog(visible, onDismissRequest, dismissEnabled, dismissOnClickOutside, header, content, g0.h_2.of(composer), changed, defaults);
     }
 }

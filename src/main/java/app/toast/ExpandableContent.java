@@ -34,7 +34,7 @@ public final class ExpandableContent extends sh.l_2 implements rh.p_2
     {
         g0.g_2 composerArg = (g0.g_2) composer;
         ((Number) changed).intValue();
-        ExpandableKt.Expandable(this.expanded, this.onClick, this.header, this.body, composerArg, this.changedFlags | 1);
+        DialogKt.AnimatedScrim(this.expanded, this.onClick, this.header, this.body, composerArg, this.changedFlags | 1);
         return fh.l_2.a;
     }
 }

@@ -316,7 +316,7 @@ public final class InfoToastKt {
                         b1.m_2.e(innerComposer);
                         // flags >> 3 & 0xe passes onCloseClick's slot to CloseButton (16 becomes
                         // 2). 0x1b0 sets its second and third slots to 6.
-                        CloseButton.INSTANCE.Content(closeClick, v.i1_2.n(emptyModifier, InfoToastKt.ToastSpacing), innerComposer, flags >> 3 & 0xe | 0x1b0, 0);
+                        ToastComponents.INSTANCE.CloseButton(closeClick, v.i1_2.n(emptyModifier, InfoToastKt.ToastSpacing), innerComposer, flags >> 3 & 0xe | 0x1b0, 0);
                         b1.m_2.e(innerComposer);
                     }
                     return fh.l_2.a;

@@ -12,7 +12,7 @@ import fh.Unit;
 import g0.Applier;
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import g0.DisposableEffectScope;
 import g0.MutableState;
 import g0.RecomposeScopeImpl;
@@ -62,7 +62,7 @@ public final class PopupHost {
             if ((i & 1) != 0) {
                 onDismissRequest = null;
             }
-            final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             CompositionContext compositionContext = b9.j_2.B($composer);
             final MutableState currentContent = a7.j2_2.H(content, $composer);
             // A fresh random UUID from PopupIdGenerator, used as the popup's id.
@@ -96,8 +96,8 @@ public final class PopupHost {
                             composable.startReplaceableGroup(-1990474327);
                             MeasurePolicy measurePolicy = v.i_2.c(Alignment.Companion.b, false, composable);
                             composable.startReplaceableGroup(1376089394);
-                            Density density = (Density) composable.consume(CompositionLocalsKt.getLocalDensity());
-                            LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            androidx.compose.ui.unit.Density density = composable.consume(CompositionLocalsKt.getLocalDensity());
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = (ViewConfiguration) composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             n_2$a constructor = ComposeUiNode.Companion.Constructor;
                             ComposableLambda materialized = e.b_2.d0(modifier);

@@ -113,7 +113,7 @@ public final class TitledSheetKt {
                         a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
                         c0.f1_2.g(contentComposer, layoutDirection, setLayoutDirection);
                         a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
-                        g0.w1_2 rowUpdater = c0.o_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        g0.w1_2 rowUpdater = new g0.w1_2<>(c0.o_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer));
                         // filled is the value 0 that the subtitle test below yields for a
                         // non-empty subtitle.
                         int filled = 0;

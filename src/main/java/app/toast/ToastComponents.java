@@ -224,7 +224,7 @@ public final class ToastComponents {
             a1.c_2 iconPainter = aj.h_2.b0(cz.jalbeza.R.drawable.ic_nav_bar_back, composer2);
             // The shifts move onClick's slot (0xE) to 0x70 and modifier's slot (0x70) to 0x380,
             // matching their second and third positions in IconButton.
-            TopAppBarKt.IconButton(iconPainter, onClick, modifier2, null, composer2, (dirty << 3 & 0x70) | 8 | (dirty << 3 & 0x380), 8);
+            TopAppBarKt.IconButton(iconPainter, (kotlin.jvm.functions.Function0) onClick, modifier2, null, composer2, (dirty << 3 & 0x70) | 8 | (dirty << 3 & 0x380), 8);
         }
         g0.j1_2 scope = composer2.R();
         if (scope != null) {

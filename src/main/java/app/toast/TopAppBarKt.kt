@@ -1,3 +1,5 @@
+@file:JvmName("TopAppBarKt")
+
 package app.toast
 
 import androidx.compose.animation.core.AnimationState
@@ -5,7 +7,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.rememberSplineBasedDecay
+import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -34,6 +36,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
+import app.toast.ui.ToastComponents
 import app.toast.ui.placeholder
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -158,14 +161,14 @@ fun IconButton(
         modifier = modifier
             .size(ButtonSize)
             .background(
-                MaterialTheme.colors.c().copy(alpha = 0.15F),
+                MaterialTheme.colors.secondary.copy(alpha = 0.15F),
                 CircleShape,
             ),
     ) {
         androidx.compose.material.Icon(
             painter = painter,
             contentDescription = contentDescription,
-            tint = MaterialTheme.colors.c()
+            tint = MaterialTheme.colors.secondary
         )
     }
 }
@@ -188,7 +191,7 @@ fun IconButtonWithLabel(
         if (alphaLabel > 0.1F) {
             Text(
                 text = label,
-                style = MaterialTheme.typography.e,
+                style = MaterialTheme.typography.h5,
                 modifier = Modifier
                     .padding(end = 6.dp)
                     .alpha(alphaLabel),
@@ -322,3 +325,10 @@ fun rememberTopAppBarBehavior(): TopAppBarBehavior {
         }
     )
 }
+
+/** rememberTopAppBarBehavior as compiled Java calls it (composer only: R8 dropped the unused $changed). */
+@Suppress("UNCHECKED_CAST")
+fun rememberTopAppBarBehavior(composer: androidx.compose.runtime.Composer): TopAppBarBehavior =
+    (RememberTopAppBarBehavior as (androidx.compose.runtime.Composer, Int) -> TopAppBarBehavior)(composer, 0)
+
+private val RememberTopAppBarBehavior: @Composable () -> TopAppBarBehavior = { rememberTopAppBarBehavior() }

@@ -28,7 +28,7 @@ public final class AddressSearchScreen extends Lambda<Unit> implements Function4
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Serializable arg4) {
+    public final Unit invoke(q.x_2 arg1, NavBackStackEntry arg2, Composer arg3, Integer arg4) {
         q.x_2 screenScope = (q.x_2) arg1;
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         Composer composer = (Composer) arg3;
@@ -44,7 +44,7 @@ public final class AddressSearchScreen extends Lambda<Unit> implements Function4
         boolean invalid = composer.changed(null) | composer.changed(null);
         Object renderer = composer.rememberedValue();
         if (invalid || renderer == Composer.Companion.getEmpty()) {
-            KoinApplication koinApplication = a7.y_2.n;
+            lj.b_2 koinApplication = a7.y_2.n;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

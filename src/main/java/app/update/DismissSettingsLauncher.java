@@ -2,7 +2,7 @@ package app.update;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class DismissSettingsLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.$scope, null, 0, new PrivacySettingsWarningExitCloseDelay(this.$pendingState, this.$onAccept, null), 3);
+        CoroutineBuilders.launch(this.$scope, null, 0, new PrivacySettingsWarningExitCloseDelay(this.$pendingState, this.$onAccept, null), 3);
         return Unit.INSTANCE;
     }
 

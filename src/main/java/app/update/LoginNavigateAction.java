@@ -20,9 +20,9 @@ public final class LoginNavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Objects.requireNonNull(Privacy.PrivacySettingsRoute.INSTANCE);
+        Objects.requireNonNull(Route.PrivacySettingsRoute.INSTANCE);
         // The route is always built with false, so every dismissal yields the same route.
-        String route = Privacy.PrivacySettingsRoute.buildRoute(false);
+        String route = Route.PrivacySettingsRoute.buildRoute(false);
         NavController.n(this.$navController, route, null, 6);
         return Unit.INSTANCE;
     }

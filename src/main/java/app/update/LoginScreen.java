@@ -7,7 +7,7 @@ import fh.Unit;
 import g0.Composer;
 import java.io.Serializable;
 import lj.KoinApplication;
-import login.LoginKind;
+import app.startup.StartupKey;
 import rh.Function4;
 import sh.Intrinsics;
 import sh.Lambda;
@@ -19,11 +19,11 @@ import u3.NavHostController;
  * Screen content that shows the login sheet from a launcher resolved through Koin.
  */
 public final class LoginScreen extends Lambda<Unit> implements Function4<q.x_2, NavBackStackEntry, Composer, Integer, Unit> {
-    public final LoginKind $kind;
+    public final StartupKey $kind;
     public final StartupViewModel $viewModel;
     public final NavHostController $navController;
 
-    public LoginScreen(LoginKind loginKind, StartupViewModel $viewModel, NavHostController $navController) {
+    public LoginScreen(StartupKey loginKind, StartupViewModel $viewModel, NavHostController $navController) {
         super(4);
         this.$kind = loginKind;
         this.$viewModel = $viewModel;
@@ -31,7 +31,7 @@ public final class LoginScreen extends Lambda<Unit> implements Function4<q.x_2, 
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Serializable arg4) {
+    public final Unit invoke(q.x_2 arg1, NavBackStackEntry arg2, Composer arg3, Integer arg4) {
         q.x_2 screenScope = (q.x_2) arg1;
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         Composer composer = (Composer) arg3;
@@ -39,7 +39,7 @@ public final class LoginScreen extends Lambda<Unit> implements Function4<q.x_2, 
         Intrinsics.checkNotNullParameter(screenScope, "$this$composableScreen");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only LoginKind.Login gets a dismiss action. Every other kind gets NoCallback.
-        SheetCallback sheetCallback = this.$kind == LoginKind.Login ? new SheetCallback.DismissCallback(new LoginNavigateAction(this.$navController)) : SheetCallback.NoCallback.INSTANCE;
+        SheetCallback sheetCallback = this.$kind == StartupKey.Login ? new SheetCallback.Navigate(new LoginNavigateAction(this.$navController)) : SheetCallback.Dismissed.instance;
         composer.startReplaceableGroup(-909571281);
         composer.startReplaceableGroup(-3686552);
         // Both keys are null and never change, so the launcher is resolved only while the slot is
@@ -47,7 +47,7 @@ public final class LoginScreen extends Lambda<Unit> implements Function4<q.x_2, 
         boolean invalid = composer.changed(null) | composer.changed(null);
         Object launcher = composer.rememberedValue();
         if (invalid || launcher == Composer.Companion.getEmpty()) {
-            KoinApplication koinApplication = a7.y_2.n;
+            lj.b_2 koinApplication = a7.y_2.n;
             // Koin must be started before this screen composes. Otherwise it fails with
             // IllegalStateException.
             if (koinApplication == null) {

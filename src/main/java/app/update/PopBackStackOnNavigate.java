@@ -11,7 +11,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
-public final class PopBackStackOnNavigate extends Lambda implements Function1 {
+public final class PopBackStackOnNavigate extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
 
     public final NavController $navController;
 
@@ -21,12 +21,12 @@ public final class PopBackStackOnNavigate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Unit invoke(final NavOptionsBuilder obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // The size is read once before popping, so the loop count stays fixed while the queue
         // shrinks.
-        int i = this.$navController.getBackQueue().size();
+        int i = this.$navController.getCurrentBackStack().getValue().size();
         NavController navController = this.$navController;
 
         // Pops every entry that is on the back stack before navigating.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 
 import app.compose.ComposableLambdas;
 
@@ -27,7 +27,7 @@ public final class SkipOnBoardingRef extends FunctionReferenceImpl implements Fu
         Objects.requireNonNull(viewModel);
         // Returns at once; the skip itself runs as SkipOnBoardingTask in the scope obtained for
         // the view model.
-        BuildersKt.launch(ComposableLambdas.viewModelScope(viewModel), null, 0, new SkipOnBoardingTask(viewModel, null), 3);
+        CoroutineBuilders.launch(ComposableLambdas.viewModelScope(viewModel), null, 0, new SkipOnBoardingTask(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

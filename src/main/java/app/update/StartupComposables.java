@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,9 @@
+@file:JvmName("StartupNavGraph")
+
 package app.update
 
-import a7.k
-import a7.l
+import common.defaultEnterTransition as k
+import common.defaultExitTransition as l
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
@@ -13,21 +15,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
 import androidx.navigation.NavType
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import compat.rememberAnimatedNavController as rememberNavController
 import androidx.navigation.navArgument
-import app.adapters.StartupAction
-import app.adapters.StartupCheck
+import app.adapters.StartupViewModel.StartupAction
+import app.adapters.StartupViewModel.StartupCheck
 import app.adapters.StartupViewModel
 import app.startup.StartupType
 import app.toast.ErrorBottomSheet
 import app.toast.ToastPreview
-import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.google.accompanist.navigation.animation.composable
+import androidx.navigation.compose.NavHost as AnimatedNavHost
+import androidx.navigation.compose.composable
 import cz.jalbeza.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
-import q.d
-import q.e
+import androidx.compose.animation.fadeIn as d
+import androidx.compose.animation.fadeOut as e
 
 @Composable
 fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Unit) {
@@ -96,7 +98,7 @@ fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Uni
     } else if (!activeRoute.isDialogRoute()) {
         Surface(
             modifier = Modifier.fillMaxSize(),
-            content = StartupComposables.placeholderContent
+            content = { StartupPlaceholder() }
         )
     }
 
@@ -110,7 +112,7 @@ fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Uni
         popEnterTransition = { d() },
         popExitTransition = { l() }
     ) {
-        composable("empty", content = StartupComposables.defaultSheetContent)
+        composable("empty") { EmptyStartupDestination() }
 
         composable("afterInstallOnBoarding") {
             UpdateScreenRoute(startupViewModel)
@@ -139,9 +141,9 @@ fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Uni
         }
 
         composable(
-            AddressFormRoute.instance.route,
+            Route.AddressFormRoute.INSTANCE.route,
             listOf(navArgument("addressName") {
-                type = NavType.StringType
+                this.type = NavType.StringType
             })
         ) {
             AddressNameScreen(
@@ -159,9 +161,9 @@ fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Uni
         }
 
         composable(
-            PrivacySettingsRoute.instance.route,
+            Route.PrivacySettingsRoute.INSTANCE.route,
             listOf(navArgument("performNextCheckOnComplete") {
-                type = NavType.BoolType
+                this.type = NavType.BoolType
             })
         ) {
             PrivacySettingsScreenContent(

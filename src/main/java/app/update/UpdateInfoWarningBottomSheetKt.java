@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -165,7 +165,7 @@ public final class UpdateInfoWarningBottomSheetKt {
                 public final Object invoke() {
                     // Dismissal goes through UpdateInfoWarningCloseDelay with the visibility state
                     // rather than calling onDismissRequest directly.
-                    BuildersKt.launch(scope, null, 0, new UpdateInfoWarningCloseDelay(onDismissRequest, mutableState2, null), 3);
+                    CoroutineBuilders.launch(scope, null, 0, new UpdateInfoWarningCloseDelay(onDismissRequest, mutableState2, null), 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -23,7 +23,7 @@ public final class UpdateScreenRoute extends Lambda<Unit> implements Function4<q
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Serializable arg4) {
+    public final Unit invoke(q.x_2 arg1, NavBackStackEntry arg2, Composer arg3, Integer arg4) {
         q.x_2 screenScope = (q.x_2) arg1;
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         Composer composer = (Composer) arg3;

@@ -28,14 +28,11 @@ internal class LoginViewModel(
     private val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events
 
-    var loading by mutableStateOf(false)
-        private set
+    val loading = mutableStateOf(false)
 
-    var error by mutableStateOf<ErrorResult?>(null)
-        private set
+    val error = mutableStateOf<ErrorResult?>(null)
 
-    var signInSucceeded by mutableStateOf(false)
-        private set
+    val signInSucceeded = mutableStateOf(false)
 
     fun signIn() {
         // Result variants other than ConfirmMerge and Success are ignored; loading is still
@@ -48,11 +45,18 @@ internal class LoginViewModel(
                     // that flag runs after both refresh calls return.
                     refreshOnStoreSwitch.setFlags(isStandalone = false, isDirty = true)
                     notifyStoreChanged.refresh()
-                    signInSucceeded = true
+                    signInSucceeded.value = true
                 }
                 else -> Unit
             }
         }
+    }
+
+    /** Sign-up starts the same sign-in flow (the login menu's register does the same). */
+    fun signUp() = signIn()
+
+    fun clearError() {
+        error.value = null
     }
 
     fun confirmMerge() {
@@ -73,16 +77,16 @@ internal class LoginViewModel(
         onSuccess: suspend (T) -> Unit,
     ) {
         viewModelScope.launch {
-            loading = true
+            loading.value = true
             val result = action()
             if (result.isFailure) {
                 // A failure must carry an error and a success a value; otherwise requireNotNull
                 // throws here.
-                error = requireNotNull(result.errorOrNull())
+                error.value = requireNotNull(result.errorOrNull())
             } else {
                 onSuccess(requireNotNull(result.getOrNull()))
             }
-            loading = false
+            loading.value = false
         }
     }
 

@@ -1,11 +1,11 @@
 package app.version
 
 import android.content.Context
-import app.convert.Converters
+import parsing.ErrorParser
 import app.convert.g0_2
 import cz.jalbeza.feature.version.data.UpdateInfoDto
 import dispatchers.DispatcherProvider
-import extensions.getOrThrow
+import common.extensions.getOrThrow
 import extensions.toUpdateInfo
 import java.io.IOException
 import java.io.PrintWriter
@@ -29,7 +29,7 @@ class VersionRepositoryImpl(
     override suspend fun getVersionName(): Result<String> =
         withContext(dispatcherProvider.io()) {
             context.packageManager.getPackageInfo(context.packageName, 0)
-                .versionName
+                .versionName!!
                 .let { Result.success(it) }
         }
 
@@ -60,7 +60,7 @@ class VersionRepositoryImpl(
                 Logging.consoleLogger.log(Logging.LogLevel.Error, "NonFatalError", sw.toString())
             }
             // Falls back to ErrorResult when there is no response or error body.
-            val error = e.response()?.errorBody()?.let { Converters.parseError(it) }
+            val error = e.response()?.errorBody()?.let { ErrorParser.parse(it) }
             Result.failure(error ?: ErrorResult())
         }
     }

@@ -3,6 +3,6 @@ package app.viewmodel;
 /**
  * Stateless event, so the single shared INSTANCE serves every dismissal.
  */
-public final class DismissAction implements ProfileScreen.UiEvent {
+public final class DismissAction implements PrivacySettingsViewModel.ViewState {
     public static final DismissAction INSTANCE = new DismissAction();
 }

@@ -3,7 +3,7 @@ package app.viewmodel
 suspend fun ProfileViewModel.loadProfile() {
     // A refresh keeps an already loaded profile on screen instead of showing loading.
     if (uiState.value !is ProfileState.ProfileLoaded) {
-        setState(ProfileState.LoadingState)
+        setState(ProfileState.LoadingState.INSTANCE)
     }
     val result = getProfileDataUseCase.getProfileData()
     val error = result.errorOrNull()

@@ -2,16 +2,16 @@ package app.viewmodel
 
 suspend fun ProfileViewModel.logout() {
     // The current profile stays available while logging out and after a failure.
-    setState(ProfileState.ProfileUpdating(profile = profile))
+    setState(ProfileState.ProfileUpdating(profile))
     val error = logOutUseCase().errorOrNull()
     setState(
         if (error != null) {
             ProfileState.ProfileErrorState(
-                error = error,
-                profile = profile
+                error,
+                profile
             )
         } else {
-            ProfileState.EmptyState
+            ProfileState.EmptyState.INSTANCE
         }
     )
 }

@@ -4,7 +4,7 @@ import a7.Utils;
 
 import androidx.lifecycle.ViewModel;
 
-import app.convert.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e.ComposableLambdas;
 
@@ -12,7 +12,7 @@ import fi.BlockFlow;
 import fi.CompletionActionFlow;
 import kotlinx.coroutines.flow.Flow;
 import fi.StartActionFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,7 +35,7 @@ import sh.Intrinsics;
  * that starts empty.
  */
 public final class OrderListViewModel extends ViewModel {
-    public final StateFlow orders;
+    public final SharedFlow orders;
     public final MutableStateFlow ordersState;
 
     public OrderListViewModel(ProfileHolder getOrderListUseCase) {
@@ -44,7 +44,7 @@ public final class OrderListViewModel extends ViewModel {
 
         // The same scope feeds both the scoped transform and stateIn, so the whole chain lives as
         // long as that scope.
-        Flow source = getOrderListUseCase.repository.getOrders();
+        Flow source = getOrderListUseCase.repository.observeProfiles();
         CoroutineScope scope = ComposableLambdas.viewModelScope(this);
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow scopedFlow = FlowOperators.transform(source, new ScopedTransform(null, scope));

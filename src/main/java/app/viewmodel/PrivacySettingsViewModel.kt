@@ -18,7 +18,7 @@ class PrivacySettingsViewModel(
     private val applyPrivacySettings: SettingsSubmitter
 ) : ViewModel() {
 
-    sealed interface ViewState {
+    interface ViewState {
         object LoadedState : ViewState
     }
 
@@ -26,7 +26,7 @@ class PrivacySettingsViewModel(
         object SettingsSaved : SettingsEvent
     }
 
-    private val state = mutableStateOf<ViewState>(InitialAction)
+    private val state = mutableStateOf<ViewState>(DismissAction.INSTANCE)
     val privacySettings = mutableStateOf<PendingPrivacySettings?>(null)
 
     private val events = MutableSharedFlow<SettingsEvent>()
@@ -43,17 +43,17 @@ class PrivacySettingsViewModel(
 
     fun loadData() {
         check(getState().canLoad())
-        // InitialAction also marks a load in progress, which the check below relies on.
-        setState(InitialAction)
+        // DismissAction also marks a load in progress, which the check below relies on.
+        setState(DismissAction.INSTANCE)
         viewModelScope.launch {
             val result = getPrivacySettings()
             if (result.value is Outcome.Failure) {
                 requireNotNull(result.errorOrNull())
-                setState(RefreshAction)
+                setState(RefreshAction.INSTANCE)
             } else {
                 val settings = requireNotNull(result.getOrNull())
-                // Throws if the state moved away from InitialAction while the fetch was suspended.
-                check(state.value == InitialAction)
+                // Throws if the state moved away from DismissAction while the fetch was suspended.
+                check(state.value == DismissAction.INSTANCE)
                 privacySettings.value = settings
                 setState(ViewState.LoadedState)
             }
@@ -61,14 +61,14 @@ class PrivacySettingsViewModel(
     }
 
     // Loading is only allowed from the initial state or after a refresh request.
-    private fun ViewState.canLoad() = this is RefreshAction || this == InitialAction
+    private fun ViewState.canLoad() = this is RefreshAction || this == DismissAction.INSTANCE
 
     fun postDataUpdate() {
         // Saving needs loaded data or a failed save; RetryAction is set before launching, so an
         // overlapping save fails this check.
         check(state.value is ErrorAction || state.value == ViewState.LoadedState)
         val settings = privacySettings.value ?: throw MissingDataException()
-        setState(RetryAction)
+        setState(RetryAction.INSTANCE)
         viewModelScope.launch {
             val result = updatePrivacySettings(settings.toPrivacySettingsRequest())
             if (result.value is Outcome.Failure) {

@@ -20,7 +20,7 @@ import app.scope.Scope;
  * every registration.
  */
 public final class DashboardViewModelFactory
-extends Lambda
+extends Lambda<CategoriesViewModel>
 implements Function2<Scope, ParametersHolder, CategoriesViewModel> {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 

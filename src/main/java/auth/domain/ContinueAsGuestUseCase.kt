@@ -15,7 +15,7 @@ class ContinueAsGuestUseCase(
         val result = guestRepository.generateUuid()
         // If guest creation fails, the user stays logged out with no guest id.
         result.error?.let { return Result(Result.Failure(it, null)) }
-        authRepository.setClientUuid(result.value)
+        authRepository.setClientUuid(result.valueOrNull)
         authRepository.setClientStatus(ClientStatus.GUEST)
         return Result(ClientStatus.GUEST)
     }

@@ -7,6 +7,7 @@ import logging.Logging
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
+import common.extensions.getOrThrow
 import cz.jalbeza.library.auth.model.ClientStatus
 import java.io.PrintWriter
 import java.io.StringWriter

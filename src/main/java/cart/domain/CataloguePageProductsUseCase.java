@@ -4,5 +4,5 @@ public interface CataloguePageProductsUseCase {
    /**
     * Builds a stream of cart products for the category at the given url.
     */
-   fi.q0_2 loadProducts(String categoryUrl);
+   kotlinx.coroutines.flow.Flow<java.util.List<app.cart.Product>> loadProducts(String categoryUrl);
 }

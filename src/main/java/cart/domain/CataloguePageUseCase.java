@@ -4,5 +4,5 @@ public interface CataloguePageUseCase {
    /**
     * Builds a stream of the category page, with cart data filled into its widget items.
     */
-   fi.q0_2 loadPage(String categoryUrl);
+   kotlinx.coroutines.flow.Flow<app.result.CartResult<app.cart.CataloguePageWithProductsWidget>> loadPage(String categoryUrl);
 }

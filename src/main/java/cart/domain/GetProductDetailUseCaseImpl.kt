@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetProductDetailUseCaseImpl(
-    private val source: Flow<CartResult>,
+    private val source: Flow<CartResult<Cart>>,
     private val productMatcher: ItemMatcher
 ) : Flow<Product?> {
 
@@ -19,11 +19,11 @@ class GetProductDetailUseCaseImpl(
     private class ProductDetailCollector(
         private val collector: FlowCollector<Product?>,
         private val productMatcher: ItemMatcher
-    ) : FlowCollector<CartResult> {
+    ) : FlowCollector<CartResult<Cart>> {
         /**
          * Emits once for every upstream value, so downstream also sees repeats.
          */
-        override suspend fun emit(value: CartResult) {
+        override suspend fun emit(value: CartResult<Cart>) {
             // Emits null when there is no cart, no products or no match; if several products
             // match, the first one wins.
             collector.emit((value.value() as Cart?)?.products?.firstOrNull {

@@ -3,5 +3,5 @@ package cart.domain;
 import app.shop.data.ItemMatcher;
 
 public interface ProductDetailUseCase {
-   fi.q0_2 loadProductDetail(ItemMatcher productId);
+   kotlinx.coroutines.flow.Flow<app.result.CartResult<app.cart.ProductDetail>> loadProductDetail(ItemMatcher productId);
 }

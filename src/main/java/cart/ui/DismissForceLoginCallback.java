@@ -6,7 +6,7 @@ import rh.Function0;
 import sh.j_2;
 
 /**
- * Each call writes false to forceLoginVisible on the captured view model, the same as
+ * Each call writes false to showLoginPrompt on the captured view model, the same as
  * DismissForceLoginReference.
  */
 public final class DismissForceLoginCallback extends j_2 implements Function0 {
@@ -16,7 +16,7 @@ public final class DismissForceLoginCallback extends j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CartViewModel2) this.e_4).forceLoginVisible.setValue(Boolean.FALSE);
+        ((CartViewModel2) this.e_4).showLoginPrompt.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

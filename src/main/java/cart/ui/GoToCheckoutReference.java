@@ -3,7 +3,7 @@ package cart.ui;
 import java.util.Objects;
 
 import app.cart2.CartViewModel2;
-import app.cart2.GoToCheckoutCoroutine;
+import app.cart2.GoToCheckoutCoroutineKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +22,8 @@ public final class GoToCheckoutReference extends FunctionReferenceImpl implement
         CartViewModel2 cartViewModel2 = (CartViewModel2) this.receiver;
         // Throws NullPointerException if the reference holds no view model.
         Objects.requireNonNull(cartViewModel2);
-        // The checkout work runs as GoToCheckoutCoroutine on the scope from e.b_2.U.
-        ci.k_2.o(e.b_2.U(cartViewModel2), null, 0, new GoToCheckoutCoroutine(cartViewModel2, null), 3);
+        // The checkout work runs in the view model's scope.
+        GoToCheckoutCoroutineKt.onGoToCheckoutClick(cartViewModel2);
         return Unit.INSTANCE;
     }
 }

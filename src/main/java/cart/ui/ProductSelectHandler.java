@@ -1,7 +1,7 @@
 package cart.ui;
 
 import app.cart.Product;
-import app.cart2.CartAddCoroutine;
+import app.cart2.CartAddCoroutineKt;
 import app.cart2.ResolveUnavailableProductViewModel;
 import fh.Unit;
 import java.util.Objects;
@@ -28,7 +28,7 @@ public final class ProductSelectHandler extends Lambda implements Function1 {
         Objects.requireNonNull(viewModel);
         // Set before the launch, so the flag is already true by the time the coroutine starts.
         viewModel.maxInCartReached.setValue(Boolean.TRUE);
-        ci.k_2.o(viewModel.scopeProvider.scope, null, 0, new CartAddCoroutine(viewModel, product, null), 3);
+        CartAddCoroutineKt.cartAdd(viewModel, product);
         return Unit.INSTANCE;
     }
 }

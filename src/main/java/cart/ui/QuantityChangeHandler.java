@@ -1,7 +1,7 @@
 package cart.ui;
 
 import app.cart.Product;
-import app.cart2.CartRemoveCoroutine;
+import app.cart2.CartRemoveCoroutineKt;
 import app.cart2.ResolveUnavailableProductViewModel;
 import fh.Unit;
 import java.util.Objects;
@@ -31,7 +31,7 @@ public final class QuantityChangeHandler extends Lambda implements Function1 {
             // Set before the launch, so it is already true when the coroutine begins. At a
             // quantity of zero or below, neither the flag nor the coroutine is touched.
             viewModel.maxInCartReached.setValue(Boolean.TRUE);
-            ci.k_2.o(viewModel.scopeProvider.scope, null, 0, new CartRemoveCoroutine(viewModel, product, null), 3);
+            CartRemoveCoroutineKt.cartRemove(viewModel, product);
         }
         return Unit.INSTANCE;
     }

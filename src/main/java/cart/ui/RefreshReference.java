@@ -15,7 +15,7 @@ public final class RefreshReference extends j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CartViewModel2) this.e_4).refresh();
+        ((CartViewModel2) this.e_4).refreshAll();
         return Unit.INSTANCE;
     }
 }

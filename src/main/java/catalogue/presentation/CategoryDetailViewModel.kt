@@ -12,7 +12,7 @@ import app.coroutines.DispatcherProvider
 import app.result.ErrorResult
 import app.shop.data.CategoryLoader
 import app.shop.data.KeyValueWriter
-import app.shop.data.ProductDetailTabs
+import app.shop.data.UrlCheckSource as ProductDetailTabs
 import auth.domain.ClientStatusUseCase
 import cart.domain.CataloguePageProductsUseCase
 import cart.domain.CataloguePageUseCase
@@ -37,13 +37,13 @@ class CategoryDetailViewModel(
 
 
     data class ViewState(
-        val categoryTitle: String,
-        val products: List<Product>,
-        val ordering: List<Ordering>,
-        val categories: List<Category>,
-        val widget: ProductsWidget?,
-        val isLoading: Boolean,
-        val error: ErrorResult?,
+        @JvmField val categoryTitle: String,
+        @JvmField val products: List<Product>,
+        @JvmField val ordering: List<Ordering>,
+        @JvmField val categories: List<Category>,
+        @JvmField val widget: ProductsWidget?,
+        @JvmField val isLoading: Boolean,
+        @JvmField val error: ErrorResult?,
     )
 
     private var collectJob: Job? = null
@@ -53,11 +53,11 @@ class CategoryDetailViewModel(
      * loadMoreProducts does nothing while it is null.
      */
     private val hasMore = mutableStateOf<Boolean?>(null)
-    val loadMoreError = mutableStateOf<ErrorResult?>(null)
+    @JvmField val loadMoreError = mutableStateOf<ErrorResult?>(null)
 
     private val clientStatus: MutableState<ClientStatus> = mutableStateOf(ClientStatus.GUEST)
 
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * isLoading and error come only from the page result; products from the second flow are passed
@@ -107,14 +107,14 @@ class CategoryDetailViewModel(
             collectJob = viewModelScope.launch {
                 // Cleared first so a retry does not keep showing the previous error.
                 loadMoreError.value = null
-                val moreItemsRemoteValue = loadMoreItems.load(categoryUrl)
+                val moreItemsRemoteValue = loadMoreItems.isAvailable(categoryUrl)
                 // requireNotNull throws inside the coroutine if a failure has no error or a
                 // success has no value.
                 if (moreItemsRemoteValue.isFailure) {
                     loadMoreError.value =
                         requireNotNull(moreItemsRemoteValue.error)
                 } else {
-                    hasMore.value = requireNotNull(moreItemsRemoteValue.value)
+                    hasMore.value = requireNotNull(moreItemsRemoteValue.valueOrNull)
                 }
             }
         }

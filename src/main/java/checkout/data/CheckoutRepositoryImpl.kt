@@ -4,22 +4,22 @@ import address.DeliveryAddress
 import address.DeliveryAddressChange
 import address.Gps
 import checkout.CheckoutRepository
-import checkout.model.AgeVerification
+import payment.model.CardStatus as AgeVerification
 import payment.model.CartPrices
-import checkout.model.CartWeightLimitError
-import checkout.model.CheckoutDeliveryAddress
-import checkout.model.CheckoutDetail
-import checkout.model.CheckoutTransport
-import checkout.model.Credit
-import checkout.model.OrderState
+import payment.model.ErrorState as CartWeightLimitError
+import payment.model.Delivery as CheckoutDeliveryAddress
+import payment.model.Order as CheckoutDetail
+import payment.model.TimeSlot as CheckoutTransport
+import payment.model.Fee as Credit
+import payment.model.Note as OrderState
 import checkout.model.OrderStateType
 import payment.model.Payment
 import payment.model.Receipt
 import payment.model.SelectedPayment
-import checkout.model.Tip
-import checkout.model.Voucher
-import com.google.gson.internal.b_2
-import com.google.gson.n_2
+import payment.model.Price as Tip
+import payment.model.Discount as Voucher
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
 import cz.jalbeza.feature.checkout.data.CheckoutApi
 import cz.jalbeza.feature.checkout.data.dto.CreditUsageDto
 import cz.jalbeza.feature.checkout.data.dto.SelectedPaymentDto
@@ -27,18 +27,16 @@ import cz.jalbeza.feature.checkout.data.dto.TipAmountDto
 import cz.jalbeza.feature.checkout.data.dto.VoucherRequestDto
 import errors.BackendError
 import kotlinx.coroutines.withContext
-import li.e_2
-import li.f_2
 import logging.Logging
 import mappers.BackendErrorMapper
 import parsing.ErrorParser
-import payment.CheckoutPayment
+import wallet.Wallet as CheckoutPayment
 import app.ui.common.PhoneNumber
 import app.result.ErrorResult
 import app.result.NetworkError
 import app.result.Result
 import retrofit.coroutines.HttpException
-import slot.TransportSlot
+import cart2.ProductInfo as TransportSlot
 import threading.DispatcherProvider
 import app.cart.Transport
 import voucher.VoucherCode
@@ -86,7 +84,7 @@ class CheckoutRepositoryImpl(
 
   override suspend fun setTip(amount: Double): Result<Unit> {
     return runCatching {
-      val requestBody = TipAmountDto(tip = amount)
+      val requestBody = TipAmountDto(amount)
       api.setTip(requestBody)
     }
   }
@@ -108,56 +106,56 @@ class CheckoutRepositoryImpl(
   override suspend fun getCheckoutDetail(): Result<CheckoutDetail> {
     val result = runCatching {
       val checkoutDetailDto = api.getCheckoutDetail()
-      val cartPrices: CartPrices = b_2.l(checkoutDetailDto.cartPrices)
-      val deliveryAddress = checkoutDetailDto.deliveryAddress?.let { deliveryDto ->
-        val addressDto = deliveryDto.address
+      val cartPrices: CartPrices = checkoutDetailDto.cartPrices.toCartPrices()
+      val deliveryAddress = checkoutDetailDto.checkoutDeliveryAddress?.let { deliveryDto ->
+        val addressDto = deliveryDto.deliveryAddress
         CheckoutDeliveryAddress(
-          CheckoutDeliveryAddress.Address(
+          CheckoutDeliveryAddress.DeliveryAddress(
             addressDto.id,
             addressDto.name,
+            addressDto.surname,
             addressDto.street,
-            addressDto.streetNumber,
             addressDto.city,
             addressDto.zip,
-            Gps(addressDto.gps.latitude, addressDto.gps.longitude),
-            addressDto.country,
-            addressDto.phone?.let { PhoneNumber(it.prefix, it.number) },
-            addressDto.note,
-            addressDto.courierNote
+            Gps(addressDto.gps.lat, addressDto.gps.lng),
+            addressDto.address,
+            addressDto.phone?.let { PhoneNumber(it.number, it.prefix) },
+            addressDto.addressName,
+            addressDto.note
           ),
           deliveryDto.error?.let { BackendErrorMapper.toBackendError(it) }
         )
       }
-      val payment = checkoutDetailDto.payment?.let {
+      val payment = checkoutDetailDto.checkoutPayment?.let {
         CheckoutPayment(
-          n_2.l(it.payment),
+          it.payment.toPayment(),
           it.error?.let { error -> BackendErrorMapper.toBackendError(error) }
         )
       }
-      val transport = checkoutDetailDto.transport?.let {
+      val transport = checkoutDetailDto.checkoutTransport?.let {
         val transportDto = it.transport
         CheckoutTransport(
-          CheckoutTransport.Slot(transportDto.id, transportDto.start, transportDto.end),
+          CheckoutTransport.TimeSlotDetails(transportDto.id, transportDto.start, transportDto.end),
           it.error?.let { error -> BackendErrorMapper.toBackendError(error) }
         )
       }
-      val creditDto = checkoutDetailDto.credit
+      val creditDto = checkoutDetailDto.checkoutCredit
       // Credit counts as used only when the server enables it and the cart total is not exactly
       // 0.0. For example, useCredit = true with total 0.0 yields false.
       val credit = Credit(
         creditDto.useCredit && checkoutDetailDto.cartPrices.total != 0.0,
         creditDto.creditAmount
       )
-      val voucher = checkoutDetailDto.voucher?.let {
+      val voucher = checkoutDetailDto.checkoutVoucher?.let {
         val voucherDto = it.voucher
         // freeDelivery takes precedence, so a voucher flagged as free delivery that also has a
         // discount maps to FreeDelivery.
         val type = if (voucherDto.freeDelivery) {
-          Voucher.Type.FreeDelivery(voucherDto.id)
+          Voucher.DiscountType.FreeDelivery(voucherDto.id)
         } else {
-          val discount = voucherDto.discount
+          val discount = voucherDto.sale
           if (discount != null) {
-            Voucher.Type.Discount(voucherDto.id, discount)
+            Voucher.DiscountType.PriceDiscount(voucherDto.id, discount)
           } else {
             // An unknown voucher shape is reported and logged but does not fail the checkout
             // detail. It maps to Unsupported with the same id.
@@ -170,18 +168,18 @@ class CheckoutRepositoryImpl(
             error.printStackTrace(pw)
             pw.flush()
             Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
-            Voucher.Type.Unsupported(voucherDto.id)
+            Voucher.DiscountType.Unknown(voucherDto.id)
           }
         }
         Voucher(type, it.error?.let { error -> BackendErrorMapper.toBackendError(error) })
       }
-      val tip = checkoutDetailDto.tip?.let {
+      val tip = checkoutDetailDto.checkoutTip?.let {
         // The mapped error is not kept.
         it.error?.let { error -> BackendErrorMapper.toBackendError(error) }
         Tip(it.tip)
       }
       val ageVerification = checkoutDetailDto.ageVerification?.let { ageDto ->
-        val birthDate = ageDto.birthDate?.let { f_2.a(it) }
+        val birthDate = ageDto.birthDate?.let { LocalDate.parse(it) }
         // The mapped error is not kept.
         ageDto.error?.let { error -> BackendErrorMapper.toBackendError(error) }
         AgeVerification(ageDto.required, birthDate)
@@ -207,11 +205,11 @@ class CheckoutRepositoryImpl(
   ): Result<CartPrices> {
     return runCatching {
       val requestBody = SelectedPaymentDto(
-        id = selectedPayment.id,
-        rememberCard = selectedPayment.rememberCard,
-        cardId = selectedPayment.cardId
+        selectedPayment.id,
+        selectedPayment.rememberCard,
+        selectedPayment.cardId
       )
-      b_2.l(api.selectPayment(requestBody).cartPrices)
+      api.selectPayment(requestBody).cartPrices.toCartPrices()
     }
   }
 
@@ -221,7 +219,7 @@ class CheckoutRepositoryImpl(
     return runCatching {
       api.changeDeliveryAddress(
         CheckoutApi.ChangeDeliveryAddressRequestBody(
-          id = deliveryAddress.id
+          addressId = deliveryAddress.id
         )
       ).run {
         DeliveryAddressChange(shoppingCartChange, productsAvailabilityChange)
@@ -237,38 +235,38 @@ class CheckoutRepositoryImpl(
       val stateDto = orderDto.state
       // The upper-cased enum name is compared with this value as received, so only an upper-case
       // state value can match.
-      val stateValue = stateDto.name
+      val stateValue = stateDto.category
       // Unknown state values fall back to the first type.
       val stateType = OrderStateType.values().firstOrNull {
         it.name.uppercase() == stateValue
       } ?: OrderStateType.values().first()
-      val createdAt = e_2.a(orderDto.createdAt)
-      orderDto.paidAt?.let { e_2.a(it) }
-      orderDto.deliveredAt?.let { e_2.a(it) }
+      val createdAt = Instant.parse(orderDto.created)
+      orderDto.complaintUntil?.let { Instant.parse(it) }
+      orderDto.additionalOrderCloseDateTime?.let { Instant.parse(it) }
       val paymentLinks = finishOrderResponseDto.paymentData?.paymentLinks
       val paymentData = if (paymentLinks == null) {
-        Receipt.PaymentData.None
+        Receipt.PaymentResult.Empty.INSTANCE
       } else {
-        Receipt.PaymentData.Links(
-          paymentLinks.paymentUrl,
-          paymentLinks.successUrl,
-          paymentLinks.failureUrl
+        Receipt.PaymentResult.Redirect(
+          paymentLinks.firstLink,
+          paymentLinks.secondLink,
+          paymentLinks.thirdLink
         )
       }
       val order = Receipt(
         orderDto.id,
-        orderDto.code,
-        Receipt.Total(orderDto.prices.total),
-        Receipt.DeliveryAddress(
+        orderDto.number,
+        Receipt.Total(orderDto.prices.priceWhenFinishingOrder),
+        Receipt.CustomerInfo(
           addressDto.name,
+          addressDto.surname,
           addressDto.street,
-          addressDto.city,
           addressDto.zip,
-          addressDto.note,
-          PhoneNumber(addressDto.phone.prefix, addressDto.phone.number),
-          Gps(addressDto.gps.latitude, addressDto.gps.longitude)
+          addressDto.city,
+          PhoneNumber(addressDto.phone.number, addressDto.phone.prefix),
+          Gps(addressDto.gps.lat, addressDto.gps.lng)
         ),
-        OrderState(stateDto.code, stateType),
+        OrderState(stateDto.text, stateType.ordinal + 1),
         createdAt,
         paymentData,
         Transport(
@@ -276,7 +274,7 @@ class CheckoutRepositoryImpl(
           orderDto.transport.start,
           orderDto.transport.end
         ),
-        orderDto.rating
+        orderDto.productsCount
       )
       // Set only after the whole receipt has been built. A failed call leaves the previous receipt
       // in place.
@@ -286,8 +284,8 @@ class CheckoutRepositoryImpl(
 
   override suspend fun getPayments(): Result<List<Payment>> {
     return runCatching {
-      api.getPayments().payments.map {
-        n_2.l(it)
+      api.getPayment().payments.map {
+        it.toPayment()
       }
     }
   }
@@ -299,7 +297,7 @@ class CheckoutRepositoryImpl(
     }
   }
 
-  override suspend fun verifyAge(birthDate: f_2): Result<Unit> {
+  override suspend fun verifyAge(birthDate: LocalDate): Result<Unit> {
     return runCatching {
       val json = CheckoutApi.BirthDateRequestBody(birthDate.toString())
       val response = api.verifyAge(json)

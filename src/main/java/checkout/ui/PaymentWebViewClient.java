@@ -3,10 +3,10 @@ package checkout.ui;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import model.CheckoutResult;
+import payment.model.Receipt;
 
 public final class PaymentWebViewClient extends WebViewClient {
-    public final CheckoutResult.Payment.WebPayment paymentInfo;
+    public final Receipt.PaymentResult.Redirect paymentInfo;
     public final rh.a_2<fh.l_2> onFailure;
     public final rh.a_2<fh.l_2> onSuccess;
 
@@ -19,7 +19,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         if (sh.k_2.a(url, paymentInfo.failureUrl)) {
             callback = onFailure;
         } else {
-            if (!sh.k_2.a(url, paymentInfo.successUrl)) {
+            if (!sh.k_2.a(url, paymentInfo.confirmUrl)) {
                 return false;
             }
             callback = onSuccess;
@@ -30,7 +30,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         return false;
     }
 
-    public PaymentWebViewClient(CheckoutResult.Payment.WebPayment paymentInfo, rh.a_2<fh.l_2> onFailure,
+    public PaymentWebViewClient(Receipt.PaymentResult.Redirect paymentInfo, rh.a_2<fh.l_2> onFailure,
             rh.a_2<fh.l_2> onSuccess) {
         super();
         this.paymentInfo = paymentInfo;

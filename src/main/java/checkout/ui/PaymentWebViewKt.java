@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import l1.n_2$a;
 
-import model.CheckoutResult;
+import payment.model.Receipt;
 
 import viewmodel.PaymentViewModel;
 
@@ -130,7 +130,7 @@ public final class PaymentWebViewKt {
                             LoadingKt.LoadingIndicator(bodyComposer, 0);
                         } else if (currentState instanceof PaymentViewModel.UiState.Ready) {
                             bodyComposer.d(-108545796);
-                            CheckoutResult.Payment.WebPayment paymentInfo =
+                            Receipt.PaymentResult.Redirect paymentInfo =
                                     ((PaymentViewModel.UiState.Ready) currentState).paymentInfo;
                             // Moves the onSuccess and onFailure bits up by 3 into PaymentWebView's
                             // second and third slots. Example: 0x02|0x20 becomes 0x10|0x100. The
@@ -185,7 +185,7 @@ public final class PaymentWebViewKt {
      * Hosts a full-size WebView that loads the payment URL and reports the result through
      * onSuccess or onFailure.
      */
-    public static final void PaymentWebView(CheckoutResult.Payment.WebPayment paymentInfo, rh.a_2<fh.l_2> onSuccess,
+    public static final void PaymentWebView(Receipt.PaymentResult.Redirect paymentInfo, rh.a_2<fh.l_2> onSuccess,
             rh.a_2<fh.l_2> onFailure, g0.g_2 composer, int changed) {
         sh.k_2.e(paymentInfo, "paymentInfo");
         sh.k_2.e(onSuccess, "onSuccess");
@@ -215,7 +215,7 @@ public final class PaymentWebViewKt {
                     Context context = (Context) contextArg;
                     sh.k_2.e(context, "context");
                     WebView view = new WebView(context);
-                    CheckoutResult.Payment.WebPayment info = paymentInfo;
+                    Receipt.PaymentResult.Redirect info = paymentInfo;
                     rh.a_2<fh.l_2> failureCallback = onFailure;
                     rh.a_2<fh.l_2> successCallback = onSuccess;
                     // -1 is MATCH_PARENT, so the WebView fills its parent in both directions.
@@ -226,7 +226,7 @@ public final class PaymentWebViewKt {
                     // JavaScript is enabled for every page the WebView loads, including the
                     // gateway's.
                     view.getSettings().setJavaScriptEnabled(true);
-                    view.loadUrl(info.url);
+                    view.loadUrl(info.redirectUrl);
                     return view;
                 }
             }

@@ -1,6 +1,6 @@
 package payment.model;
 
-import error.ErrorResult;
+import app.result.ErrorResult;
 
 public final class PaymentException extends ErrorResult {
 

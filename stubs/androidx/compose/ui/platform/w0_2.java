@@ -11,7 +11,9 @@ public final class w0_2 {
             density -> b2.b_2.of((androidx.compose.ui.unit.Density) density));
     public static final g0.l2_2<Object> j_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
     public static final g0.l2_2<Object> n_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-    public static final g0.l2_2<Object> g_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFontFamilyResolver());
+    /** The Java casts the font resolver it reads to v1.b_2.a_2: the adapter wraps the real one. */
+    public static final g0.l2_2<Object> g_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFontFamilyResolver(),
+            resolver -> new v1.b_2.a_2((androidx.compose.ui.text.font.FontFamily.Resolver) resolver));
     public static final g0.l2_2<Object> f_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFocusManager());
     public static final g0.l2_2<Object> m_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalUriHandler());
     public static final g0.l2_2<Object> k_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalTextInputService());

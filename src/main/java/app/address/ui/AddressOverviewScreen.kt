@@ -123,12 +123,12 @@ internal fun AddressOverviewScreen(
                 // Branch order matters: an EmptyAddresses value is also non-null, so it must be
                 // matched before the generic non-null error branch.
                 when {
-                    viewModel.selectedAddress.value is EmptyAddresses -> {
+                    viewModel.error.value is EmptyAddresses -> {
                         ChangeAddressErrorDialog(
                             onClose = { viewModel.onErrorOkClick() }
                         )
                     }
-                    viewModel.selectedAddress.value != null -> {
+                    viewModel.error.value != null -> {
                         ErrorContent(
                             modifier = Modifier.fillMaxSize(),
                             onRetry = { viewModel.refreshData() }

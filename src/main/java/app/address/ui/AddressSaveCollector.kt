@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AddressSaveCollector(private val onAddressSaved: () -> Unit) :
     FlowCollector<AddressEditViewModel.AddressEditEvent> {
     override suspend fun emit(event: AddressEditViewModel.AddressEditEvent) {
-        if (event == AddressEditViewModel.AddressEditEvent.DismissEvent) {
+        if (event == AddressEditViewModel.AddressEditEvent.DismissEvent.instance) {
             onAddressSaved()
         }
     }

@@ -6,7 +6,7 @@ import address2.AddressFormViewModel;
 import app.address.ui2.ConfirmSkipSheetKt;
 import app.address.ui2.UnsavedChangesDialogKt;
 import app.theme.AppColors;
-import error.ErrorResult;
+import app.result.ErrorResult;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

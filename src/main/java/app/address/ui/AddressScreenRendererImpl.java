@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddressScreenRendererImpl implements AddressScreenRenderer {

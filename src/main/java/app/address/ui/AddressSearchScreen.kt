@@ -197,7 +197,7 @@ fun AddressSearchScreen(
         // the view model.
         StoreChangedBottomSheet(
             isStoreChange = isStoreChange,
-            showSheet = viewModel.pendingStore.value != null,
+            showSheet = viewModel.pendingSuggestion.value != null,
             onDismiss = viewModel::rejectStoreChange,
             onConfirm = viewModel::confirmStoreChange
         )

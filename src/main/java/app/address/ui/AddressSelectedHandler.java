@@ -1,12 +1,12 @@
 package app.address.ui;
 
-import address.AddressAction;
+import address.DeliveryAddress;
 import address2.AddressListViewModel;
 import address2.ChangeActiveAddressCoroutine;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddressSelectedHandler extends Lambda implements Function1 {
     public final AddressListViewModel viewModel;
-    public final g0.v0_2<AddressAction> addressState;
+    public final g0.v0_2<DeliveryAddress> addressState;
 
-    public AddressSelectedHandler(AddressListViewModel addressListViewModel, g0.v0_2<AddressAction> addressState) {
+    public AddressSelectedHandler(AddressListViewModel addressListViewModel, g0.v0_2<DeliveryAddress> addressState) {
         super(1);
         this.viewModel = addressListViewModel;
         this.addressState = addressState;
@@ -25,7 +25,7 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object address) {
-        AddressAction addressAction = (AddressAction) address;
+        DeliveryAddress addressAction = (DeliveryAddress) address;
         Intrinsics.e(addressAction, "address");
         // Either flag wins over activation, so no switch starts for such an address. An address
         // that is already active and has neither flag does nothing.

@@ -14,11 +14,11 @@ internal class AddressStateCollector(
      */
     override suspend fun emit(value: AddressListViewModel.AddressListEvent) {
         when (value) {
-            AddressListViewModel.AddressListEvent.LoadAddressesEvent -> navigateToSearch.invoke(
-                viewModel.addresses.value?.isNotEmpty() ?: false
+            is AddressListViewModel.AddressListEvent.LoadAddressesEvent -> navigateToSearch.invoke(
+                (viewModel.addresses.value as List<*>?)?.isNotEmpty() ?: false
             )
             is AddressListViewModel.AddressListEvent.SelectStoreEvent -> onActiveAddressChanged(
-                value.active
+                value.value
             )
         }
     }

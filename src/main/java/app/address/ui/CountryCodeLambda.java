@@ -3,7 +3,7 @@ package app.address.ui;
 import address2.CountryCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,7 +13,7 @@ public final class ForceSuggestionUpdateRef extends sh.j_2 implements rh.a_2 {
         AddressSearchViewModel viewModel = (AddressSearchViewModel) this.e_4;
         // Reruns the update with the current query text, even if it is unchanged. No 3-character
         // check is made here.
-        viewModel.updateSuggestions(viewModel.currentQuery().text);
+        viewModel.updateSuggestions(viewModel.currentQuery().getQuery());
         return fh.l_2.a;
     }
 }

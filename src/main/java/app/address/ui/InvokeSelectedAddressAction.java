@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import address.AddressAction;
+import address.DeliveryAddress;
 import analytics.AnalyticsTracker;
 import app.analytics.AddressSelectedEvent;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InvokeSelectedAddressAction extends Lambda implements Function0 {
     public final AnalyticsTracker analytics;
-    public final g0.v0_2<AddressAction> addressState;
+    public final g0.v0_2<DeliveryAddress> addressState;
     public final Function2<Long, String, Unit> onSelected;
 
-    public InvokeSelectedAddressAction(AnalyticsTracker analyticsTracker, g0.v0_2<AddressAction> addressState, Function2<? super Long, ? super String, Unit> onSelected) {
+    public InvokeSelectedAddressAction(AnalyticsTracker analyticsTracker, g0.v0_2<DeliveryAddress> addressState, Function2<? super Long, ? super String, Unit> onSelected) {
         super(0);
         this.analytics = analyticsTracker;
         this.addressState = addressState;
@@ -27,7 +27,7 @@ public final class InvokeSelectedAddressAction extends Lambda implements Functio
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.analytics.track(AddressSelectedEvent.instance);
-        AddressAction value = this.addressState.getValue();
+        DeliveryAddress value = this.addressState.getValue();
         if (value != null) {
             // addressState is left as it is, so another call repeats both the event and
             // onSelected.

@@ -15,7 +15,7 @@ public final class OnErrorTryAgainRef extends sh.j_2 implements rh.a_2 {
         // does.
         viewModel.setError(null);
         // Reload only when nothing has been loaded yet
-        if (viewModel.addressDetail.getValue() == null) {
+        if (viewModel.pendingResult.getValue() == null) {
             ci.k_2.o(e.b_2.U(viewModel), null, 0, new LoadAddressCoroutine(viewModel, null), 3);
         }
         return fh.l_2.a;

@@ -3,7 +3,7 @@ package app.address.ui;
 import address2.CountryCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectCountryCodeHandler extends Lambda implements Function1 {

@@ -1,9 +1,9 @@
 package app.address.ui;
 
-import address.AddressAction;
+import address.DeliveryAddress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * AddressSelectedHandler, which stores only flagged ones.
  */
 public final class SetSelectedAddressHandler extends Lambda implements Function1 {
-    public final g0.v0_2<AddressAction> addressState;
+    public final g0.v0_2<DeliveryAddress> addressState;
 
-    public SetSelectedAddressHandler(g0.v0_2<AddressAction> addressState) {
+    public SetSelectedAddressHandler(g0.v0_2<DeliveryAddress> addressState) {
         super(1);
         this.addressState = addressState;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object address) {
-        AddressAction addressAction = (AddressAction) address;
+        DeliveryAddress addressAction = (DeliveryAddress) address;
         Intrinsics.e(addressAction, "address");
         this.addressState.setValue(addressAction);
         return Unit.INSTANCE;

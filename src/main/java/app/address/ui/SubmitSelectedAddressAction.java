@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import address.AddressAction;
+import address.DeliveryAddress;
 import address2.AddressListViewModel;
 import address2.ChangeActiveAddressCoroutine;
 import java.util.Objects;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Confirms the stored selection: if one is present it is activated, and the state is then cleared.
  */
 public final class SubmitSelectedAddressAction extends Lambda implements Function0 {
-    public final g0.v0_2<AddressAction> addressState;
+    public final g0.v0_2<DeliveryAddress> addressState;
     public final AddressListViewModel viewModel;
 
-    public SubmitSelectedAddressAction(g0.v0_2<AddressAction> addressState, AddressListViewModel addressListViewModel) {
+    public SubmitSelectedAddressAction(g0.v0_2<DeliveryAddress> addressState, AddressListViewModel addressListViewModel) {
         super(0);
         this.addressState = addressState;
         this.viewModel = addressListViewModel;
@@ -23,7 +23,7 @@ public final class SubmitSelectedAddressAction extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        AddressAction value = this.addressState.getValue();
+        DeliveryAddress value = this.addressState.getValue();
         // The active flag is not checked here, so any stored address is sent to
         // ChangeActiveAddressCoroutine.
         if (value != null) {

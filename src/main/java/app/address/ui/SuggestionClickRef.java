@@ -21,13 +21,13 @@ public final class SuggestionClickRef extends sh.j_2 implements rh.l_2 {
         AddressSearchViewModel viewModel = (AddressSearchViewModel) this.e_4;
         // requireStoreChangeConfirmation is read at click time and handed to
         // SelectSuggestionCoroutine, which is started on the io dispatcher.
-        if (p0.isComplete) {
+        if (p0.wholeAddress) {
             boolean confirm = viewModel.requireStoreChangeConfirmation;
             ci.k_2.o(e.b_2.U(viewModel), viewModel.dispatchers.io(), 0,
                     new SelectSuggestionCoroutine(viewModel, p0, confirm, null), 2);
         } else {
             // Refine the search with the suggestion's text
-            SearchQuery searchQuery = new SearchQuery(p0.text);
+            SearchQuery searchQuery = new SearchQuery(p0.address);
             viewModel.searchQuery.setValue(searchQuery);
         }
         return fh.l_2.a;

@@ -19,7 +19,7 @@ public final class AddToCartAction2 extends sh.Lambda implements rh.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onAddToCart.L(this.product, Integer.valueOf(this.index));
+        this.onAddToCart.invoke(this.product, Integer.valueOf(this.index));
         return fh.Unit.a;
     }
 }

@@ -18,7 +18,7 @@ public final class RemoveFromCartAction2 extends sh.Lambda implements rh.Functio
 
     @Override
     public final Object invoke() {
-        this.onRemoveFromCart.L(this.product, Integer.valueOf(this.index));
+        this.onRemoveFromCart.invoke(this.product, Integer.valueOf(this.index));
         return fh.Unit.a;
     }
 }

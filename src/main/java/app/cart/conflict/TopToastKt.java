@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import g0.j1_2;
 
 import app.cart.CartState;
-import app.cart.ErrorResult;
+import app.result.ErrorResult;
 import app.cart.MaxInCartError;
 import app.theme.Dimens;
 import app.toast.InfoToastKt;

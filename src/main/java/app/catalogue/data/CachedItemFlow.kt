@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Класс, позволяющий преобразовать [Flow] [CatalogueItem?] в [Flow] [Result] [CatalogueItem].
  */
-internal class CachedItemFlow(
+class CachedItemFlow(
     private val source: Flow<CatalogueItem?>
 ) : Flow<Result<CatalogueItem>> {
 

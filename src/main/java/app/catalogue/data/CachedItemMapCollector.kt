@@ -2,7 +2,7 @@ package app.catalogue.data
 
 import app.catalogue.CatalogueItem
 import app.result.Result
-import app.result.ResultError
+import app.result.ErrorResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CachedItemMapCollector(
@@ -13,7 +13,7 @@ internal class CachedItemMapCollector(
         // A missing item is reported as a Failure that carries a NullPointerException instead of
         // throwing one.
         val cachedItem = value ?: Result.Failure(
-            ResultError(cause = NullPointerException("Item not cached"))
+            ErrorResult(throwable = NullPointerException("Item not cached"))
         )
 
         collector.emit(Result(value = cachedItem))

@@ -5,7 +5,7 @@ import app.catalogue.MoreCatalogueItems
 import app.catalogue.mapping.toDomain
 import app.coroutines.DispatcherProvider
 import logging.Logging
-import app.network.map
+import parsing.ErrorParser.parse as map
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
@@ -24,7 +24,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.concurrent.atomic.AtomicBoolean
 
-class CatalogueItemPager2(
+class CatalogueItemPagerImpl(
     private val api: CatalogueApi,
     private val catalogueItemDataSource: CatalogueItemRepository,
     dispatcherProvider: DispatcherProvider,
@@ -41,11 +41,11 @@ class CatalogueItemPager2(
     private val items = ArrayList<CatalogueItem>()
     private val itemFlow: Flow<List<CatalogueItem>> = combineWithCache(
         dispatcherProvider = dispatcherProvider,
-        refreshFlow = sharedFlowLazy.value,
-        dataSource = catalogueItemDataSource
+        apiData = sharedFlowLazy.value,
+        catalogueItemDataSource = catalogueItemDataSource
     ) { list -> list.map { catalogueItemDataSource.saveItem(it) } }
 
-    override suspend fun loadMore(): Result<Boolean> {
+    override suspend fun checkAvailability(): Result<Boolean> {
         // A second call while one is running fails at once instead of waiting, so two loads never
         // share the same cursor.
         if (!loading.compareAndSet(false, true)) {
@@ -60,13 +60,13 @@ class CatalogueItemPager2(
         val result: Result<MoreCatalogueItems> = try {
             val moreCatalogueItemsDto = api.loadMoreItems(
                 AdditionalCatalogueItemsRequestBodyDto(
-                    pagingCursorId = latestPagingCursorValue,
-                    size = 20
+                    latestPagingCursorValue,
+                    20
                 )
             )
             Result.success(moreCatalogueItemsDto.toDomain())
         } catch (exception: IOException) {
-            Result.Failure(FailureResult())
+            Result.failure(FailureResult())
         } catch (exception: HttpException) {
             // Server errors are reported as non-fatal
             if (exception.response()?.code() in 500..599) {
@@ -79,7 +79,7 @@ class CatalogueItemPager2(
             }
             val errorResult: ErrorResult = exception.response()?.errorBody()?.let { map(it) }
                 ?: ErrorResult()
-            Result.Failure(errorResult)
+            Result.failure(errorResult)
         } catch (throwable: Throwable) {
             // Cancellation and unexpected errors are rethrown, so the flag is reset here; IO and
             // HTTP failures fall through to the reset below.
@@ -106,7 +106,7 @@ class CatalogueItemPager2(
             nextPageToken = moreItems.pagingCursorId
         }
         val loadResult: Result<Boolean> = if (result.value is Result.Failure) {
-            Result.Failure(requireNotNull(result.errorOrNull()))
+            Result.failure(requireNotNull(result.errorOrNull()))
         } else {
             requireNotNull(result.getOrNull())
             // True means no further cursor was returned, so the last page has been loaded.
@@ -118,7 +118,7 @@ class CatalogueItemPager2(
 
     override fun observeItems(): Flow<List<CatalogueItem>> = itemFlow
 
-    override suspend fun loadPage(items: List<CatalogueItem>, nextToken: String) {
+    override suspend fun loadPage(items: List<CatalogueItem>, nextToken: String?) {
         clear()
         nextPageToken = nextToken
         this.items.addAll(items)

@@ -1,6 +1,6 @@
 package app.catalogue.data
 
-import app.api.ApiError
+import errors.BackendError as ApiError
 import app.catalogue.CatalogueItem
 import app.catalogue.CatalogueItemDetail
 import app.catalogue.CataloguePage
@@ -38,7 +38,7 @@ import retrofit.coroutines.HttpException
 internal class CatalogueItemsRepositoryImpl(
     private val dispatcherProvider: DispatcherProvider,
     private val catalogueItemsApi: CatalogueApi,
-    private val catalogueItemDataSource: CatalogueItemRepository,
+    internal val catalogueItemDataSource: CatalogueItemRepository,
     private val scopeProvider: ScopeProvider,
     ) : ShopRepository {
 
@@ -168,11 +168,11 @@ internal class CatalogueItemsRepositoryImpl(
         val detailResult: Result<CatalogueItemDetail> = if (result.isFailure) {
             var error = requireNotNull(result.errorValue())
             // A missing product is dropped from the local store and reported as not found
-            if (error is ApiError && error.code == 404) {
+            if (error is ApiError && error.status == 404) {
                 // The local removal runs in the provider's scope and is not awaited, so the
                 // not-found state below can be emitted before the item is gone from the store.
                 scopeProvider.scope.launch {
-                    catalogueItemDataSource.removeItem(productId)
+                    UpdateSoldOutAction(this@CatalogueItemsRepositoryImpl, productId)()
                 }
                 error = ProductNotFoundError()
             }
@@ -287,7 +287,7 @@ internal class CatalogueItemsRepositoryImpl(
         val detailStates = detailRequestGate.value
             .filter { it.containsKey(itemId) }
             .map { it.getValue(itemId) }
-        return detailStates.combine(pagerFor(itemId).map { it }) { detailState, item ->
+        return detailStates.combine(ItemDetailMappedFlow(pagerFor(itemId))) { detailState, item ->
             if (item == null) {
                 detailState
             } else if (detailState.loading) {
@@ -315,10 +315,10 @@ internal class CatalogueItemsRepositoryImpl(
         }
     }
 
-    override fun pagerFor(productId: ProductIdentifier): ItemDetailSource =
-        catalogueItemDataSource.source().run {
-            ItemDetailSource(
-                ItemDetailSourceEntry(this, productId = productId)
+    override fun pagerFor(productId: ProductIdentifier): CachedItemFlow =
+        catalogueItemDataSource.items.run {
+            CachedItemFlow(
+                ItemFlow(this, productId)
             )
         }
 
@@ -329,7 +329,7 @@ internal class CatalogueItemsRepositoryImpl(
         pageState.value = pageState.value.loadingState(true)
 
         val result: Result<CataloguePage> = try {
-            val cataloguePageDto = catalogueItemsApi.getCataloguePage(categoryUrl, index)
+            val cataloguePageDto = catalogueItemsApi.getCataloguePage(categoryUrl, orderBy = index)
             val cataloguePage = cataloguePageDto.toCataloguePage()
             val page = getCataloguePager(categoryUrl)
             page.loadPage(cataloguePageDto.products.items.map { it.toCatalogueItem() }, cataloguePageDto.products.cursor)

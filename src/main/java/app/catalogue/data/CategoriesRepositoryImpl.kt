@@ -4,14 +4,14 @@ import app.shop.data.ProductSource
 import parsing.toErrorResult
 import logging.Logging
 import mapping.mapToModel
-import mapping.toCartResult
-import model.CartResult
-import model.ErrorResult
+import app.result.toCartResult
+import app.result.CartResult
+import app.result.ErrorResult
 import app.result.FailureResult
-import model.Result
+import app.result.Result
 import retrofit.coroutines.HttpException
-import state.StateHolder
-import stateutil.stateHolderOf
+import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow as stateHolderOf
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -22,13 +22,13 @@ import java.io.StringWriter
         /**
          * Starts loading so the first collector sees loading before any refresh finishes.
          */
-        private val state = stateHolderOf(CartResult(loading = true))
+        private val state = stateHolderOf(CartResult<app.catalogue.Categories>(null, loading = true))
 
-        override fun getFlow(): StateHolder<CartResult> {
+        override fun getFlow(): StateHolder<CartResult<app.catalogue.Categories>> {
             return state
         }
 
-        override suspend fun refreshCategories() {
+        override suspend fun fetchOnce() {
             state.value = state.value.copy(loading = true)
 
             val result = try {
@@ -43,7 +43,7 @@ import java.io.StringWriter
                     // The console logger takes text, so the stack trace is rendered into a string.
                     val sw = StringWriter()
                     e.printStackTrace(PrintWriter(sw))
-                    Logging.consoleLogger.log(sw.toString(), "NonFatalError", Logging.LogLevel.Error)
+                    Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, sw.toString())
                 }
 
                 // A missing error body falls back to a default ErrorResult.

@@ -67,6 +67,6 @@ public final class SetupFirstPageContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The arguments are null, so on resume the state must come from the fields saved in this
         // object.
-        return owner.setupFirstPage(null, null, this);
+        return owner.loadPage(null, null, this);
     }
 }

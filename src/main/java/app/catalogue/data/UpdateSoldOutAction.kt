@@ -9,8 +9,8 @@ internal class UpdateSoldOutAction(
 ) {
     suspend operator fun invoke() {
         val flow = ItemFlow(
-            source = repository.catalogueItemDataSource.items,
-            identification = identification
+            repository.catalogueItemDataSource.items,
+            identification
         )
 
         // Товара нет в кэше — обновлять нечего

@@ -25,7 +25,7 @@ public final class OnTipSelectedAction extends Lambda<Unit> implements Function0
     @Override
     public final Unit invoke() {
         Tip tip = this.$selectedTip;
-        if (tip instanceof Tip.Preset) {
+        if (tip instanceof Tip.Predefined) {
             this.$onTipSelected.invoke(tip);
         } else {
             this.$onCustomTip.invoke();

@@ -45,7 +45,7 @@ public final class TipLabelText extends Lambda<Unit> implements Function2<Compos
         String label;
         // Each branch opens its own group with a distinct key so their slots stay apart. The first
         // endReplaceableGroup closes the branch group and the second closes the outer one.
-        if (tip instanceof Tip.Preset) {
+        if (tip instanceof Tip.Predefined) {
             composer.startReplaceableGroup(917242056);
             label = CheckoutBox.formatAmount(tip.amount(), composer, 0);
         } else {

@@ -201,13 +201,13 @@ public final class TipsBoxKt {
     }
 
     /**
-     * Chooses between preset chips and the custom amount input. A Tip.Preset starts Collapsed, and
+     * Chooses between preset chips and the custom amount input. A Tip.Predefined starts Collapsed, and
      * any other Tip starts Expanded.
      */
     public static final void TipsBox(TipState tipState, rh.l_2 function1, g0.g_2 composer, int i) {
         TipsMode tipsMode;
         g0.h_2 startRestartGroup = composer.m(843246626);
-        if (tipState.amount instanceof Tip.Preset) {
+        if (tipState.amount instanceof Tip.Predefined) {
             tipsMode = TipsMode.Collapsed.INSTANCE;
         } else {
             tipsMode = TipsMode.Expanded.INSTANCE;

@@ -1,7 +1,6 @@
 package app.onboarding.data;
 
 import android.content.Context;
-import app.onboarding.AfterInstallOnBoardingContinuation;
 import app.onboarding.OnBoardingRepository;
 import i3.c_2;
 import java.util.Objects;
@@ -33,19 +32,19 @@ public final class OnBoardingRepositoryImpl implements OnBoardingRepository {
     }
 
     @Override
-    public final Object saveSeenSteps(Set<String> ids, jh.d_2<? super fh.l_2> continuation) {
+    public final Object saveSeenSteps(Set<String> ids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Context appContext = this.context;
-        Object edit = j3.e_2.a(this.store.a(appContext, storeDelegates[0]), new SetShownAction(ids, null), (jh.d_2) continuation);
+        Object edit = j3.e_2.a(this.store.a(appContext, storeDelegates[0]), new SetShownAction(ids, null), continuation);
         // A suspended edit hands the marker back so the caller resumes later.
         if (edit == kh.a_2.COROUTINE_SUSPENDED) {
             return edit;
         }
         // Any finished edit result is replaced by fh.l_2.a.
-        return fh.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object fetchOnBoardingState(AfterInstallOnBoardingContinuation afterInstallOnBoardingContinuation) {
+    public final Object fetchOnBoardingState(kotlin.coroutines.Continuation<? super Set<String>> afterInstallOnBoardingContinuation) {
         Context appContext = this.context;
         // Reads the data stream of the same store that saveSeenSteps edits and wraps it in
         // ShownFlow.

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import lh.e_2;
 import lh.i_2;
-import perf.log.OnboardingStore;
+import storage.OnboardingStore;
 import rh.p_2;
 
 /**
@@ -35,7 +35,7 @@ public final class SetShownAction extends i_2 implements p_2 {
 
     @Override
     public final Object L(Object mutablePreferences, Object continuation) {
-        ((SetShownAction) b((j3.a_2) mutablePreferences, (jh.d_2) continuation)).l(fh.l_2.a);
+        ((SetShownAction) (Object) b((j3.a_2) mutablePreferences, (jh.d_2) continuation)).l(fh.l_2.a);
         return fh.l_2.a;
     }
 

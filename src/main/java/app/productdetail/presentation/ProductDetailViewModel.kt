@@ -82,7 +82,7 @@ class ProductDetailViewModel(
     private fun fetchSimilarProducts() {
         viewModelScope.launch {
             getCatalogueItemId()?.let {
-                fetchSimilarProducts.fetchById(it)
+                fetchSimilarProducts.hideItem(it)
             }
         }
     }

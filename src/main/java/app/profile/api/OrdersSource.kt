@@ -3,8 +3,8 @@ package app.profile.api
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.convert.toOrderList
-import app.diagnostics.ExceptionLogger
-import app.error.parse
+import diagnostics.ExceptionLogger
+import parsing.toErrorResult as parse
 import logging.Logging
 import app.order.OrderList
 import app.order.OrderPosition
@@ -36,7 +36,7 @@ class OrdersSource(
             val error = requireNotNull(result.error)
             return LoadResult.Error(CursorStateException(error))
         }
-        val orderList = requireNotNull(result.value)
+        val orderList = requireNotNull(result.value())
         val orders = orderList.orders
         val isFirstPage = pageIndex == 0
         // The key is an item offset, so the last page is reached once the offset plus the orders
@@ -44,19 +44,19 @@ class OrdersSource(
         // last page.
         val isLastPage = (pageIndex + orders.size >= orderList.totalNumberOfOrders)
         if (isFirstPage) {
-            // Only the first page splits out orders with status code 2, and lists them before the
+            // Only the first page splits out orders whose state category is 2 (active), and lists them before the
             // rest.
-            val (pendingOrders, otherOrders) = orders.partition { it.status.code == 2 }
+            val (pendingOrders, otherOrders) = orders.partition { it.note.category == 2 }
 
             if (orders.isEmpty()) {
-                entities.add(OrderPosition.Placeholder)
+                entities.add(OrderPosition.Placeholder.INSTANCE)
             } else if (pendingOrders.isNotEmpty() && otherOrders.isNotEmpty()) {
-                entities.add(OrderPosition.Unspecified)
+                entities.add(OrderPosition.Unspecified.INSTANCE)
 
                 // The pending group always closes within this page, so its final item is marked as
                 // the last one.
                 addOrderItems(entities, pendingOrders, isFirstPage = true, isLastPage = true)
-                entities.add(OrderPosition.Empty)
+                entities.add(OrderPosition.Empty.INSTANCE)
                 addOrderItems(entities, otherOrders, isFirstPage = true, isLastPage = isLastPage)
             } else {
                 addOrderItems(entities, orders, isFirstPage = true, isLastPage = isLastPage)
@@ -100,7 +100,7 @@ class OrdersSource(
             Result.success(api.getOrderList(pageIndex, pageSize).toOrderList())
         } catch (exception: IOException) {
             // Network failure
-            Result(Result.Success(error = FailureResult()))
+            Result.failure(FailureResult())
         } catch (exception: HttpException) {
             // If there is no response, the status is null and nothing is logged.
             val statusCode = exception.response()?.code()
@@ -117,7 +117,7 @@ class OrdersSource(
             }
             val errorBody = exception.response()?.errorBody()?.parse()
             // When the error body is missing or unparsed, a plain ErrorResult is returned instead.
-            Result(Result.Success(error = errorBody ?: ErrorResult()))
+            Result.failure(errorBody ?: ErrorResult())
         }
     }
 

@@ -1,33 +1,26 @@
 package app.profile.api
 
-import address.Gps
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.DispatcherProvider
-import app.cart.Transport
+import app.convert.toOrderDetail
+import app.convert.toProfile
 import logging.Logging
-import app.mapping.toMessage
 import parsing.toErrorResult
 import app.order.OrderDetail
 import app.order.OrderPosition
 import app.profile.ProfileRepository
-import app.ui.common.ErrorResult
+import app.result.ErrorResult
 import app.result.FailureResult
-import app.ui.common.PhoneNumber
-import app.ui.common.Result
+import app.result.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import payment.model.CartPrices
-import payment.model.Note
-import payment.model.PaymentType
-import profile.Client
 import profile.Profile
 import retrofit.coroutines.HttpException
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
-import java.math.BigDecimal
 
 class ProfileRepositoryImpl(
     private val api: ProfileApi,
@@ -46,106 +39,7 @@ class ProfileRepositoryImpl(
             // Fetching and mapping both run on the IO dispatcher; exceptions other than the two
             // caught below reach the caller.
             val orderDetail = withContext(dispatcherProvider.io()) {
-                val orderDetailDto = api.getOrderDetail(orderId)
-
-                // Steps of zero are dropped here, which also keeps the unit price below from
-                // dividing by zero.
-                val orderItems = orderDetailDto.orderProducts
-                    .filter { it.step != 0 }
-                    .map { orderProduct ->
-                        val returnable = orderProduct.returnableCarrier?.run {
-                            // The carrier total is the per-carrier price times its count, e.g. 2 ×
-                            // 3 = 6.
-                            OrderDetail.OrderItem.ProductOrderItem.UnitPrices(
-                                single = BigDecimal(price),
-                                total = BigDecimal(price * count)
-                            )
-                        }
-                        // The deposit is the package price times the step, e.g. 0.5 × 6 = 3.0; a
-                        // zero or negative result becomes null, so no deposit is shown.
-                        val total = (orderProduct.product.returnablePackagePrice.toDouble() * orderProduct.step)
-                            .takeIf { it > .0 }
-
-                        // The unit price is the line price divided by its step, e.g. 12.0 for 4
-                        // gives 3.0 each.
-                        OrderDetail.OrderItem.ProductOrderItem(
-                            productId = orderProduct.product.id,
-                            productName = orderProduct.product.name,
-                            productImage = orderProduct.product.image,
-                            categoryName = orderProduct.product.category.name,
-                            unit = orderProduct.product.unit.orEmpty(),
-                            total = BigDecimal(orderProduct.price),
-                            unitTotal = BigDecimal(orderProduct.price / orderProduct.step),
-                            count = orderProduct.step,
-                            unitPrices = returnable,
-                            deposit = total?.let { BigDecimal(it) }
-                        )
-                    } + orderDetailDto.gifts.map { orderGiftDto ->
-                    OrderDetail.OrderItem.GiftOrderItem(
-                        productName = orderGiftDto.name,
-                        categoryName = orderGiftDto.category,
-                        count = orderGiftDto.count
-                    )
-                }
-
-                OrderDetail(
-                    id = orderDetailDto.id,
-                    deliveryDate = orderDetailDto.deliveryDate,
-                    deliveryAddress = orderDetailDto.deliveryAddress.run {
-                        OrderDetail.DeliveryAddress(
-                            street = street,
-                            city = city,
-                            country = country,
-                            entrance = entrance,
-                            company = company,
-                            phoneNumber = phone.run {
-                                PhoneNumber(
-                                    countryCode = countryCode,
-                                    number = number,
-                                )
-                            },
-                            gps = gps.run { Gps(latitude, longitude) },
-                            selectedTime = selectedTime,
-                            notice = notice
-                        )
-                    },
-                    transportNote = orderDetailDto.transportNote,
-                    message = orderDetailDto.message.toMessage(),
-                    isCancellable = orderDetailDto.isCancellable,
-                    orderStatus = orderDetailDto.orderStatus,
-                    orderPrices = orderDetailDto.orderPrices.run {
-                        // The transport price is always 0.0 in order details, and the cost note
-                        // prefers the info label over the transport price text.
-                        CartPrices(
-                            productsTotal = goodsTotalPrice,
-                            transportPrice = 0.0,
-                            virtualPrice = virtualPrice,
-                            availableCredit = availableCredit,
-                            notEnoughCreditLeft = notEnoughCreditLeft,
-                            deliveryTransportCostNote = infoLabel ?: transportPriceInfo,
-                            discountRestPrice = discountRestPrice,
-                            reservedCredit = reservedCredit,
-                            discountValue = discountValue
-                        )
-                    },
-                    transport = orderDetailDto.transport.run {
-                        Transport(id, Note.valueOf(start), Note.valueOf(end))
-                    },
-                    payment = orderDetailDto.payment.run {
-                        // The amount is converted through its string form, so a double such as 0.1
-                        // becomes exactly 0.1 rather than its binary expansion.
-                        OrderDetail.Payment(
-                            label = label,
-                            total = BigDecimal(amount.toString()),
-                            // Unknown keys fall back to the first payment type
-                            paymentType = PaymentType.values().firstOrNull { it.key == type }
-                                ?: PaymentType.values().first()
-                        )
-                    },
-                    products = orderItems,
-                    note = orderDetailDto.note,
-                    driverUrl = orderDetailDto.tracking?.url
-                )
+                api.getOrderDetail(orderId).toOrderDetail()
             }
 
             Result.success(orderDetail)
@@ -176,25 +70,7 @@ class ProfileRepositoryImpl(
     override suspend fun getProfile(): Result<Profile> {
         return try {
             val profile = withContext(dispatcherProvider.io()) {
-                val profileDto = api.getProfile()
-                val client = profileDto.client.run {
-                    Client(
-                        id = id,
-                        name = name,
-                        surname = surname,
-                        email = email
-                    )
-                }
-
-                Profile(
-                    client = client,
-                    prefix = profileDto.prefix,
-                    streets = profileDto.streets,
-                    userName = profileDto.userName,
-                    phoneNumberLength = profileDto.phoneNumberLength,
-                    phonePrefixLength = profileDto.phonePrefixLength,
-                    phoneFormat = profileDto.phoneFormat
-                )
+                api.getProfile().toProfile()
             }
 
             Result.success(profile)
@@ -220,3 +96,6 @@ class ProfileRepositoryImpl(
         ).flow
     }
 }
+
+/** The order list is paged by 20 orders. */
+private const val PAGE_SIZE = 20

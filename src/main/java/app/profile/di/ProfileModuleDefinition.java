@@ -3,8 +3,8 @@ package app.profile.di;
 import androidx.fragment.app.s0_2;
 import androidx.fragment.app.t0_2;
 
-import app.contract.OrderUseCase;
-import app.contract.ProfileUseCase;
+import app.fetch.ProfileSource;
+import app.fetch.TextSource;
 import app.usecase.VersionRepository;
 import app.version.UpdateInfoApi;
 
@@ -57,11 +57,11 @@ public final class ProfileModuleDefinition extends Lambda implements Function1 {
       // The use cases are created anew on every request.
       ProfileUseCaseFactory profileUseCaseFactory = ProfileUseCaseFactory.INSTANCE;
       oj.c_2 factory = oj.c_2.Factory;
-      oj.a_2 profileUseCaseDefinition = new oj.a_2<>(rootQualifier, b0_2.a(ProfileUseCase.class), null, profileUseCaseFactory, factory);
+      oj.a_2 profileUseCaseDefinition = new oj.a_2<>(rootQualifier, b0_2.a(TextSource.class), null, profileUseCaseFactory, factory);
       // Factory bindings go through t0_2.g instead of the add step used for the singletons above.
       t0_2.g(profileUseCaseDefinition, module, f0_2.s(profileUseCaseDefinition.b, null, rootQualifier), false);
       OrderUseCaseFactory orderUseCaseFactory = OrderUseCaseFactory.INSTANCE;
-      oj.a_2 orderUseCaseDefinition = new oj.a_2<>(rootQualifier, b0_2.a(OrderUseCase.class), null, orderUseCaseFactory, factory);
+      oj.a_2 orderUseCaseDefinition = new oj.a_2<>(rootQualifier, b0_2.a(ProfileSource.class), null, orderUseCaseFactory, factory);
       t0_2.g(orderUseCaseDefinition, module, f0_2.s(orderUseCaseDefinition.b, null, rootQualifier), false);
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package app.search.api
 
 import app.catalogue.CatalogueItem
 import dispatchers.DispatcherProvider
-import errors.ErrorMapper
+import parsing.ErrorParser as ErrorMapper
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -12,13 +12,14 @@ import kotlinx.coroutines.withContext
 import logging.Logging
 import app.catalogue.data.CatalogueItemPager
 import app.result.CartResult
-import result.ConnectionError
+import app.result.NetworkError as ConnectionError
 import app.result.ErrorResult
 import app.result.Result
-import result.toLoadState
+import app.result.toCartResult as toLoadState
 import retrofit.coroutines.HttpException
 import searchdomain.SearchRepository
-import searchdomain.SearchResults
+import search.SearchResults
+import search.toSearchResults
 
 class SearchRepositoryImpl(
     private val api: SearchApi,
@@ -44,7 +45,7 @@ class SearchRepositoryImpl(
             pager.loadPage(data.products, data.cursor)
             Result.success(data)
         } catch (exception: IOException) {
-            Result(Result.FailureResult(ConnectionError(), null))
+            Result(Result.Failure(ConnectionError(), null))
         } catch (exception: HttpException) {
             // Only server errors are logged; a missing response counts as outside the range.
             if (exception.response()?.code() in 500..599) {
@@ -56,8 +57,8 @@ class SearchRepositoryImpl(
             }
             // A missing error body, or a null from the mapper, falls back to a default
             // ErrorResult.
-            val errResult = exception.response()?.errorBody()?.let { ErrorMapper.toErrorResult(it) }
-            Result(Result.FailureResult(errResult ?: ErrorResult(), null))
+            val errResult = exception.response()?.errorBody()?.let { ErrorMapper.parse(it) }
+            Result(Result.Failure(errResult ?: ErrorResult(), null))
         } catch (exception: Throwable) {
             state.value = state.value.copy(loading = false)
             throw exception

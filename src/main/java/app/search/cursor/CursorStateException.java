@@ -1,6 +1,6 @@
 package app.search.cursor;
 
-import app.search.result.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Carries the ErrorResult for the catcher to inspect. No message is set.

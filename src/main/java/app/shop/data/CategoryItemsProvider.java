@@ -15,7 +15,7 @@ public final class CategoryItemsProvider implements CategoryItemsSource {
     }
 
     @Override
-    public final fi.d_2<Collection<CatalogueItem>> observeCategoryItems(String categoryUrl) {
+    public final kotlinx.coroutines.flow.Flow<Collection<CatalogueItem>> observeCategoryItems(String categoryUrl) {
         sh.k_2.e(categoryUrl, "categoryUrl");
         return this.repository.observeCategoryItems(categoryUrl);
     }

@@ -7,5 +7,5 @@ import java.util.Collection;
  * Stream of item collections for a category URL.
  */
 public interface CategoryItemsSource {
-    fi.d_2<Collection<CatalogueItem>> observeCategoryItems(String categoryUrl);
+    kotlinx.coroutines.flow.Flow<Collection<CatalogueItem>> observeCategoryItems(String categoryUrl);
 }

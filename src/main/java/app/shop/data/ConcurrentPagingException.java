@@ -1,6 +1,6 @@
 package app.shop.data;
 
-import app.core.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Raised when the pager is driven from several places at the same time.

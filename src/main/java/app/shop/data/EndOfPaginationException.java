@@ -1,6 +1,6 @@
 package app.shop.data;
 
-import app.core.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Raised when another page is requested after the last page was loaded.

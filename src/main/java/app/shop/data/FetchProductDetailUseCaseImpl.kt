@@ -5,7 +5,7 @@ import logging.Logging
 class FetchProductDetailUseCaseImpl(
     private val repository: ShopRepository
 ) : FilterRemover {
-    override suspend fun invoke(identifier: ProductIdentifier) {
+    override suspend fun removeMatching(identifier: ProductIdentifier) {
         // Every Throwable is recorded and logged, then swallowed, so the caller cannot tell
         // whether anything was removed.
         try {

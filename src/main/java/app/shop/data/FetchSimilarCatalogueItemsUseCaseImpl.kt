@@ -5,7 +5,7 @@ import logging.Logging
 class FetchSimilarCatalogueItemsUseCaseImpl(
     private val repository: ShopRepository
 ) : IdHider {
-    override suspend fun invoke(id: Long) {
+    override suspend fun hideItem(id: Long) {
         // Deletion errors are recorded and logged but never reach the caller, which always returns
         // normally.
         try {

@@ -16,7 +16,7 @@ public final class ListByIdAltProvider implements ListByIdAltSource {
     }
 
     @Override
-    public final fi.d_2<CartResult<List<CatalogueItem>>> observeListById(long listId) {
+    public final kotlinx.coroutines.flow.Flow<CartResult<List<CatalogueItem>>> observeListById(long listId) {
         return this.repository.observeItemsByIdCached(listId);
     }
 }

@@ -8,5 +8,5 @@ import java.util.List;
  * Stream of list results for a numeric list id.
  */
 public interface ListByIdAltSource {
-    fi.d_2<CartResult<List<CatalogueItem>>> observeListById(long listId);
+    kotlinx.coroutines.flow.Flow<CartResult<List<CatalogueItem>>> observeListById(long listId);
 }

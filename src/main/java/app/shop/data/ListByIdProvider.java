@@ -16,7 +16,7 @@ public final class ListByIdProvider implements ListByIdSource {
     }
 
     @Override
-    public final fi.d_2<CartResult<List<CatalogueItem>>> observeItemsById(long listId) {
+    public final kotlinx.coroutines.flow.Flow<CartResult<List<CatalogueItem>>> observeItemsById(long listId) {
         return this.repository.observeItemsById(listId);
     }
 }

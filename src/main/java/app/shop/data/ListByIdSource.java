@@ -8,5 +8,5 @@ import java.util.List;
  * Stream of list results for a numeric list id.
  */
 public interface ListByIdSource {
-    fi.d_2<CartResult<List<CatalogueItem>>> observeItemsById(long listId);
+    kotlinx.coroutines.flow.Flow<CartResult<List<CatalogueItem>>> observeItemsById(long listId);
 }

@@ -7,7 +7,7 @@ import app.result.Result
 class LoadMoreCataloguePageItemsUseCaseImpl(
     private val repository: ShopRepository
 ) : UrlCheckSource {
-    override suspend fun invoke(url: String): Result<Boolean> {
+    override suspend fun isAvailable(url: String): Result<Boolean> {
         // The repository result is passed through as is; a thrown Throwable is logged and turned
         // into a failed Result instead of propagating.
         return try {

@@ -15,7 +15,7 @@ public final class ProductProvider implements ProductSource2 {
     }
 
     @Override
-    public final fi.d_2<CartResult<CatalogueItemDetail>> observeProduct(ItemMatcher productId) {
+    public final kotlinx.coroutines.flow.Flow<CartResult<CatalogueItemDetail>> observeProduct(ItemMatcher productId) {
         sh.k_2.e(productId, "productId");
         return this.repository.observeProduct(productId);
     }

@@ -7,5 +7,5 @@ import app.result.CartResult;
  * Stream of product detail results for an ItemMatcher.
  */
 public interface ProductSource2 {
-    fi.d_2<CartResult<CatalogueItemDetail>> observeProduct(ItemMatcher productId);
+    kotlinx.coroutines.flow.Flow<CartResult<CatalogueItemDetail>> observeProduct(ItemMatcher productId);
 }

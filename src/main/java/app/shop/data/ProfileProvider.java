@@ -15,7 +15,7 @@ public final class ProfileProvider implements ProfileSource {
     }
 
     @Override
-    public final fi.d_2<CartResult<Categories>> invoke() {
+    public final kotlinx.coroutines.flow.Flow<CartResult<Categories>> invoke() {
         return this.source.getFlow();
     }
 }

@@ -7,5 +7,5 @@ import app.result.CartResult;
  * Single call returning a stream of category results.
  */
 public interface ProfileSource {
-    fi.d_2<CartResult<Categories>> invoke();
+    kotlinx.coroutines.flow.Flow<CartResult<Categories>> invoke();
 }

@@ -33,7 +33,7 @@ public final class DateFormatKt {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         // ofPattern throws IllegalArgumentException for an invalid pattern.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
-        String format = localDate.value.format(formatter);
+        String format = localDate.getValue$kotlinx_datetime().format(formatter);
         Intrinsics.checkNotNullExpressionValue(format, "this.toJavaLocalDate().format(formatter)");
         return format;
     }
@@ -41,7 +41,7 @@ public final class DateFormatKt {
     public static final String formatTime(LocalDateTime localDateTime) {
         // 24-hour clock with zero padding, so 9:05 pm prints "21:05".
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
-        String format = localDateTime.value.format(formatter);
+        String format = localDateTime.getValue$kotlinx_datetime().format(formatter);
         Intrinsics.checkNotNullExpressionValue(format, "this.toJavaLocalDateTime().format(formatter)");
         return format;
     }
@@ -70,7 +70,7 @@ public final class DateFormatKt {
         if (Intrinsics.areEqual(localDate, plusDays2)) {
             return R.string.common_date_dayAfterTomorrow;
         }
-        DayOfWeek dayOfWeek = localDate.value.getDayOfWeek();
+        DayOfWeek dayOfWeek = localDate.getValue$kotlinx_datetime().getDayOfWeek();
         Intrinsics.checkNotNullExpressionValue(dayOfWeek, "value.dayOfWeek");
         Integer num = DAY_OF_WEEK_NAMES.get(dayOfWeek);
         if (num != null) {
@@ -120,7 +120,7 @@ public final class DateFormatKt {
         if ((i & 1) != 0) {
             str = "d. M.";
         }
-        String relativeDate = relativeDate(localDate, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), str);
+        String relativeDate = relativeDate(localDate, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), str);
         composer.endReplaceableGroup();
         return relativeDate;
     }
@@ -132,7 +132,7 @@ public final class DateFormatKt {
     public static String formatDateTime(LocalDateTime localDateTime, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string = new StringBuilder().append(relativeDate(localDateTime.getDate(), context, "d. M.")).append(" ")
-                .append(context.getString(localDateTime.value.getHour() >= 12 ? R.string.common_pm : R.string.common_am)).toString();
+                .append(context.getString(localDateTime.getValue$kotlinx_datetime().getHour() >= 12 ? R.string.common_pm : R.string.common_am)).toString();
         Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }

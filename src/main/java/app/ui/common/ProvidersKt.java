@@ -30,7 +30,7 @@ public final class ProvidersKt {
         // Recomposes unless content's slot reads unchanged (2) and skipping is allowed. Mask 11
         // includes the force bit 0.
         if (((changed2 & 11) ^ 2) != 0 || !startRestartGroup.getSkipping()) {
-            ProvidableCompositionLocal localTextToolbar = CompositionLocalsKt.getLocalTextToolbar();
+            ProvidableCompositionLocal localTextToolbar = new ProvidableCompositionLocal(CompositionLocalsKt.getLocalTextToolbar());
             // A new handler is created on each recomposition of this group.
             final NoOpPlatformHandler noOpPlatformHandler = new NoOpPlatformHandler();
             Objects.requireNonNull(localTextToolbar);

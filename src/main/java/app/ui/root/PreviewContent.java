@@ -50,7 +50,7 @@ public final class PreviewContent extends l_2 implements p_2 {
             MainViewModel viewModel = (MainViewModel) remembered;
 
             n0.a_2 themeComposable = e.b_2.A(composer, -819894943, new ThemeLambda(viewModel));
-            AppThemeWrapper.AppTheme(themeComposable, composer, 6);
+            AppThemeWrapper.AppTheme(themeComposable, g0.h_2.of(composer), 6);
 
         } else {
             composer.t();

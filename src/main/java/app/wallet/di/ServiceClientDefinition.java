@@ -1,6 +1,6 @@
 package app.wallet.di;
 
-import app.environment.EnvironmentRepositoryImpl2;
+import app.environment.EnvironmentRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class ServiceClientDefinition extends Lambda implements Function2 {
         tj.a_2 it = (tj.a_2) obj2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EnvironmentRepositoryImpl2(j8.e_2.e(singleOf));
+        return new EnvironmentRepositoryImpl(j8.e_2.e(singleOf));
     }
 }

@@ -9,10 +9,10 @@ import app.ui.root.PreviewHolder;
 import z2.w0_2;
 
 public final class MainActivity extends BaseActivity {
-    public static final int defaultValue;
+    public static final int stable;
 
     static {
-        defaultValue = 0;
+        stable = 0;
     }
 
     @Override

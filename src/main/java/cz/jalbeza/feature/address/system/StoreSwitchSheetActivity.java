@@ -93,7 +93,7 @@ public final class StoreSwitchSheetActivity extends BaseActivity {
                 // 11 keeps bits 1, 2 and 8. Content is skipped only for a value of exactly 2 with
                 // p() true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.p()) {
-                    AppThemeWrapper.AppTheme(e.b_2.A(composer, -819895517, new SheetSurface(StoreSwitchSheetActivity.this)), composer, 6);
+                    AppThemeWrapper.AppTheme(e.b_2.A(composer, -819895517, new SheetSurface(StoreSwitchSheetActivity.this)), (g0.Composer) composer, 6);
                 } else {
                     composer.t();
                 }

@@ -42,7 +42,7 @@ public final class DebugMenuActivity extends BaseActivity {
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemeWrapper.AppTheme(b_2.A(composer, -819895171, new DebugMenuScreen(DebugMenuActivity.this)), composer, 6);
+                    AppThemeWrapper.AppTheme(b_2.A(composer, -819895171, new DebugMenuScreen(DebugMenuActivity.this)), g0.h_2.of(composer), 6);
                 }
                 return Unit.INSTANCE;
             }

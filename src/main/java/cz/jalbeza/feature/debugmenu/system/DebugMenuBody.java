@@ -35,7 +35,7 @@ public final class DebugMenuBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3686930);
             boolean finishChanged = composer.changed(activity);
             Object finishAction = composer.rememberedValue();
-            if (finishChanged || finishAction == Composer.Companion.Empty) {
+            if (finishChanged || finishAction == Composer.Companion.getEmpty()) {
                 finishAction = new FinishActivityAction(activity);
                 composer.updateRememberedValue(finishAction);
             }
@@ -47,7 +47,7 @@ public final class DebugMenuBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3686930);
             boolean exitChanged = composer.changed(exitActivity);
             Object exitAction = composer.rememberedValue();
-            if (exitChanged || exitAction == Composer.Companion.Empty) {
+            if (exitChanged || exitAction == Composer.Companion.getEmpty()) {
                 exitAction = new ExitAppAction(exitActivity);
                 composer.updateRememberedValue(exitAction);
             }

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.profile.data;
 
 import text.StringBuilders;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonClass;
 

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonClass;
 

@@ -6,7 +6,7 @@ import collections.EmptySet;
 
 import java.util.Objects;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

@@ -78,31 +78,30 @@ public final class OrderDetailDto {
      */
     @JsonClass(generateAdapter = true)
     public static final class PricesDto {
-
-        public final double totalPrice;
+        public final double priceWhenFinishingOrder;
         /**
-         * discount is the only boxed price, so it is the only one that can be null. The other
+         * paidPrice is the only boxed price, so it is the only one that can be null. The other
          * amounts are primitive doubles.
          */
-        public final Double discount;
-        public final double priceWithVat;
-        public final double priceWithoutVat;
-        public final double vat;
-        public final double paymentPrice;
-        public final double deliveryPrice;
-        public final double roundingPrice;
-        public final double finalPrice;
+        public final Double paidPrice;
+        public final double productsTotal;
+        public final double weightedDeposit;
+        public final double returnablePackages;
+        public final double tip;
+        public final double credit;
+        public final double voucher;
+        public final double transport;
 
-        public PricesDto(double totalPrice, Double discount, double priceWithVat, double priceWithoutVat, double vat, double paymentPrice, double deliveryPrice, double roundingPrice, double finalPrice) {
-            this.totalPrice = totalPrice;
-            this.discount = discount;
-            this.priceWithVat = priceWithVat;
-            this.priceWithoutVat = priceWithoutVat;
-            this.vat = vat;
-            this.paymentPrice = paymentPrice;
-            this.deliveryPrice = deliveryPrice;
-            this.roundingPrice = roundingPrice;
-            this.finalPrice = finalPrice;
+        public PricesDto(double priceWhenFinishingOrder, Double paidPrice, double productsTotal, double weightedDeposit, double returnablePackages, double tip, double credit, double voucher, double transport) {
+            this.priceWhenFinishingOrder = priceWhenFinishingOrder;
+            this.paidPrice = paidPrice;
+            this.productsTotal = productsTotal;
+            this.weightedDeposit = weightedDeposit;
+            this.returnablePackages = returnablePackages;
+            this.tip = tip;
+            this.credit = credit;
+            this.voucher = voucher;
+            this.transport = transport;
         }
     }
 
@@ -111,18 +110,14 @@ public final class OrderDetailDto {
      */
     @JsonClass(generateAdapter = true)
     public static final class TransportDto {
+        public final String end;
+        public final long id;
+        public final String start;
 
-        public final String method;
-        /**
-         * This price is a long, while PricesDto and PaymentDto hold their amounts as doubles.
-         */
-        public final long price;
-        public final String description;
-
-        public TransportDto(String method, long price, String description) {
-            this.method = method;
-            this.price = price;
-            this.description = description;
+        public TransportDto(String end, long id, String start) {
+            this.end = end;
+            this.id = id;
+            this.start = start;
         }
     }
 
@@ -131,21 +126,20 @@ public final class OrderDetailDto {
      */
     @JsonClass(generateAdapter = true)
     public static final class PaymentDto {
-
         public final long id;
         public final String name;
-        public final boolean cashOnDelivery;
-        public final double amount;
-        public final boolean paid;
-        public final String description;
+        public final boolean hasTips;
+        public final double price;
+        public final boolean rememberCard;
+        public final String type;
 
-        public PaymentDto(long id, String name, boolean cashOnDelivery, double amount, boolean paid, String description) {
+        public PaymentDto(long id, String name, boolean hasTips, double price, boolean rememberCard, String type) {
             this.id = id;
             this.name = name;
-            this.cashOnDelivery = cashOnDelivery;
-            this.amount = amount;
-            this.paid = paid;
-            this.description = description;
+            this.hasTips = hasTips;
+            this.price = price;
+            this.rememberCard = rememberCard;
+            this.type = type;
         }
     }
 
@@ -154,21 +148,20 @@ public final class OrderDetailDto {
      */
     @JsonClass(generateAdapter = true)
     public static final class GiftDto {
-
         /**
          * id and quantity are int here, while the other ids in this file are long.
          */
         public final int id;
         public final String name;
+        public final String description;
         public final String image;
-        public final String link;
         public final int quantity;
 
-        public GiftDto(int id, String name, String image, String link, int quantity) {
+        public GiftDto(int id, String name, String description, String image, int quantity) {
             this.id = id;
             this.name = name;
+            this.description = description;
             this.image = image;
-            this.link = link;
             this.quantity = quantity;
         }
     }
@@ -178,12 +171,11 @@ public final class OrderDetailDto {
      */
     @JsonClass(generateAdapter = true)
     public static final class TrackingDto {
-
-        public final String number;
+        public final String shipper;
         public final String url;
 
-        public TrackingDto(String number, String url) {
-            this.number = number;
+        public TrackingDto(String shipper, String url) {
+            this.shipper = shipper;
             this.url = url;
         }
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlinx.datetime.Instant;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.Moshi;
 import moshi.Types;

@@ -20,15 +20,15 @@ import text.AppendHelper;
 /**
  * Order line as read from JSON by a Moshi-generated adapter. Each field name is the JSON key it is
  * read from, so renaming a field changes the mapping. The class keeps no rules between price,
- * quantity, step and discount; any checks belong to the code that reads it.
+ * orderedQuantity, deliveredQuantity and caliber; any checks belong to the code that reads it.
  */
 @JsonClass(generateAdapter = true)
 public final class OrderProductDto {
     public final long id;
     public final double price;
-    public final int quantity;
-    public final int step;
-    public final double discount;
+    public final int orderedQuantity;
+    public final int deliveredQuantity;
+    public final double caliber;
     public final ReturnableCarrierDto returnableCarrier;
     public final ProductDto product;
 
@@ -897,12 +897,12 @@ public final class OrderProductDto {
      * Stores the given values as they are, with no checks. returnableCarrier and product may be
      * null as far as this constructor is concerned.
      */
-    public OrderProductDto(long id, double price, int quantity, int step, double discount, ReturnableCarrierDto returnableCarrier, ProductDto product) {
+    public OrderProductDto(long id, double price, int orderedQuantity, int deliveredQuantity, double caliber, ReturnableCarrierDto returnableCarrier, ProductDto product) {
         this.id = id;
         this.price = price;
-        this.quantity = quantity;
-        this.step = step;
-        this.discount = discount;
+        this.orderedQuantity = orderedQuantity;
+        this.deliveredQuantity = deliveredQuantity;
+        this.caliber = caliber;
         this.returnableCarrier = returnableCarrier;
         this.product = product;
     }

@@ -74,18 +74,18 @@ public final class OrdersDto {
             public final GpsDto gps;
             public final String zip;
             public final String street;
-            public final String country;
+            public final String surname;
             public final String city;
             public final String name;
 
-            public DeliveryAddressDto(String name, GpsDto gps, String city, PhoneDto phone, String street, String zip, String country) {
+            public DeliveryAddressDto(String city, GpsDto gps, String name, PhoneDto phone, String street, String surname, String zip) {
                 this.name = name;
                 this.gps = gps;
                 this.city = city;
                 this.phone = phone;
                 this.street = street;
                 this.zip = zip;
-                this.country = country;
+                this.surname = surname;
             }
         }
 

@@ -160,19 +160,19 @@ public final class OrdersDto_OrderDto_DeliveryAddressDtoJsonAdapter extends Json
         Objects.requireNonNull(address, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("city");
-        this.stringAdapter.toJson(writer, address.name);
+        this.stringAdapter.toJson(writer, address.city);
         writer.name("gps");
         this.gpsDtoAdapter.toJson(writer, address.gps);
         writer.name("name");
-        this.stringAdapter.toJson(writer, address.city);
+        this.stringAdapter.toJson(writer, address.name);
         writer.name("phone");
         this.phoneDtoAdapter.toJson(writer, address.phone);
         writer.name("street");
         this.stringAdapter.toJson(writer, address.street);
         writer.name("surname");
-        this.stringAdapter.toJson(writer, address.zip);
+        this.stringAdapter.toJson(writer, address.surname);
         writer.name("zip");
-        this.stringAdapter.toJson(writer, address.country);
+        this.stringAdapter.toJson(writer, address.zip);
         writer.endObject();
     }
 

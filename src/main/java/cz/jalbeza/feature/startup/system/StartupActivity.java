@@ -39,6 +39,8 @@ import java.util.Objects;
  * StartupRoot, StartupThemeLambda, StartupWrapperLambda, StartupKeyLambda, then StartupContent.
  */
 public final class StartupActivity extends BaseActivity {
+    /** Compose's stability flag of the class (read by the intent factory). */
+    public static final int stable = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,26 +6,27 @@ import kotlinx.datetime.Instant;
 
 @JsonClass(generateAdapter = true)
 public final class OrderDto {
-    public final boolean cancellable;
     public final long id;
-    public final boolean giftWrapped;
-    public final String code;
+    public final String number;
     public final PricesDto prices;
     public final DeliveryAddressDto deliveryAddress;
     public final StateDto state;
-    public final String paymentMethod;
-    public final String note;
-    public final String reference;
+    public final String created;
+    public final boolean tracking;
+    public final boolean invoice;
+    public final String complaintUntil;
+    public final String additionalOrderCloseDateTime;
     public final TransportDto transport;
-    public final int rating;
+    public final int productsCount;
 
     @JsonClass(generateAdapter = true)
     public static final class DeliveryAddressDto {
         public final String city;
-        public final String country;
         public final GpsDto gps;
-        public final String street;
+        public final String name;
         public final PhoneDto phone;
+        public final String street;
+        public final String surname;
         public final String zip;
 
         /**
@@ -43,42 +44,34 @@ public final class OrderDto {
             }
         }
 
-        /**
-         * deliveryNote is the last argument, and its field is declared after this constructor.
-         */
-        public DeliveryAddressDto(String street, GpsDto gpsDto, String city, PhoneDto phoneDto, String zip, String country, String deliveryNote) {
-            this.street = street;
-            this.gps = gpsDto;
+        public DeliveryAddressDto(String city, GpsDto gps, String name, PhoneDto phone, String street, String surname, String zip) {
             this.city = city;
-            this.phone = phoneDto;
+            this.gps = gps;
+            this.name = name;
+            this.phone = phone;
+            this.street = street;
+            this.surname = surname;
             this.zip = zip;
-            this.country = country;
-            this.deliveryNote = deliveryNote;
         }
-
-        /**
-         * Declared after the constructor, but it is still final and assigned there.
-         */
-        public final String deliveryNote;
     }
 
     @JsonClass(generateAdapter = true)
     public static final class PricesDto {
-        public final double total;
+        public final double priceWhenFinishingOrder;
 
-        public PricesDto(double total) {
-            this.total = total;
+        public PricesDto(double priceWhenFinishingOrder) {
+            this.priceWhenFinishingOrder = priceWhenFinishingOrder;
         }
     }
 
     @JsonClass(generateAdapter = true)
     public static final class StateDto {
-        public final String code;
-        public final String name;
+        public final String text;
+        public final String category;
 
-        public StateDto(String code, String name) {
-            this.code = code;
-            this.name = name;
+        public StateDto(String text, String category) {
+            this.text = text;
+            this.category = category;
         }
     }
 
@@ -99,22 +92,18 @@ public final class OrderDto {
         }
     }
 
-    /**
-     * The parameter order differs from the field declaration order: id comes first, cancellable
-     * follows giftWrapped, and rating is last. Positional callers must follow this signature.
-     */
-    public OrderDto(long id, String code, PricesDto pricesDto, DeliveryAddressDto deliveryAddressDto, StateDto stateDto, String paymentMethod, boolean giftWrapped, boolean cancellable, String note, String reference, TransportDto transportDto, int rating) {
+    public OrderDto(long id, String number, PricesDto prices, DeliveryAddressDto deliveryAddress, StateDto state, String created, boolean tracking, boolean invoice, String complaintUntil, String additionalOrderCloseDateTime, TransportDto transport, int productsCount) {
         this.id = id;
-        this.code = code;
-        this.prices = pricesDto;
-        this.deliveryAddress = deliveryAddressDto;
-        this.state = stateDto;
-        this.paymentMethod = paymentMethod;
-        this.giftWrapped = giftWrapped;
-        this.cancellable = cancellable;
-        this.note = note;
-        this.reference = reference;
-        this.transport = transportDto;
-        this.rating = rating;
+        this.number = number;
+        this.prices = prices;
+        this.deliveryAddress = deliveryAddress;
+        this.state = state;
+        this.created = created;
+        this.tracking = tracking;
+        this.invoice = invoice;
+        this.complaintUntil = complaintUntil;
+        this.additionalOrderCloseDateTime = additionalOrderCloseDateTime;
+        this.transport = transport;
+        this.productsCount = productsCount;
     }
 }

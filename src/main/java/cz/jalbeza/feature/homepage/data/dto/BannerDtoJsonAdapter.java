@@ -31,7 +31,7 @@ public final class BannerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String caption = null;
@@ -78,7 +78,7 @@ public final class BannerDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         BannerDto bannerDto = (BannerDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null instances are rejected; wrap the adapter with nullSafe() to write them.

@@ -35,7 +35,7 @@ public final class HomepageDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<BannerDto> banners = null;
@@ -71,7 +71,7 @@ public final class HomepageDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         HomepageDto homepageDto = (HomepageDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null instances are rejected on write.

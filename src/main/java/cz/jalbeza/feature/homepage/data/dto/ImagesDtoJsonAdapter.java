@@ -28,7 +28,7 @@ public final class ImagesDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String main = null;
@@ -60,7 +60,7 @@ public final class ImagesDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ImagesDto imagesDto = (ImagesDto) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(imagesDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,0 +1,9 @@
+package app.toast;
+
+/**
+ * The app's buttons under the name some callers use: ButtonsKt (its members, inherited).
+ */
+public final class AppButtonKt extends ButtonsKt {
+    private AppButtonKt() {
+    }
+}

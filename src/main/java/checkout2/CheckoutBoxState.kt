@@ -1,0 +1,73 @@
+package checkout2
+
+import payment.model.Delivery
+import payment.model.Discount
+import java.math.BigDecimal
+
+/**
+ * What one checkout box shows. CheckoutBox and BoxClickHandler branch on these: a secondary state
+ * is a filled box (its button is the secondary action), an error box gets the error border, and
+ * only the empty box renders inactive.
+ */
+sealed class CheckoutBoxState {
+
+    object CheckoutBoxStateIdle : CheckoutBoxState()
+
+    object CheckoutBoxStateLoading : CheckoutBoxState()
+
+    object CheckoutBoxStateEmpty : CheckoutBoxState()
+
+    /** [message] null shows the generic error text. */
+    class CheckoutBoxStateError(@JvmField val message: String?) : CheckoutBoxState()
+
+    /** A box with nothing chosen yet; its text is dimmed. */
+    open class CheckoutBoxStateLoaded : CheckoutBoxState() {
+        class Address(@JvmField val deliveryAddress: Delivery.DeliveryAddress) : CheckoutBoxStateLoaded()
+    }
+
+    sealed class CheckoutBoxStateSecondary : CheckoutBoxState() {
+
+        /** A filled box whose text is [message]. */
+        abstract class CheckoutBoxStateMessage : CheckoutBoxStateSecondary() {
+            abstract val message: String
+        }
+
+        class Address(
+            @JvmField val deliveryAddress: Delivery.DeliveryAddress,
+            override val message: String,
+        ) : CheckoutBoxStateMessage()
+
+        class Slot(@JvmField val slotId: Int, override val message: String) : CheckoutBoxStateMessage()
+
+        class Payment(
+            @JvmField val paymentMethodId: Int?,
+            @JvmField val paymentCardId: Int?,
+            override val message: String,
+        ) : CheckoutBoxStateMessage()
+
+        /** The total to pay; [showsLeaf] adds the leaf icon by it. */
+        class CheckoutBoxStateTotal(
+            @JvmField val amount: BigDecimal,
+            @JvmField val showsLeaf: Boolean,
+            override val message: String,
+        ) : CheckoutBoxStateMessage()
+
+        class CheckoutBoxStateVoucher(@JvmField val discount: Discount.DiscountType) : CheckoutBoxStateSecondary()
+
+        /** Credits: [amount] is the value shown in the box, [credits] the customer's balance. */
+        sealed class CheckoutBoxStateCredits : CheckoutBoxStateSecondary() {
+
+            /** Credits not used yet. */
+            class CheckoutBoxStateHasCredits(
+                @JvmField val amount: BigDecimal,
+                @JvmField val credits: BigDecimal,
+            ) : CheckoutBoxStateCredits()
+
+            /** Credits used; the rest of the balance is shown. */
+            class CheckoutBoxStateRemainingCredits(
+                @JvmField val amount: BigDecimal,
+                @JvmField val credits: BigDecimal,
+            ) : CheckoutBoxStateCredits()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package colors;
+
+import app.theme.AppColors;
+import app.theme.LightColorScheme;
+
+/**
+ * The app's extended (light) colour scheme reader under the name some callers use:
+ * AppColors.currentLightColors.
+ */
+public final class ColorExtensions {
+    private ColorExtensions() {
+    }
+
+    public static LightColorScheme extendedColors(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return AppColors.currentLightColors(colors, composer);
+    }
+}

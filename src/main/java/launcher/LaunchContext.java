@@ -1,0 +1,7 @@
+package launcher;
+
+/**
+ * What an Invoker is applied to; its callers read nothing from it.
+ */
+public interface LaunchContext {
+}

@@ -1,0 +1,42 @@
+// Stands for androidx.compose.material.SwipeableState (material is not served), built on foundation's
+// AnchoredDraggableState: e_4 = the offset (state), c = the anchors (offset -> value), d = currentValue.
+// The anchors and thresholds come from the swipeable modifier (t6.a_2.m0); before the first anchors the offset is 0.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+package e0
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.runtime.derivedStateOf
+
+class e3_2(initialValue: Any?, animationSpec: AnimationSpec<Float>? = null) {
+    /** The fraction of the distance between two anchors past which a drag settles on the next one. */
+    @JvmField
+    var threshold = 0.5f
+
+    @JvmField
+    val real: AnchoredDraggableState<Any?> = AnchoredDraggableState(
+        initialValue, { distance: Float -> distance * threshold }, { 125f }, animationSpec ?: spring(), exponentialDecay()
+    )
+
+    private var anchorMap: Map<Float, Any?> = emptyMap()
+
+    @JvmField
+    val e_4: g0.z0_2<Float> = g0.z0_2.of(derivedStateOf { real.offset.takeUnless { it.isNaN() } ?: 0f })
+
+    fun c(): Map<Float, Any?> = anchorMap
+
+    fun d(): Any? = real.currentValue
+
+    /** Sets the anchors (offset -> value) when they changed. */
+    fun updateAnchors(anchors: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val map = anchors as Map<Float, Any?>
+        if (map == anchorMap) return
+        anchorMap = map
+        real.updateAnchors(DraggableAnchors { map.forEach { (offset, value) -> value at offset } })
+    }
+}
