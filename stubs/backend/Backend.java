@@ -722,7 +722,7 @@ public final class Backend {
         String perUnitName = p.packUnit().equals("g") ? "kg" : p.packUnit();
         int discount = (int) Math.round((1 - p.price() / p.was()) * 100);
         boolean purchased = s.orders.stream().anyMatch(o -> o.items.containsKey(p.id()));
-        return o("actionLabel", discount > 0 ? "Sale" : null, "countryCode", "CZ", "cumulativePrices", List.of(),
+        return o("actionLabel", discount > 0 ? "Sale" : null, "countryCode", "CZE", "cumulativePrices", List.of(),
                 "favorite", false, "giftIds", p.id() == 9 ? List.of(1) : List.of(), "id", p.id(), "image", image(p.slug()),
                 "labels", discount > 0 ? List.of(o("id", 1, "background", "#E30613", "excludeFromBox", false, "name", "-" + discount + " %",
                         "priority", 1, "styleKey", "sale", "url", "sale")) : List.of(),

@@ -1,6 +1,7 @@
 // Turns the packed longs that compiled Compose code hands around back into their inline classes.
 package compat
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
@@ -117,7 +118,11 @@ fun graphicsLayerOf(
 /** Modifier.offset { } for a Java offset lambda: it gets the density as b2.b_2 and gives the offset as b2.g_2. */
 @Suppress("UNCHECKED_CAST")
 fun offsetOf(modifier: androidx.compose.ui.Modifier, offsetLambda: Function1<*, *>): androidx.compose.ui.Modifier =
-    modifier.offset { density ->
-        val packed = ((offsetLambda as Function1<Any?, Any?>).invoke(b2.b_2.of(density)) as b2.g_2).a
+    modifier.offset {
+        val packed = ((offsetLambda as Function1<Any?, Any?>).invoke(b2.b_2.of(this)) as b2.g_2).a
         androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
+
+/** Modifier.animateContentSize() with its defaults. */
+fun animateContentSizeOf(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    modifier.animateContentSize()

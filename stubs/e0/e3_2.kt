@@ -12,29 +12,29 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.runtime.derivedStateOf
 
-class e3_2(initialValue: Any?, animationSpec: AnimationSpec<Float>? = null) {
+class e3_2(initialValue: Int, animationSpec: AnimationSpec<Float>? = null) {
     /** The fraction of the distance between two anchors past which a drag settles on the next one. */
     @JvmField
     var threshold = 0.5f
 
     @JvmField
-    val real: AnchoredDraggableState<Any?> = AnchoredDraggableState(
+    val real: AnchoredDraggableState<Int> = AnchoredDraggableState(
         initialValue, { distance: Float -> distance * threshold }, { 125f }, animationSpec ?: spring(), exponentialDecay()
     )
 
-    private var anchorMap: Map<Float, Any?> = emptyMap()
+    private var anchorMap: Map<Float, Int> = emptyMap()
 
     @JvmField
     val e_4: g0.z0_2<Float> = g0.z0_2.of(derivedStateOf { real.offset.takeUnless { it.isNaN() } ?: 0f })
 
-    fun c(): Map<Float, Any?> = anchorMap
+    @Suppress("UNCHECKED_CAST")
+    fun c(): Map<Any?, Any?> = anchorMap as Map<Any?, Any?>
 
-    fun d(): Any? = real.currentValue
+    fun d(): Int = real.currentValue
 
     /** Sets the anchors (offset -> value) when they changed. */
     fun updateAnchors(anchors: Map<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val map = anchors as Map<Float, Any?>
+        val map = anchors.entries.associate { (it.key as Number).toFloat() to (it.value as Number).toInt() }
         if (map == anchorMap) return
         anchorMap = map
         real.updateAnchors(DraggableAnchors { map.forEach { (offset, value) -> value at offset } })

@@ -2,7 +2,8 @@
 // as EmptyList is (the Java holds it as gh.w_2, so it is this class rather than Kotlin's internal one).
 package gh;
 
-public final class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class w_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final w_2 d = new w_2();
 
     private w_2() {

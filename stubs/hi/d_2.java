@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.internal.ContextScope (final there, so rebuilt: a scope over one context).
 package hi;
 
-public class d_2 implements app.convert.e0_2 {
+public class d_2 implements app.convert.CoroutineScope {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

@@ -6,7 +6,7 @@ package jh;
  * it hands getContext and resumeWith on to that continuation. A coroutine is its own scope too and is
  * handed in as receiver and as completion alike, so the adapter is also a ci.e0_2.
  */
-public final class ContinuationAdapter<T> implements d_2<T>, app.convert.e0_2 {
+public final class ContinuationAdapter<T> implements d_2<T>, app.convert.CoroutineScope {
     public final kotlin.coroutines.Continuation<T> delegate;
 
     public ContinuationAdapter(kotlin.coroutines.Continuation<T> delegate) {

@@ -72,12 +72,13 @@ object a_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     fun g0(initialValue: Any?, animationSpec: Any?): e0.e3_2 =
         androidx.compose.runtime.saveable.rememberSaveable(
             saver = androidx.compose.runtime.saveable.Saver<e0.e3_2, Any>(
-                save = { it.real.currentValue }, restore = { e0.e3_2(it, animationSpec as? androidx.compose.animation.core.AnimationSpec<Float>) }
+                save = { it.real.currentValue }, restore = { e0.e3_2((it as Number).toInt(), animationSpec as? androidx.compose.animation.core.AnimationSpec<Float>) }
             )
-        ) { e0.e3_2(initialValue, animationSpec as? androidx.compose.animation.core.AnimationSpec<Float>) }
+        ) { e0.e3_2((initialValue as Number).toInt(), animationSpec as? androidx.compose.animation.core.AnimationSpec<Float>) }
 
     /** The anchors nearest below and above offset (one when offset is on an anchor or past the ends). */
     @JvmStatic
@@ -99,6 +100,7 @@ object a_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     fun m0(
         state: e0.e3_2, anchors: Map<*, *>, orientation: t.t0_2, enabled: Boolean, reverseDirection: Boolean,
         thresholds: Function2<*, *, *>?, velocityThreshold: Float, mask: Int
@@ -107,9 +109,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         val threshold = (thresholds as? Function2<Any?, Any?, Any?>)?.invoke(0, 1) as? e0.b1_2
         if (threshold != null) state.threshold = threshold.a
-        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         return W.of(
-            Modifier.anchoredDraggable(state.real, orientation.real, enabled, if (mask and 0x10 != 0) false else reverseDirection)
+            Modifier.anchoredDraggable(state.real, if (mask and 0x10 != 0) false else reverseDirection, orientation.real, enabled)
         )
     }
 

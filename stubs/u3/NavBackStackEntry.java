@@ -9,11 +9,14 @@ public class NavBackStackEntry {
     public final androidx.navigation.NavBackStackEntry real;
     public final Bundle k;
     public final NavDestination destination;
+    /** The destination under its minified name (t is its route). */
+    public final t_2 e;
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         this.k = real.getArguments();
         this.destination = NavDestination.of(real.getDestination());
+        this.e = t_2.of(real.getDestination());
     }
 
     public final Bundle getArguments() {

@@ -30,6 +30,6 @@ public final class a_2 {
     }
 
     public static s0.f_2.W f(Modifier modifier) {
-        return s0.f_2.W.of(androidx.compose.animation.AnimationModifierKt.animateContentSize$default(modifier, null, null, 3, null));
+        return s0.f_2.W.of(compat.PackedKt.animateContentSizeOf(modifier));
     }
 }

@@ -3,12 +3,12 @@ package configuration
 import app.config.AppConfiguration
 import app.configuration.ConfigurationRepository
 import logging.Logging as Logger
-import app.network.ErrorResultMapper
+import parsing.ErrorParser
 import app.result.CartResult
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result as Outcome
-import app.result.asCartResult
+import app.result.toCartResult as asCartResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit.coroutines.HttpException
@@ -52,7 +52,7 @@ internal class ConfigurationRepositoryImpl(
                 ex.printStackTrace(PrintWriter(sw))
                 Logger.consoleLogger.log(Logger.LogLevel.Error, "NonFatalError", sw.toString())
             }
-            val fallbackException = ex.response()?.errorBody()?.let { body -> ErrorResultMapper.map(body) }
+            val fallbackException = ex.response()?.errorBody()?.let { body -> ErrorParser.parse(body) }
             val exception = fallbackException
 
             // A plain ErrorResult is used when there is no error body or the mapper returns null.

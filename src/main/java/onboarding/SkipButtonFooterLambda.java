@@ -15,7 +15,7 @@ import sh.Lambda;
  * Restart callback that reruns SkipButtonFooter with the arguments captured from the previous
  * call.
  */
-public final class SkipButtonFooterLambda extends Lambda implements Function2 {
+public final class SkipButtonFooterLambda extends Lambda implements rh.p_2 {
     public final int $changed;
 
     public final int $pageCount;

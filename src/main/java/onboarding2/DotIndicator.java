@@ -136,7 +136,7 @@ public final class DotIndicator {
         g0.j1_2 endRestartGroup = m.R();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier3;
-            final class IndicatorRestart extends Lambda implements Function2 {
+            final class IndicatorRestart extends Lambda implements rh.p_2 {
                 public IndicatorRestart() {
                     super(2);
                 }
@@ -175,7 +175,7 @@ public final class DotIndicator {
         }
         g0.j1_2 endRestartGroup = m.R();
         if (endRestartGroup != null) {
-            final class DotRestart extends Lambda implements Function2 {
+            final class DotRestart extends Lambda implements rh.p_2 {
                 public DotRestart() {
                     super(2);
                 }

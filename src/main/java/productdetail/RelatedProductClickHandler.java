@@ -48,7 +48,7 @@ public final class RelatedProductClickHandler extends Lambda implements Function
                 if (relatedProduct2 == null) {
                     z = false;
                 } else {
-                    z = relatedProduct2.sale;
+                    z = relatedProduct2.isSale;
                 }
             }
         }

@@ -148,8 +148,8 @@ public final class LocalLogEventUseCaseKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                return (Continuation<Unit>) (Continuation) new LogScreenEventEffect((Continuation) continuation);
+            public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation<kotlin.Unit>) (Continuation) new LogScreenEventEffect((Continuation) continuation);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import j1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlinx.datetime.LocalTime;
 

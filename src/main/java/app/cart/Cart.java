@@ -159,6 +159,11 @@ public final class Cart {
         return false;
     }
 
+    /** Other name of hasAnyDeliveryOption used by the cart screen. */
+    public final boolean hasUnavailableProducts() {
+        return hasAnyDeliveryOption();
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Cart)) {

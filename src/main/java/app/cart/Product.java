@@ -176,6 +176,15 @@ public final class Product {
         return ((Boolean) hasDeliveryOption$delegate.getValue()).booleanValue();
     }
 
+    /** Other names of getDeliveryOption and getHasDeliveryOption used by the cart and product screens. */
+    public final StockStatus getStockStatus() {
+        return getDeliveryOption();
+    }
+
+    public final boolean isUnavailable() {
+        return getHasDeliveryOption();
+    }
+
     public final boolean getHasGifts() {
         return ((Boolean) this.hasGifts$delegate.getValue()).booleanValue();
     }

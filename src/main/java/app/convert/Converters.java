@@ -417,61 +417,6 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
     }
 
 
-    public static final AppConfiguration toConfig(ConfigurationDto config) {
-        Intrinsics.checkNotNullParameter(config, "<this>");
-        GeneralConfiguration general;
-        {
-            GeneralDto configurationGeneralDto = config.general;
-            GeneralDto.PriceDto priceDto = configurationGeneralDto.price;
-            GeneralConfiguration.Price price = new GeneralConfiguration.Price(priceDto.currency, priceDto.precision);
-
-            List<GeneralDto.PhonePrefixDto> allowedPhonePrefixes = configurationGeneralDto.allowedPhonePrefixes;
-
-            Iterable<GeneralDto.PhonePrefixDto> iterable = allowedPhonePrefixes;
-            List<GeneralConfiguration.PhonePrefix> destination = new ArrayList<>(
-                    Collections.collectionSizeOrDefault(iterable, 10));
-            Iterator<GeneralDto.PhonePrefixDto> iterator = iterable.iterator();
-
-            while (iterator.hasNext()) {
-                GeneralDto.PhonePrefixDto phonePrefixDto = iterator.next();
-
-                GeneralConfiguration.PhonePrefix phonePrefix = new GeneralConfiguration.PhonePrefix(
-                        phonePrefixDto.prefix, phonePrefixDto.country);
-
-                destination.add(phonePrefix);
-            }
-
-            GeneralDto.CallCenterDto callCenterDto = configurationGeneralDto.callCenter;
-            GeneralDto.PhoneDto phoneDto = callCenterDto.phone;
-            PhoneNumber phoneNumber = new PhoneNumber(phoneDto.prefix, phoneDto.number);
-            GeneralConfiguration.CallCenter callCenterNumber = new GeneralConfiguration.CallCenter(phoneNumber,
-                    callCenterDto.title, callCenterDto.description);
-            GeneralConfiguration.TipForCourier tipsForCourier = new GeneralConfiguration.TipForCourier(
-                    configurationGeneralDto.tipForCourier.amounts);
-
-            GeneralConfiguration.Privacy privacy = new GeneralConfiguration.Privacy(
-                    configurationGeneralDto.privacy.privacyPolicy,
-                    configurationGeneralDto.privacy.termsAndConditions);
-            general = new GeneralConfiguration(price, destination, callCenterNumber, tipsForCourier, privacy);
-        }
-
-        List<OnBoardingDto> onBoardingItems = config.onBoarding;
-
-        Iterable<OnBoardingDto> itemsIterable = onBoardingItems;
-        List<OnBoarding> itemsDestination = new ArrayList<>(Collections.collectionSizeOrDefault(itemsIterable, 10));
-        Iterator<OnBoardingDto> itemsIterator = itemsIterable.iterator();
-
-        while (itemsIterator.hasNext()) {
-            OnBoardingDto onBoardingDto = itemsIterator.next();
-
-            OnBoarding onBoardingItem = new OnBoarding(onBoardingDto.id, onBoardingDto.title, onBoardingDto.description,
-                                                       onBoardingDto.type, onBoardingDto.background, onBoardingDto.availableVersion);
-            itemsDestination.add(onBoardingItem);
-        }
-
-        return new AppConfiguration(general, itemsDestination);
-    }
-
     public static final CartProductGroups toTimeSlots(TimeSlotsDto timeSlots) {
         Intrinsics.checkNotNullParameter(timeSlots, "<this>");
         Time earliestTime = timeSlots.earliestTimeslot == null ? null : Time.Companion.parse(timeSlots.earliestTimeslot);

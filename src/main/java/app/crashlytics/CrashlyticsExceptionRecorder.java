@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import app.log.CrashlyticsController;
+import crashlytics.CrashlyticsController;
 
 import app.log.LogSink;
 

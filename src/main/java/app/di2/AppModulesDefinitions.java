@@ -4,7 +4,7 @@ import androidx.fragment.app.s0_2;
 import androidx.fragment.app.t0_2;
 import bean.BeanDefinition;
 import bean.Kind;
-import cart.LogSink;
+import app.widget.WidgetApi;
 import cz.jalbeza.feature.cart.data.CartApi;
 import cart.domain.AddToCartUseCase;
 import cart.domain.CartItemAdder;
@@ -37,7 +37,7 @@ import app.cart2.CartViewModel2;
 import app.cart2.ResolveUnavailableProductViewModel;
 
 /**
- * Registers the cart bindings into a Module. There are four Singletons (CartApi, LogSink,
+ * Registers the cart bindings into a Module. There are four Singletons (CartApi, WidgetApi,
  * CartRepository, CartStore) and then eighteen Factory bindings, all under RootQualifiers.DEFAULT
  * with no name qualifier.
  */
@@ -68,10 +68,10 @@ public final class AppModulesDefinitions extends Lambda implements Function1 {
         if (module.createdAtStart) {
             module.definitions.add(definition);
         }
-        // LogSink is a singleton like CartApi, so WidgetRepository and any other consumer share
+        // WidgetApi is a singleton like CartApi, so WidgetRepositoryImpl and any other consumer share
         // one sink.
         NotifyStoreChanged notifyStoreChanged = NotifyStoreChanged.INSTANCE;
-        BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(LogSink.class), null, notifyStoreChanged, scope);
+        BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(WidgetApi.class), null, notifyStoreChanged, scope);
         Definition definition2 = s0_2.b(beanDefinition2, module, ModuleBuilder.indexKey(beanDefinition2.clazz, null, root), false);
         if (module.createdAtStart) {
             module.definitions.add(definition2);
@@ -84,7 +84,7 @@ public final class AppModulesDefinitions extends Lambda implements Function1 {
         if (module.createdAtStart) {
             module.definitions.add(definition3);
         }
-        // CartStore is bound to WidgetRepository, and the CartItemsUseCase and CartItemRemover
+        // CartStore is bound to WidgetRepositoryImpl, and the CartItemsUseCase and CartItemRemover
         // factories both receive this single instance.
         CartUseCaseProvider cartUseCaseProvider = CartUseCaseProvider.INSTANCE;
         BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(CartStore.class), null, cartUseCaseProvider, scope);

@@ -1,7 +1,7 @@
 package app.di2;
 
-import cart.LogSink;
-import cart.WidgetRepository;
+import app.widget.WidgetApi;
+import cart.WidgetRepositoryImpl;
 import app.catalogue.data.CatalogueItemRepository;
 import app.scope.Scope;
 import dispatchers.DispatcherProvider;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Registered as the Singleton for CartStore. The one WidgetRepository built here backs what
+ * Registered as the Singleton for CartStore. The one WidgetRepositoryImpl built here backs what
  * LoyaltyFactory and ShopStoreFactory produce.
  */
 public final class CartUseCaseProvider extends Lambda implements Function2 {
@@ -23,7 +23,7 @@ public final class CartUseCaseProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeReceiver, Object parametersHolder) {
         Scope scope = (Scope) scopeReceiver;
-        // LogSink is the singleton created by NotifyStoreChanged.
-        return new WidgetRepository((LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (CatalogueItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogueItemRepository.class), null, null), (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+        // WidgetApi is the singleton created by NotifyStoreChanged.
+        return new WidgetRepositoryImpl((WidgetApi) scope.get(Reflection.getOrCreateKotlinClass(WidgetApi.class), null, null), (CatalogueItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogueItemRepository.class), null, null), (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import cart.LogSink;
+import app.widget.WidgetApi;
 import common.ComposableLambdas;
 import app.scope.Scope;
 import app.environment2.ApiClientFactory;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import yj.z_2;
 
 /**
- * Registered as the Singleton for LogSink. The sink is created from the Authenticated
+ * Registered as the Singleton for WidgetApi. The API is created from the Authenticated
  * ScopeResolver, the same named client that CartApi uses.
  */
 public final class NotifyStoreChanged extends Lambda implements Function2 {
@@ -23,6 +23,6 @@ public final class NotifyStoreChanged extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeReceiver, Object parametersHolder) {
         Scope scope = (Scope) scopeReceiver;
-        return (LogSink) ((z_2) scope.get(Reflection.getOrCreateKotlinClass(z_2.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(LogSink.class);
+        return (WidgetApi) ((z_2) scope.get(Reflection.getOrCreateKotlinClass(z_2.class), ComposableLambdas.named(ApiClientFactory.AuthMode.Authenticated), null)).create(WidgetApi.class);
     }
 }

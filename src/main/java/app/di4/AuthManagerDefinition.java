@@ -3,7 +3,7 @@ package app.di4;
 import app.catalogue.data.CatalogueItemRepository;
 import app.homepage.HomepageApi;
 import app.homepage.HomepageRepositoryImpl;
-import cart.LogSink;
+import app.widget.WidgetApi;
 import dispatchers.DispatcherProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +30,6 @@ public final class AuthManagerDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // HomepageApi resolves to the singleton from AuthSessionDefinition. This module registers
         // none of the other three, so they need unqualified bindings from another loaded module.
-        return new HomepageRepositoryImpl((HomepageApi) instanceScope.get(Reflection.getOrCreateKotlinClass(HomepageApi.class), null, null), (LogSink) instanceScope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (CatalogueItemRepository) instanceScope.get(Reflection.getOrCreateKotlinClass(CatalogueItemRepository.class), null, null), (DispatcherProvider) instanceScope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+        return new HomepageRepositoryImpl((HomepageApi) instanceScope.get(Reflection.getOrCreateKotlinClass(HomepageApi.class), null, null), (WidgetApi) instanceScope.get(Reflection.getOrCreateKotlinClass(WidgetApi.class), null, null), (CatalogueItemRepository) instanceScope.get(Reflection.getOrCreateKotlinClass(CatalogueItemRepository.class), null, null), (DispatcherProvider) instanceScope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
     }
 }

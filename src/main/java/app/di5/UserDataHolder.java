@@ -1,6 +1,6 @@
 package app.di5;
 
-import credentials.AuthCredentials;
+import auth.model.AuthCredentials;
 
 import cz.jalbeza.library.auth.model.ClientStatus;
 

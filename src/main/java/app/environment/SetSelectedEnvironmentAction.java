@@ -31,12 +31,12 @@ public final class SetSelectedEnvironmentAction extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         SetSelectedEnvironmentAction setSelectedEnvironmentAction = new SetSelectedEnvironmentAction(this.$selectedEnvironment, (Continuation) continuation);
         // invokeSuspend casts receiver to the preferences, so an instance made only through the
         // constructor has a null receiver and fails at the write.
         setSelectedEnvironmentAction.receiver = obj;
-        return (Continuation<Unit>) (Continuation) setSelectedEnvironmentAction;
+        return (Continuation<kotlin.Unit>) (Continuation) setSelectedEnvironmentAction;
     }
 
     @Override

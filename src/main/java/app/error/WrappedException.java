@@ -1,6 +1,6 @@
 package app.error;
 
-import errors.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * A null exc throws NullPointerException. The message may be null, and exc is kept as the cause.

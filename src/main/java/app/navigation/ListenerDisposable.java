@@ -23,6 +23,6 @@ public final class ListenerDisposable implements DisposableEffectResult {
         NavController controller = this.controller;
         NavController.OnDestinationChangedListener listener = this.listener;
         Objects.requireNonNull(controller);
-        controller.q.remove(listener);
+        controller.removeOnDestinationChangedListener(listener);
     }
 }

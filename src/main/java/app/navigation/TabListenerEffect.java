@@ -27,13 +27,9 @@ public final class TabListenerEffect extends Lambda implements Function1 {
         TabSelectionListener tabSelectionListener = new TabSelectionListener(tabState);
         NavController controller = this.controller;
         Objects.requireNonNull(controller);
-        controller.q.add(tabSelectionListener);
-        // Runs the listener once against the current last entry, so the tab reflects the existing
-        // back stack at registration. This is skipped when the stack is empty, as there is no last
-        // entry.
-        if (!controller.g.isEmpty()) {
-            tabSelectionListener.a(controller, controller.g.last().e);
-        }
+        // Adding runs the listener once against the current last entry (skipped when the stack is
+        // empty), so the tab reflects the existing back stack at registration.
+        controller.addOnDestinationChangedListener(tabSelectionListener);
         return new ListenerDisposable(this.controller, tabSelectionListener);
     }
 }

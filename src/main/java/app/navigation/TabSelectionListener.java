@@ -21,9 +21,9 @@ public final class TabSelectionListener implements NavController.OnDestinationCh
     }
 
     @Override
-    public final void a(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         // Selects the tab of the first back stack entry whose destination route is a tab route.
-        Iterator entries = gh.u_2.m0(controller.g).iterator();
+        Iterator entries = gh.u_2.m0(controller.getCurrentBackStack().getValue()).iterator();
         while (entries.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry) entries.next();
             Iterator<MainTab> tabs = Arrays.asList(MainTab.values()).iterator();
@@ -35,7 +35,7 @@ public final class TabSelectionListener implements NavController.OnDestinationCh
                 MainTab candidate = tabs.next();
                 // Uses exact string equality against AppRoute.route, so a tab destination
                 // registered under any other spelling never selects its tab.
-                if (Objects.equals(entry.e.t, candidate.route.route)) {
+                if (Objects.equals(entry.getDestination().getRoute(), candidate.route.route)) {
                     mainTab = candidate;
                     break;
                 }

@@ -20,7 +20,7 @@ public final class RootScreenComposable2 extends sh.l_2<fh.l_2> implements rh.r_
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2, Serializable serializable) {
+    public final fh.l_2 P(q.x_2 o, u3.h_2 o1, g0.g_2 o2, Integer serializable) {
         Boolean boolValueOf;
         q.x_2 $this$composableScreen = (q.x_2) o;
         u3.h_2 it = (u3.h_2) o1;

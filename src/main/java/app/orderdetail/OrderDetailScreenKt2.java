@@ -456,7 +456,7 @@ public final class OrderDetailScreenKt2 {
                 // The slot row, with a spaceMedium gap above it, is emitted only when the order
                 // state's code equals 2. The surrounding replaceable group keeps the slots aligned
                 // when the code changes between compositions.
-                if (orderDetail.state.code == 2) {
+                if (orderDetail.state.category == 2) {
                     SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spaceMedium), composer, 0);
                     composer.startReplaceableGroup(-1989997165);
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalStart, verticalCenter, composer);

@@ -516,7 +516,7 @@ public final class OrderDetailsKt {
     }
 
     /**
-     * Item picture clipped to ItemImageDefaults.shape. A non-null imageUrl goes to
+     * Item picture clipped to ItemImageDefaults.shape. A non-null subtitle (the image URL) goes to
      * UrlBottomSheet.showUrlSheet, with the item name as the second argument.
      */
     public static final void ItemImage(OrderDetail.OrderItem item, g0.g_2 composer, int changed) {
@@ -524,9 +524,9 @@ public final class OrderDetailsKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.D(item) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            if (item.imageUrl != null) {
+            if (item.subtitle != null) {
                 composerImpl.d(318890762);
-                UrlBottomSheet.showUrlSheet(item.imageUrl, item.name, s0.e_2.b(s0.f_2.a_2.d, ItemImageDefaults.shape), null, null, false, null, composerImpl, 0, 120);
+                UrlBottomSheet.showUrlSheet(item.subtitle, item.name, s0.e_2.b(s0.f_2.a_2.d, ItemImageDefaults.shape), null, null, false, null, composerImpl, 0, 120);
             } else {
                 // Without an image URL the default gift drawable is loaded instead
                 composerImpl.d(318890934);
@@ -824,21 +824,21 @@ public final class OrderDetailsKt {
                 OrderDetail.OrderItem.ProductOrderItem product = (OrderDetail.OrderItem.ProductOrderItem) item;
                 // The spaceMedium gap is added only when at least one returnable row follows. A
                 // product without returnables gets no trailing gap.
-                if (product.returnablePackagePrice != null || product.returnableCarrier != null) {
+                if (product.regularPrice != null || product.priceInfo != null) {
                     v.m1_2.a(v.i1_2.j(modifierCompanion, spacing), composerImpl, 0);
                 }
                 composerImpl.O(false);
                 composerImpl.d(-613441751);
-                if (product.returnablePackagePrice != null) {
-                    LabeledPriceRow(e.b_2.n0(cz.jalbeza.R.string.orders_detail_returnablePackage_title, composerImpl), product.returnablePackagePrice, null, composerImpl, 64, 4);
+                if (product.regularPrice != null) {
+                    LabeledPriceRow(e.b_2.n0(cz.jalbeza.R.string.orders_detail_returnablePackage_title, composerImpl), product.regularPrice, null, composerImpl, 64, 4);
                 }
                 composerImpl.O(false);
-                if (product.returnableCarrier != null) {
+                if (product.priceInfo != null) {
                     String carrierTitle = e.b_2.n0(cz.jalbeza.R.string.orders_detail_returnableCarrier_title, composerImpl);
-                    OrderDetail.OrderItem.ProductOrderItem.UnitPrices carrier = product.returnableCarrier;
-                    // Defaults 0 keeps carrier.pricePerUnit. The chip still appears only if that
+                    OrderDetail.OrderItem.ProductOrderItem.UnitPrices carrier = product.priceInfo;
+                    // Defaults 0 keeps carrier.singleUnitPrice. The chip still appears only if that
                     // value is non-null.
-                    LabeledPriceRow(carrierTitle, carrier.price, carrier.pricePerUnit, composerImpl, 576, 0);
+                    LabeledPriceRow(carrierTitle, carrier.totalPrice, carrier.singleUnitPrice, composerImpl, 576, 0);
                 }
             }
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import ordercomponents.OrderListItemsKt;
 
-import ordermodel.Order;
+import payment.model.Receipt;
 
 import app.order.OrderPosition;
 
@@ -17,14 +17,14 @@ public final class OrderListItemsBuilder extends sh.l_2 implements rh.r_2 {
     public final rh.a_2<fh.l_2> onCatalogueClick;
     public final int changed;
     public final AnalyticsTracker tracker;
-    public final rh.l_2<Order, fh.l_2> onOrderClick;
+    public final rh.l_2<Receipt, fh.l_2> onOrderClick;
 
-    public OrderListItemsBuilder(rh.a_2<fh.l_2> onCatalogueClick, int i, AnalyticsTracker analyticsTracker, rh.l_2<? super Order, fh.l_2> onOrderClick) {
+    public OrderListItemsBuilder(rh.a_2<fh.l_2> onCatalogueClick, int i, AnalyticsTracker analyticsTracker, rh.l_2<? super Receipt, fh.l_2> onOrderClick) {
         super(4);
         this.onCatalogueClick = onCatalogueClick;
         this.changed = i;
         this.tracker = analyticsTracker;
-        this.onOrderClick = (rh.l_2<Order, fh.l_2>) onOrderClick;
+        this.onOrderClick = (rh.l_2<Receipt, fh.l_2>) onOrderClick;
     }
 
     @Override // rh.r_2
@@ -41,7 +41,7 @@ public final class OrderListItemsBuilder extends sh.l_2 implements rh.r_2 {
             // slot: a changed value of 32 gives 32 >> 3 & 14 = 4.
             int i = (orderListItemsBuilder.changed >> 3) & 14;
             AnalyticsTracker analyticsTracker = orderListItemsBuilder.tracker;
-            rh.l_2<Order, fh.l_2> orderClick = orderListItemsBuilder.onOrderClick;
+            rh.l_2<Receipt, fh.l_2> orderClick = orderListItemsBuilder.onOrderClick;
             // Placeholder shows EmptyOrders with the catalogue click. Unspecified and Empty show
             // the active and inactive headers, and each of the four item kinds gets its own row.
             if (sh.k_2.a(orderPosition, OrderPosition.Placeholder.INSTANCE)) {

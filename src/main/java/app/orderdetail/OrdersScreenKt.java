@@ -30,7 +30,7 @@ import ordercomponents.OrdersLoadingKt;
 
 import app.viewmodel.OrderListViewModel;
 
-import ordermodel.Order;
+import payment.model.Receipt;
 
 import app.order.OrderPosition;
 
@@ -44,7 +44,7 @@ public final class OrdersScreenKt {
      * Each of the four parameters owns a 3-bit slot in i: bits 1–3, 4–6, 7–9 and 10–12 (masks 14,
      * 112, 896 and 7168).
      */
-    public static final void OrderList(x3.e_2<OrderPosition> state, rh.a_2<fh.l_2> onRetry, rh.l_2<? super Order, fh.l_2> onOrderClick,
+    public static final void OrderList(x3.e_2<OrderPosition> state, rh.a_2<fh.l_2> onRetry, rh.l_2<? super Receipt, fh.l_2> onOrderClick,
             rh.l_2<? super ErrorResult, fh.l_2> onError, g0.g_2 composer, int i) {
         int i1 = i;
         g0.h_2 restarted = composer.m(-479751436);
@@ -161,7 +161,7 @@ public final class OrdersScreenKt {
      * list inside AppScaffold.
      */
     public static final void OrdersScreen(rh.a_2<fh.l_2> onBackClick, rh.a_2<fh.l_2> onCatalogueClick,
-            rh.l_2<? super Order, fh.l_2> onOrderClick, g0.g_2 composer, int i) {
+            rh.l_2<? super Receipt, fh.l_2> onOrderClick, g0.g_2 composer, int i) {
         sh.k_2.e(onBackClick, "onBackClick");
         sh.k_2.e(onCatalogueClick, "onCatalogueClick");
         sh.k_2.e(onOrderClick, "onOrderClick");
@@ -232,7 +232,7 @@ public final class OrdersScreenKt {
                         s0.f_2 columnModifier = t6.a_2.Z(v.i1_2.g(s0.f_2.a_2.d), padding);
                         OrderListViewModel screenViewModel = orderListViewModel;
                         rh.a_2<fh.l_2> catalogueClick = onCatalogueClick;
-                        rh.l_2<? super Order, fh.l_2> orderClick = onOrderClick;
+                        rh.l_2<? super Receipt, fh.l_2> orderClick = onOrderClick;
                         int flags = changedFlags;
                         bodyComposer.d(-1113030915);
                         j1.s_2 measurePolicy = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, bodyComposer);
@@ -367,8 +367,8 @@ public final class OrdersScreenKt {
      * Reports the click, then forwards the order. Ordinals 1 to 3 map to "active", "delivered" and
      * "canceled"; any ordinal above 3 throws f4.c_2 before either step runs.
      */
-    public static final void trackOrderClick(AnalyticsTracker analyticsTracker, rh.l_2 onOrderClick, Order order) {
-        int status = order.status.value;
+    public static final void trackOrderClick(AnalyticsTracker analyticsTracker, rh.l_2 onOrderClick, Receipt order) {
+        int status = order.note.category;
         q.j1_2.c(status, "<this>");
         // Maps the order status to the value sent with the click event.
         String str;

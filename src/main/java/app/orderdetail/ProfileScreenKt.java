@@ -176,7 +176,7 @@ public final class ProfileScreenKt {
                     } else {
                         // State is read here so this content follows the view model's state;
                         // Crossfade animates between the old and new ProfileState values.
-                        CrossfadeKt.Crossfade((ProfileState) profileViewModel.state.getValue(), null, null,
+                        CrossfadeKt.Crossfade((ProfileState) profileViewModel.uiState.getValue(), null, null,
                                 ComposeUtils.composableLambda(innerComposer, -819893534, new ProfileScreenContent(padding, scrollContainerState, profileViewModel, onOrdersClick, onAddressesClick, onPrivacySettingsClick, onLoggedOut, changedFlags)),
                                 innerComposer, 3080, 6);
                     }

@@ -34,7 +34,7 @@ public final class WebViewContent extends sh.l_2 implements rh.q_2 {
             LoadingPlaceholderKt.LoadingPlaceholder(composer, 0);
         } else if (orderDetailState instanceof OrderDetailViewModel.OrderDetailState.LoadedState) {
             composer.d(1297672540);
-            String url = ((OrderDetailViewModel.OrderDetailState.LoadedState) orderDetailState).order.url;
+            String url = ((OrderDetailViewModel.OrderDetailState.LoadedState) orderDetailState).order.trackingUrl;
             composer.d(1880050781);
             Context context = (Context) composer.q(androidx.compose.ui.platform.e0_2.b_5);
             composer.d(-3686930);

@@ -15,15 +15,15 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final rh.a_2 $onDismiss;
 
-    public final Function2<Composer, Integer, Unit> $content;
+    public final rh.p_2 $content;
 
     public final int $$changed;
 
-    public ContentWrapper(boolean autoHide, rh.a_2 onDismiss, Function2<? super Composer, ? super Integer, Unit> content, int i) {
+    public ContentWrapper(boolean autoHide, rh.a_2 onDismiss, rh.p_2 content, int i) {
         super(2);
         this.$autoHide = autoHide;
         this.$onDismiss = onDismiss;
-        this.$content = (Function2<Composer, Integer, Unit>) content;
+        this.$content = content;
         this.$$changed = i;
     }
 

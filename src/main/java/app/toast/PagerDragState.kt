@@ -35,7 +35,7 @@ class PagerDragState(
 
     override suspend fun onPreFling(available: Velocity): Velocity {
         val offset = swipeState.e_4.value
-        val minAnchor = swipeState.c().keys.minOrNull() ?: 0f
+        val minAnchor = swipeState.c().keys.minOfOrNull { (it as Number).toFloat() } ?: 0f
         return if (swipeEnabled && available.y < 0f && offset > minAnchor) {
             swipeState.real.settle(available.y)
             available

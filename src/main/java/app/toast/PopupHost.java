@@ -94,7 +94,7 @@ public final class PopupHost {
                             // content.
                             State<Function2<Composer, Integer, Unit>> latestContent = (State) currentContent;
                             composable.startReplaceableGroup(-1990474327);
-                            MeasurePolicy measurePolicy = v.i_2.c(Alignment.Companion.b, false, composable);
+                            MeasurePolicy measurePolicy = v.i_2.c(s0.a_2.a_3.b, false, composable);
                             composable.startReplaceableGroup(1376089394);
                             androidx.compose.ui.unit.Density density = composable.consume(CompositionLocalsKt.getLocalDensity());
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = composable.consume(CompositionLocalsKt.getLocalLayoutDirection());

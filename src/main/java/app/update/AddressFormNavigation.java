@@ -29,8 +29,8 @@ public final class AddressFormNavigation extends Lambda implements Function2 {
         Long id = (Long) arg1;
         String address = (String) arg2;
         Intrinsics.checkNotNullParameter(address, "address");
-        NavController navController = this.$navController;
-        Privacy addressForm = Privacy.AddressFormRoute.INSTANCE;
+        NavHostController navController = this.$navController;
+        Route addressForm = Route.AddressFormRoute.INSTANCE;
         // Is the address form already somewhere on the back stack?
         boolean formInBackStack = false;
         // Only the route string of each entry is compared, so any address form entry matches,

@@ -27,7 +27,7 @@ public final class OpenPrivacySettingsAction extends Lambda implements Function0
     public final Object invoke() {
         Objects.requireNonNull(Route.PrivacySettingsRoute.INSTANCE);
         String route = Route.PrivacySettingsRoute.buildRoute(true);
-        NavController.navigate($navController, route, null, 6);
+        u3.k_2.n($navController, route, null, 6);
         return Unit.INSTANCE;
     }
 }

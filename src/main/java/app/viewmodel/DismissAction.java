@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * Stateless event, so the single shared INSTANCE serves every dismissal.
+ * Privacy settings view state while they load; stateless, so the single shared INSTANCE serves.
  */
 public final class DismissAction implements PrivacySettingsViewModel.ViewState {
     public static final DismissAction INSTANCE = new DismissAction();

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.result.ErrorResult;
 
 /**
- * Event that carries the ErrorResult to be shown.
+ * Privacy settings view state after a failed save; carries the ErrorResult to be shown.
  */
 public final class ErrorAction implements PrivacySettingsViewModel.ViewState {
     public final ErrorResult error;

@@ -19,7 +19,7 @@ class OrderDetailViewModel(
     sealed interface OrderDetailState {
         object InitialState : OrderDetailState
         object LoadingState : OrderDetailState
-        class LoadedState(val order: OrderDetail) : OrderDetailState
+        class LoadedState(@JvmField val order: OrderDetail) : OrderDetailState
         object ErrorState : OrderDetailState
     }
 

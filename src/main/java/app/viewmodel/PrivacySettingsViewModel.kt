@@ -27,6 +27,7 @@ class PrivacySettingsViewModel(
     }
 
     private val state = mutableStateOf<ViewState>(DismissAction.INSTANCE)
+    @JvmField
     val privacySettings = mutableStateOf<PendingPrivacySettings?>(null)
 
     private val events = MutableSharedFlow<SettingsEvent>()

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * Stateless event, so the single shared INSTANCE serves every retry.
+ * Privacy settings view state while a save runs; one shared INSTANCE.
  */
 public final class RetryAction implements PrivacySettingsViewModel.ViewState {
     public static final RetryAction INSTANCE = new RetryAction();

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 
 class CategoriesViewModel(
     private val getCategories: ProfileSource,
-    private val refreshCategories: AsyncAction,
-    private val refreshCart: RefreshCartUseCase,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val refreshCategories: AsyncAction,
+    internal val refreshCart: RefreshCartUseCase,
+    @JvmField val dispatcherProvider: DispatcherProvider,
 ) : ViewModel() {
 
     data class State(

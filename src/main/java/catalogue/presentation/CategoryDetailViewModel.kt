@@ -86,7 +86,7 @@ class CategoryDetailViewModel(
             ProductListDefaults.DEFAULT
         )
 
-    fun fetchData(input: String) {
+    fun fetchData(input: String?) {
         viewModelScope.launch(dispatcherProvider.io()) {
             // Reset before storing the new input so the next successful page sets paging state
             // again.

@@ -322,7 +322,7 @@ internal class CatalogueItemsRepositoryImpl(
             )
         }
 
-    override suspend fun storeValue(categoryUrl: String, index: String) {
+    override suspend fun storeValue(categoryUrl: String, index: String?) {
         val pageState = getCataloguePageState(categoryUrl)
         // Loading is set on the current value, so the previous page stays visible until the
         // request finishes.

@@ -13,11 +13,11 @@ import checkout2.TipState;
  * Tip section expand and collapse handler.
  */
 public final class ToggleExpandedAction extends Lambda<Unit> implements Function0<Unit> {
-    public final MutableState<ExpansionState> $expandedState;
+    public final MutableState<TipsMode> $expandedState;
     public final Function1<Tip, Unit> $onToggle;
     public final TipState $tipState;
 
-    public ToggleExpandedAction(Function1<? super Tip, Unit> onToggle, TipState tipState, MutableState<ExpansionState> expandedState) {
+    public ToggleExpandedAction(Function1<? super Tip, Unit> onToggle, TipState tipState, MutableState<TipsMode> expandedState) {
         super(0);
         this.$onToggle = (Function1<Tip, Unit>) onToggle;
         this.$tipState = tipState;
@@ -29,10 +29,10 @@ public final class ToggleExpandedAction extends Lambda<Unit> implements Function
         // The first tip is reported before the flip. CollectionsKt.first throws on an empty tips
         // list, which leaves the expansion state untouched.
         this.$onToggle.invoke(CollectionsKt.first(this.$tipState.tips));
-        MutableState<ExpansionState> expandedState = this.$expandedState;
-        ExpansionState value = expandedState.getValue();
+        MutableState<TipsMode> expandedState = this.$expandedState;
+        TipsMode value = expandedState.getValue();
         // Any value other than Expanded becomes Expanded.
-        expandedState.setValue(value instanceof ExpansionState.Expanded ? ExpansionState.Collapsed.INSTANCE : ExpansionState.Expanded.INSTANCE);
+        expandedState.setValue(value instanceof TipsMode.Expanded ? TipsMode.Collapsed.INSTANCE : TipsMode.Expanded.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.profile.ProfileHolder;
 import app.profile.ProfileRepository;
 import app.profile.RestrictAnalyticsUseCase;
 import app.profile.api.OrderDetailPriceTranslator;
-import profiledata.ProfileApi;
+import app.profile.api.ProfileApi;
 import app.settings.contract.SettingsLoader;
 import app.settings.contract.SettingsSubmitter;
 import sh.b0_2;

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.environment2.ApiClientFactory;
-import profiledata.ProfileApi;
+import app.profile.api.ProfileApi;
 import rh.p_2;
 import sh.b0_2;
 import yj.z_2;

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import dispatchers.DispatcherProvider;
 import app.profile.api.OrderDetailPriceTranslator;
-import profiledata.ProfileApi;
+import app.profile.api.ProfileApi;
 import app.profile.api.ProfileRepositoryImpl;
 import rh.p_2;
 import sh.b0_2;

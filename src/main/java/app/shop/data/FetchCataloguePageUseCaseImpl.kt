@@ -5,7 +5,7 @@ import logging.Logging
 class FetchCataloguePageUseCaseImpl(
     private val repository: ShopRepository
 ) : KeyValueWriter {
-    override suspend fun storeValue(key: String, value: String) {
+    override suspend fun storeValue(key: String, value: String?) {
         // Errors are recorded and logged but not rethrown; a failed store looks the same to
         // callers as a successful one.
         try {

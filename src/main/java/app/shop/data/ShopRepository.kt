@@ -43,5 +43,5 @@ interface ShopRepository {
 
     fun pagerFor(productId: ProductIdentifier): CachedItemFlow
 
-    suspend fun storeValue(categoryUrl: String, index: String)
+    suspend fun storeValue(categoryUrl: String, index: String?)
 }

@@ -11,10 +11,10 @@ import sh.Lambda;
  * Binds one item to a click callback so a no-argument click passes that item.
  */
 public final class ItemClickAction extends Lambda implements Function0 {
-   public final Function1<Object, Unit> onItemClick;
+   public final kotlin.jvm.functions.Function1 onItemClick;
    public final Object item;
 
-   public ItemClickAction(Function1<Object, Unit> onItemClick, Object item) {
+   public ItemClickAction(kotlin.jvm.functions.Function1 onItemClick, Object item) {
       super(0);
       this.onItemClick = onItemClick;
       this.item = item;

@@ -49,8 +49,8 @@ public final class ListSheetKt {
         g0.h_2 composerImpl = composer.m(-1989712280);
         // Example: defaultBits 192 sets both bits, so both defaults from SheetSecondaryComposables
         // are used.
-        final p_2<? super g0.g_2, ? super Integer, fh.l_2> resolvedDivider = (defaultBits & 64) != 0 ? SheetSecondaryComposables.defaultDivider : divider;
-        final p_2<? super g0.g_2, ? super Integer, fh.l_2> resolvedFooter = (defaultBits & 128) != 0 ? SheetSecondaryComposables.defaultFooter : footer;
+        final p_2<? super g0.g_2, ? super Integer, fh.l_2> resolvedDivider = (defaultBits & 64) != 0 ? SheetSecondaryComposables.contentLambda : divider;
+        final p_2<? super g0.g_2, ? super Integer, fh.l_2> resolvedFooter = (defaultBits & 128) != 0 ? SheetSecondaryComposables.emptyLambda : footer;
         final class SheetContent extends sh.l_2 implements p_2 {
             SheetContent() {
                 super(2);

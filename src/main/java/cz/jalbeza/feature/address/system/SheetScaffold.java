@@ -24,7 +24,7 @@ public final class SheetScaffold extends Lambda implements p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.p()) {
             // Puts SheetBodyContent under provideLogEvent. Content is skipped only when the masked
             // value is exactly 2 and p() is true.
-            LocalLogEventUseCaseKt.ProvideLogEvent(e.b_2.A(composer, -819895433, new SheetBodyContent(this.this$0)), composer, 6);
+            LocalLogEventUseCaseKt.ProvideLogEvent(e.b_2.A(composer, -819895433, new SheetBodyContent(this.this$0)), (g0.Composer) composer, 6);
         } else {
             composer.t();
         }
