@@ -1,9 +1,9 @@
 // Stand-in for the app's backend server (the REST API behind the app's Retrofit *Api interfaces:
 // AuthApi, MobileMenuApi, CatalogueApi, HomepageApi, WidgetApi, SearchApi, CartApi, CheckoutApi,
-// TimeSlotsApi, ProfileApi, PrivacySettingsApi, UpdateInfoApi, and the delivery-address calls of
+// TimeSlotsApi, ProfileApi (and the configuration one), PrivacySettingsApi, UpdateInfoApi, and the delivery-address calls of
 // AddressesRepositoryImpl). A small working server on the JDK's HttpServer, bound to loopback, with
 // in-memory state; it answers with the JSON keys the app's generated *JsonAdapter classes read and
-// with problem bodies (BackendErrorDto) on errors. See /work/tools/notes-backend.md.
+// with problem bodies (BackendErrorDto) on errors.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -253,6 +253,16 @@ public final class Backend {
             if (merged) guest.cart.forEach((id, q) -> s.cart.merge(id, q, (a, b) -> Math.min(a + b, product(id).max())));
             if (addressChange) setActive(s, guest.active);
             return o("productsInCartMerged", merged, "deliveryAddressChange", addressChange);
+        }
+        // App configuration (configuration.ProfileApi): prices, phone prefixes, call centre, tips, privacy links, onboarding
+        if (r.is("GET", "configuration")) {
+            return o("general", o("price", o("currency", "CZK", "decimalPlaces", 2),
+                            "allowedPhonePrefixes", List.of(o("prefix", "+420", "country", "CZ"), o("prefix", "+421", "country", "SK")),
+                            "callCenter", o("phone", o("prefix", "+420", "number", "800100200"), "openingHours", "07:00", "closingHours", "22:00"),
+                            "tipForCourier", o("values", List.of(0.0, 20.0, 50.0)),
+                            "privacy", o("privacyPolicy", "https://www.shop.example/privacy", "termsAndConditions", "https://www.shop.example/terms")),
+                    "onBoarding", List.of(o("id", "welcome", "title", "Welcome", "description", "Groceries delivered to your door",
+                            "type", "image", "background", image("onboarding-welcome"), "availableVersion", "1.0.0")));
         }
         // Catalogue (MobileMenuApi, CatalogueApi, HomepageApi, WidgetApi, SearchApi)
         if (r.is("GET", "mobile-menu")) {
@@ -666,7 +676,7 @@ public final class Backend {
         return o("order", o("id", order.id, "number", order.number, "prices", o("priceWhenFinishingOrder", order.prices.get("total")),
                 "deliveryAddress", o("city", a.place.city(), "gps", gps(a.place), "name", a.name, "phone", phone(a),
                         "street", a.place.street(), "surname", a.surname, "zip", a.place.zip()),
-                "state", o("text", "Accepted", "category", "active"), "created", order.created.toString(), "tracking", false,
+                "state", o("text", "Accepted", "category", "ACTIVE"), "created", order.created.toString(), "tracking", false,
                 "invoice", false, "transport", transport(order.slot), "productsCount", order.items.size()),
                 "paymentData", paymentData);
     }
@@ -828,7 +838,7 @@ public final class Backend {
         return o("id", p.id(), "name", p.name(), "hasTips", p.hasTips(), "price", p.price(),
                 "rememberCard", s.rememberCard && p.id() == 1, "type", p.type(),
                 "cards", p.type().equals("card") && s == sessions.get("user") ? List.of(o("id", 11, "maskedCln", "**** 4242",
-                        "longMaskedCln", "**** **** **** 4242", "expiration", "12/28", "icon", "visa")) : null);
+                        "longMaskedCln", "**** **** **** 4242", "expiration", "2028-12-31", "icon", "visa")) : null);
     }
 
     private Object checkoutDetail(Session s) {

@@ -1,14 +1,14 @@
-// Plain stand-in for timber.log.Timber (not served): Forest logs a message to every planted tree, each
-// tree writing it to logcat under its explicit tag (set for the next message only); no tree is planted
-// unless plant is called.
+// Stand-in for timber.log.Timber (served: com.jakewharton.timber:timber 5.0.1), as R8 inlined it: the
+// caller reads the planted trees, sets each one's explicit tag for the next message, then logs through
+// the Forest. The one tree here stands for the real forest: its tag goes to Timber.tag, and the Forest
+// logs through Timber.log, so the trees planted in the real Timber write the message under that tag.
 package ck;
-
-import android.util.Log;
 
 public final class Timber {
     public static final Forest Forest = new Forest();
 
-    public static volatile Tree[] treeArray = new Tree[0];
+    /** One entry standing for the whole real forest (whatever is planted through timber.log.Timber). */
+    public static volatile Tree[] treeArray = {new Tree()};
 
     private Timber() {
     }
@@ -18,25 +18,16 @@ public final class Timber {
         }
 
         public void log(int priority, String message) {
-            for (Tree tree : treeArray) {
-                tree.log(priority, message);
-            }
-        }
-
-        public synchronized void plant(Tree tree) {
-            Tree[] trees = java.util.Arrays.copyOf(treeArray, treeArray.length + 1);
-            trees[trees.length - 1] = tree;
-            treeArray = trees;
+            timber.log.Timber.log(priority, message);
         }
     }
 
     public static class Tree {
-        public final ThreadLocal<String> explicitTag = new ThreadLocal<>();
-
-        public void log(int priority, String message) {
-            String tag = explicitTag.get();
-            explicitTag.remove();
-            Log.println(priority, tag, message);
-        }
+        public final ThreadLocal<String> explicitTag = new ThreadLocal<String>() {
+            @Override
+            public void set(String tag) {
+                timber.log.Timber.tag(tag);
+            }
+        };
     }
 }

@@ -8,6 +8,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class TextKt {
+    /** LocalTextStyle; the Java casts the style it reads to r1.TextStyle: the adapter wraps the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final g0.l2_2<Object> a_5 = new g0.l2_2<>(
+            (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.material.MaterialThemeKt.getLocalTextStyle(),
+            style -> new r1.q_2((androidx.compose.ui.text.TextStyle) style));
+
     protected TextKt() {
     }
 

@@ -2,6 +2,9 @@
 package s0;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Hides the real Alignment.Companion field, so that Alignment.Companion.b reads the class below. */
+    Companion Companion = new Companion();
+
     final class Companion extends s0.a_2.a_3 {
     }
 

@@ -17,7 +17,7 @@ public final class ChannelEventSource implements ScreenController {
     public Object handleAction(kotlin.coroutines.Continuation continuation) {
         // If the call suspends, its marker is returned unchanged so the caller suspends too;
         // otherwise the unit value is returned.
-        Object obj = channel.a(fh.l_2.a, continuation);
+        Object obj = channel.a(kotlin.Unit.INSTANCE, continuation);
         if (obj == kh.a_2.COROUTINE_SUSPENDED) {
             return obj;
         }

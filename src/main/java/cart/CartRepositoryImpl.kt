@@ -66,7 +66,7 @@ class CartRepositoryImpl(
 
     private val state by stateHolder
 
-    private val cartFlow: Flow<CartResult<Cart>> = state
+    private val cartFlow: Flow<CartResult<Cart>> = kotlinx.coroutines.flow.flow { state.collect(this) }
         .combine(catalogueItemDataSource.items) { cartResult, items ->
             if (cartResult.data == null || items.isEmpty()) {
                 return@combine cartResult

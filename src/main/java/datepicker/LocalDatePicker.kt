@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import colors.extended
-import dimens.paddingHorizontal
+import dimens.Dimens.HorizontalPadding
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import java.text.DateFormatSymbols
@@ -238,7 +238,7 @@ fun LocalDatePicker(
         )
         Row(
             modifier = Modifier
-                .padding(horizontal = paddingHorizontal)
+                .padding(horizontal = HorizontalPadding.dp)
                 .zIndex(2f)
         ) {
             ColumnPicker(

@@ -1,16 +1,12 @@
 package homepage
 
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
 
 suspend fun HomepageDataObserver(viewModel: HomepageViewModel) {
-    val localFlow = viewModel.homepageUseCase.repository.observe()
-    // Each store-change signal restarts the remote fetch and cancels the one in flight.
-    val remoteFlow = viewModel.homepageUseCase.notifyStoreChanged.invoke().flatMapLatest {
-        viewModel.homepageUseCase.invoke()
-    }
+    val localFlow = viewModel.homepageUseCase.getCart()
+    val remoteFlow = viewModel.homepageUseCase.invoke()
 
-    // Combine local data with remote data
+    // Combine local data (the cart) with remote data; each cart change re-emits the homepage
     combine(localFlow, remoteFlow) { _, remoteResult ->
         remoteResult
     }.collect { result ->
@@ -30,7 +26,7 @@ suspend fun HomepageDataObserver(viewModel: HomepageViewModel) {
                 // and past the end nothing loads.
                 val currentIndex = viewModel.retryCount.value
                 val currentCode = viewModel.clientStatusState.value?.getOrNull(currentIndex)?.code
-                if (currentCode !in viewModel.widgetProducts.value) {
+                if (currentCode !in viewModel.widgetProductsState.value) {
                     viewModel.clientStatusState.value
                         ?.getOrNull(viewModel.retryCount.value)?.code
                         ?.let(viewModel::loadWidgetProducts)
@@ -38,7 +34,7 @@ suspend fun HomepageDataObserver(viewModel: HomepageViewModel) {
             }
         }
 
-        if (!result.isLoading)
+        if (!result.loading)
             viewModel.loadingStates.homepage.value = false
     }
 }

@@ -10,9 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.ProductsWidget
-import app.configuration.domain.Configuration
+import app.config.GeneralConfiguration
 import preferences.PreferencesStore
-import app.homepage2.Credits
 import app.homepage2.FetchHomepageUseCase
 import app.homepage2.FetchHomepageWidgetProductsUseCase
 import app.homepage2.StorageRepository as GetHomepageWidgetsUseCase
@@ -39,26 +38,27 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import auth.domain.ClientStatusUseCase
-import app.configuration.Configuration2 as ConfigurationSource
+import app.configuration.Configuration2
+import app.homepage3.Banner
 
 class HomepageViewModel(
     getClientStatus: ClientStatusUseCase,
     private val getGreeting: SessionManager,
     private val getTimeSlots: ResultProvider,
     private val getActiveDeliveryAddress: DeliveryAddressesUseCase,
-    private val refreshAddresses: UserLoader,
-    private val getUserCredit: GetUserCreditUseCase,
-    private val getHomepage: SyncRepository,
-    private val getConfiguration: Configuration,
-    private val fetchHomepage: FetchHomepageUseCase,
+    internal val refreshAddressesUseCase: UserLoader,
+    internal val userCreditUseCase: GetUserCreditUseCase,
+    internal val homepageUseCase: SyncRepository,
+    internal val configurationUseCase: Configuration2,
+    internal val fetchHomepageUseCase: FetchHomepageUseCase,
     private val fetchHomepageWidgetProducts: FetchHomepageWidgetProductsUseCase,
     getHomepageWidgets: GetHomepageWidgetsUseCase,
     private val lastHomepageFetchTime: ProviderRepository,
-    private val debugScreenLauncher: PreferencesStore,
+    @JvmField val debugScreenLauncher: PreferencesStore,
 ) : ViewModel() {
 
-    private val loadingStates = LoadingState()
-    private var lastRefreshTime: Instant? = null
+    internal val loadingStates = LoadingState()
+    @JvmField var lastRefresh: Instant? = null
 
     private var activeAddress: DeliveryAddress? = null
 
@@ -66,23 +66,23 @@ class HomepageViewModel(
      * This is recomputed whenever any of the five flags changes and stays true while any one is
      * set.
      */
-    val isLoading by derivedStateOf {
+    @JvmField val loading = derivedStateOf {
         with(loadingStates) {
-            greeting.value || address.value || credits.value ||
-                    callCenter.value || banners.value
+            greeting.value || deliveryAddress.value || userCredits.value ||
+                    callCenter.value || homepage.value
         }
     }
 
-    val greeting = mutableStateOf<DayPart?>(null)
-    val addressBanner = mutableStateOf<AddressBannerInfo?>(null)
-    val credits = mutableStateOf<Credits?>(null)
-    val callCenter = mutableStateOf<ConfigurationSource.CallCenter?>(null)
-    val timeSlot = mutableStateOf<ConfigurationSource.DeliveryDate?>(null)
-    val account = mutableStateOf<ConfigurationSource.Account?>(null)
-    val clientStatus = mutableStateOf<ClientStatus?>(null)
-    private val retryCount = mutableStateOf(0)
+    @JvmField val greeting = mutableStateOf<DayPart?>(null)
+    @JvmField val addressBanner = mutableStateOf<AddressBannerInfo?>(null)
+    @JvmField val creditsBalance = mutableStateOf<Double?>(null)
+    @JvmField val callCenterState = mutableStateOf<GeneralConfiguration.CallCenter?>(null)
+    @JvmField val timeSlotState = mutableStateOf<List<Banner>?>(null)
+    @JvmField val accountState = mutableStateOf<List<ProductsWidget>?>(null)
+    @JvmField val clientStatusState = mutableStateOf<List<ProductsWidget>?>(null)
+    @JvmField val retryCount = mutableStateOf(0)
 
-    private val widgetProducts: StateFlow<Map<String, WidgetsState>> =
+    @JvmField val widgetProductsState: StateFlow<Map<String, WidgetsState>> =
         getHomepageWidgets()
             .map { map ->
                 map.mapValues {
@@ -96,22 +96,22 @@ class HomepageViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
 
     /**
-     * All flags are raised before any loading starts, so isLoading is true from construction.
+     * All flags are raised before any loading starts, so loading is true from construction.
      */
     init {
         with(loadingStates) {
             greeting.value = true
-            address.value = true
-            credits.value = true
+            deliveryAddress.value = true
+            userCredits.value = true
             callCenter.value = true
-            banners.value = true
+            homepage.value = true
         }
 
         viewModelScope.launch {
             getActiveDeliveryAddress()
                 // While loading, compare against the last successfully loaded address
                 .distinctUntilChanged { old, new ->
-                    var newAddr: DeliveryAddress? = new.getOrNull()
+                    var newAddr: DeliveryAddress? = new.data
 
                     // A loading emission carries no address, so the last successful address stands
                     // in for it and a reload of the same address is not seen as a change. Each
@@ -121,45 +121,53 @@ class HomepageViewModel(
                     } else if (new.isSuccess)
                         activeAddress = newAddr
 
-                    return@distinctUntilChanged old.getOrNull()?.address == newAddr?.address
+                    return@distinctUntilChanged old.data?.address == newAddr?.address
                 }
                 .collect {
                     // A successful address clears its loading flag even when the time slot fetch
                     // fails and the banner keeps its old value.
                     if (it.isSuccess) {
-                        getTimeSlots.fetchResult(false).onSuccess { fetchData ->
+                        getTimeSlots.fetchResult(false).getOrNull()?.let { fetchData ->
 
                             addressBanner.value = AddressBannerInfo(
-                                timeSlot = fetchData.date,
-                                address = it.getOrNull()
+                                timeSlot = fetchData.dateTime,
+                                address = it.data
                                     ?.run { if (addressName.isNullOrEmpty()) address else addressName }
                             )
                         }
-                        loadingStates.address.value = false
+                        loadingStates.deliveryAddress.value = false
                     }
 
                     // This covers finished results that were not successful, so the flag never
                     // stays set after an error.
-                    if (it.isFinished) {
-                        loadingStates.address.value = false
+                    if (it.isLoaded()) {
+                        loadingStates.deliveryAddress.value = false
                     }
                 }
         }
 
         viewModelScope.launch {
-            homepageDataObserver()
+            HomepageDataObserver(this@HomepageViewModel)
         }
 
         refresh(false)
     }
 
-    val clientStatusFlow: StateFlow<ClientStatus> = getClientStatus.observe()
-        .onEach(::onClientStatusChanged)
+    @JvmField val clientStatus: StateFlow<ClientStatus> = getClientStatus.observe()
+        .onEach(::setGreeting)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ClientStatus.NOT_LOGGED_IN)
 
     fun loadWidgetProducts(code: String) {
         viewModelScope.launch {
             fetchHomepageWidgetProducts(code)
+        }
+    }
+
+    fun onCurrentPageChanged(page: Int, code: String) {
+        retryCount.value = page
+        // The page's products are loaded only when they have not been loaded yet.
+        if (widgetProductsState.value[code] == null) {
+            loadWidgetProducts(code)
         }
     }
 
@@ -180,25 +188,25 @@ class HomepageViewModel(
         }
         // Homepage data is refetched at most once per interval
         if (now - (lastTime ?: Instant.fromEpochSeconds(0)) >= REFRESH_INTERVAL) {
-            viewModelScope.launch { homepageDataUpdate() }
+            viewModelScope.launch { HomepageDataUpdate(this@HomepageViewModel) }
 
             // The delivery address is reloaded only on a forced refresh, and only once the
             // interval has also elapsed.
             if (forced) {
-                viewModelScope.launch { deliveryAddressRefresh() }
+                viewModelScope.launch { DeliveryAddressRefresh(this@HomepageViewModel) }
             }
         }
         // Credits are fetched on every refresh, whatever the interval.
-        viewModelScope.launch { userCreditsFetch() }
+        viewModelScope.launch { UserCreditsFetch(this@HomepageViewModel) }
         // The call center info is fetched only until a value has been stored.
-        if (callCenter.value == null) {
-            viewModelScope.launch { callCenterFetch() }
+        if (callCenterState.value == null) {
+            viewModelScope.launch { CallCenterFetch(this@HomepageViewModel) }
         }
         // This is recorded even when the homepage was not refetched.
-        lastRefreshTime = Clock.System.now()
+        lastRefresh = Clock.System.now()
     }
 
-    fun onClientStatusChanged(cs: ClientStatus) {
+    fun setGreeting(cs: ClientStatus) {
         // The greeting and its loading flag are left untouched for a signed-out client.
         if (cs == ClientStatus.NOT_LOGGED_IN) {
             return
@@ -222,12 +230,12 @@ class HomepageViewModel(
         loadingStates.greeting.value = false
     }
 
-    private data class LoadingState(
+    internal data class LoadingState(
         val greeting: MutableState<Boolean> = mutableStateOf(false),
-        val address: MutableState<Boolean> = mutableStateOf(false),
-        val credits: MutableState<Boolean> = mutableStateOf(false),
+        val deliveryAddress: MutableState<Boolean> = mutableStateOf(false),
+        val userCredits: MutableState<Boolean> = mutableStateOf(false),
         val callCenter: MutableState<Boolean> = mutableStateOf(false),
-        val banners: MutableState<Boolean> = mutableStateOf(false),
+        val homepage: MutableState<Boolean> = mutableStateOf(false),
     )
 
     data class WidgetsState(
@@ -244,6 +252,6 @@ class HomepageViewModel(
          * With 30 seconds, a refresh 20 seconds after the last fetch skips the homepage; one at 31
          * seconds refetches it.
          */
-        private val REFRESH_INTERVAL = 30.seconds
+        @JvmStatic @get:JvmName("getRefreshInterval") val REFRESH_INTERVAL = 30.seconds
     }
 }

@@ -1,7 +1,7 @@
 package injection;
 
 import app.shop.data.ShopRepository;
-import app.shop.data.ValidateAddress;
+import app.shop.data.SafeCategoryLoader;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Registered in ModuleSetup under CategoryLoader with the Factory kind, even though it builds a
- * ValidateAddress.
+ * Registered in ModuleSetup under CategoryLoader with the Factory kind; builds a SafeCategoryLoader.
  */
 public final class DispatcherDefinition extends Lambda implements Function2 {
 	public static final DispatcherDefinition instance = new DispatcherDefinition();
@@ -25,6 +24,6 @@ public final class DispatcherDefinition extends Lambda implements Function2 {
 		Intrinsics.checkNotNullParameter((Object) $this$factory2, "$this$factory");
 		Intrinsics.checkNotNullParameter((Object) it2, "it");
 		// Takes only ShopRepository, which RepositoryDefinition registers as a Singleton.
-		return (Object) new ValidateAddress((ShopRepository) $this$factory2.a(Reflection.getOrCreateKotlinClass((Class) ShopRepository.class), null, null));
+		return (Object) new SafeCategoryLoader((ShopRepository) $this$factory2.a(Reflection.getOrCreateKotlinClass((Class) ShopRepository.class), null, null));
 	}
 }

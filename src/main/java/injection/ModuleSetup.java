@@ -142,8 +142,7 @@ public final class ModuleSetup extends Lambda implements Function1 {
 		// singleton qualified by name
 		uj.b_2 searchServiceQualifier = new uj.b_2("Search");
 		SearchServiceDefinition searchServiceBlock = SearchServiceDefinition.instance;
-		// Bound to CatalogueItemPager although SearchServiceDefinition builds a
-		// CatalogueItemPager2.
+		// Bound to CatalogueItemPager; SearchServiceDefinition builds a CatalogueItemPagerImpl.
 		oj.a_2 bd19 = new oj.a_2<>(rootScope, Reflection.getOrCreateKotlinClass((Class) CatalogueItemPager.class), searchServiceQualifier, searchServiceBlock, s);
 		qj.c_2 beanRegistration6 = s0_2.b(bd19, $this$module2, f0_2.s(bd19.b, searchServiceQualifier, rootScope), false);
 		if ($this$module2.a) {

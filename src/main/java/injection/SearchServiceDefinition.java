@@ -1,7 +1,7 @@
 package injection;
 
 import app.catalogue.data.CatalogueApi;
-import app.catalogue.data.CatalogueItemPager2;
+import app.catalogue.data.CatalogueItemPagerImpl;
 import app.catalogue.data.CatalogueItemRepository;
 
 import dispatchers.DispatcherProvider;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Registered in ModuleSetup under CatalogueItemPager with the name "Search" and the Singleton
- * kind. It builds a CatalogueItemPager2.
+ * kind. It builds a CatalogueItemPagerImpl.
  */
 public final class SearchServiceDefinition extends Lambda implements Function2 {
 	public static final SearchServiceDefinition instance = new SearchServiceDefinition();
@@ -27,8 +27,8 @@ public final class SearchServiceDefinition extends Lambda implements Function2 {
 		final tj.a_2 it2 = (tj.a_2) it;
 		Intrinsics.checkNotNullParameter((Object) $this$single2, "$this$single");
 		Intrinsics.checkNotNullParameter((Object) it2, "it");
-		// Argument order must match the CatalogueItemPager2 constructor: CatalogueApi,
+		// Argument order must match the CatalogueItemPagerImpl constructor: CatalogueApi,
 		// CatalogueItemRepository, DispatcherProvider. All three are requested without a name.
-		return (Object) new CatalogueItemPager2((CatalogueApi) $this$single2.a(Reflection.getOrCreateKotlinClass((Class) CatalogueApi.class), null, null), (CatalogueItemRepository) $this$single2.a(Reflection.getOrCreateKotlinClass((Class) CatalogueItemRepository.class), null, null), (DispatcherProvider) $this$single2.a(Reflection.getOrCreateKotlinClass((Class) DispatcherProvider.class), null, null));
+		return (Object) new CatalogueItemPagerImpl((CatalogueApi) $this$single2.a(Reflection.getOrCreateKotlinClass((Class) CatalogueApi.class), null, null), (CatalogueItemRepository) $this$single2.a(Reflection.getOrCreateKotlinClass((Class) CatalogueItemRepository.class), null, null), (DispatcherProvider) $this$single2.a(Reflection.getOrCreateKotlinClass((Class) DispatcherProvider.class), null, null));
 	}
 }

@@ -18,10 +18,7 @@ public abstract class StockStatus {
         }
     }
 
-    public static final class Unavailable extends StockStatus {
-        public static final Unavailable INSTANCE = new Unavailable();
-    }
-
+    /** maxInCart == 0: the product cannot be put in the cart, so it is shown as unavailable. */
     public static final class Unlimited extends StockStatus {
         public static final Unlimited INSTANCE = new Unlimited();
     }

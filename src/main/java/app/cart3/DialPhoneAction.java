@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import analytics.AnalyticsTracker;
-import app.analytics.DialEvent;
+import app.analytics.HomepageCallSupport;
 import app.config.GeneralConfiguration;
 import homepage.HomepageViewModel;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DialPhoneAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // Tracked even when no number is available and nothing opens.
-        analytics.track(DialEvent.instance);
+        analytics.track(HomepageCallSupport.instance);
         GeneralConfiguration.CallCenter callCenter = (GeneralConfiguration.CallCenter)cartState.callCenterState.getValue();
         // If there is no call-centre data, no phone, or a null result from concat, no intent is
         // sent.

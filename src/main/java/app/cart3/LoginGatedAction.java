@@ -3,7 +3,7 @@ package app.cart3;
 import analytics.AnalyticsTracker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.analytics.LoginEvent;
+import app.analytics.HomepageProfile;
 import cz.jalbeza.library.auth.model.ClientStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class LoginGatedAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // The login event is tracked on every call, before the status check, whatever the outcome.
-        analytics.track(LoginEvent.instance);
+        analytics.track(HomepageProfile.instance);
         // Only LOGGED_IN runs onLoggedIn; every other status opens the Profile sheet. A null
         // status makes the enum switch throw NullPointerException.
         switch (clientStatus.getValue()) {

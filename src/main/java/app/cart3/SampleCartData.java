@@ -23,7 +23,7 @@ public final class SampleCartData {
         CatalogueItem item = new CatalogueItem(49947L, "Pilsner Urquell světlý ležák, sklo",
                 "https://static.shop.example/images/thumbs/4e/WIDTHxHEIGHTx1_4evdbxj9xm40-pu-lahev-0-5l-neorosena.png",
                 EmptyList.INSTANCE, category, "ks", new BigDecimal(String.valueOf(23.9)), new BigDecimal(String.valueOf(28.9)), 17, null,
-                kotlinx.datetime.Instant.Companion.parse("2019-12-23T11:06:21.634Z"), "Sleva", CatalogueItem.CountryCode.Cze, ci.g0_2.u(CatalogueItem.Diet.Frozen),
+                kotlinx.datetime.Instant.Companion.parse("2019-12-23T11:06:21.634Z", kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()), "Sleva", CatalogueItem.CountryCode.Cze, ci.g0_2.u(CatalogueItem.Diet.Frozen),
                 new CatalogueItem.RelatedProduct(0L, true, 23.0, ""), null, EmptyList.INSTANCE,
                 new CatalogueItem.PricePerUnit(new BigDecimal(String.valueOf(47.8)), "l"), BigDecimal.ZERO, null,
                 new CatalogueItem.ProductQuantity("", 500.0, "ml"), "/produkt/pilsner-urquell-svetly-lezak-sklo", 50);

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import analytics.AnalyticsTracker;
-import app.analytics.ConfirmEvent;
+import app.analytics.HomepageAddress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ public final class TrackedAction extends Lambda implements Function0 {
     }
 
     /**
-     * Tracks ConfirmEvent before running onConfirm, so the event is recorded even if the callback
+     * Tracks HomepageAddress before running onConfirm, so the event is recorded even if the callback
      * then throws.
      */
     @Override // Function0
     public final Object invoke() {
-        analytics.track(ConfirmEvent.instance);
+        analytics.track(HomepageAddress.instance);
         onConfirm.invoke();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import analytics.AnalyticsTracker;
-import app.analytics.ConfirmEvent;
+import app.analytics.HomepageAddress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ public final class TrackedDismissAction extends Lambda implements Function0 {
     }
 
     /**
-     * Sends the same ConfirmEvent as TrackedAction, before onConfirm, so a throwing callback still
+     * Sends the same HomepageAddress as TrackedAction, before onConfirm, so a throwing callback still
      * leaves the event recorded.
      */
     @Override // Function0
     public final Object invoke() {
-        analytics.track(ConfirmEvent.instance);
+        analytics.track(HomepageAddress.instance);
         onConfirm.invoke();
         return Unit.INSTANCE;
     }

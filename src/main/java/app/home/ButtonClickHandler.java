@@ -2,7 +2,7 @@ package app.home;
 
 import analytics.AnalyticsTracker;
 
-import app.analytics.ButtonClick;
+import app.analytics.HomepageShowMore;
 
 import fh.Unit;
 
@@ -35,7 +35,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.tracker.track(ButtonClick.instance);
+        this.tracker.track(HomepageShowMore.instance);
         this.onSelected.invoke(this.value);
         return Unit.INSTANCE;
     }

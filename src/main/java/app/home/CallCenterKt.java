@@ -14,7 +14,7 @@ import e0.l3_2;
 import e0.y1_2;
 import e0.z1_2;
 
-import app.config.HomeItem;
+import app.config.GeneralConfiguration;
 
 import g0.l2_2;
 
@@ -33,7 +33,7 @@ import v.i1_2;
  * text on top. Each function stores a restart object that re-invokes it.
  */
 public final class CallCenterKt {
-    public static final void callCenterButton(final HomeItem.CallCenter callCenter, final rh.a_2<fh.l_2> onClick,
+    public static final void callCenterButton(final GeneralConfiguration.CallCenter callCenter, final rh.a_2<fh.l_2> onClick,
             s0.f_2 modifier, g0.g_2 composer, final int changed, final int defaults) {
         // Starts as changed, so a callCenter group already set by the caller is kept unchanged.
         int $dirty = changed;
@@ -135,7 +135,7 @@ public final class CallCenterKt {
         }
     }
 
-    public static final void callCenterInfo(final HomeItem.CallCenter callCenter, g0.g_2 composer, final int changed) {
+    public static final void callCenterInfo(final GeneralConfiguration.CallCenter callCenter, g0.g_2 composer, final int changed) {
         g0.h_2 m = composer.m(-53761763);
         // Only callCenter's group is tested. (group & 11) ^ 2 is zero for 2 and non-zero for 4,
         // e.g. (4 & 11) ^ 2 = 2. With bit 0 set it is always non-zero.
@@ -152,9 +152,9 @@ public final class CallCenterKt {
             try {
                 // A non-breaking space keeps the label and the styled value on one line.
                 $this$buildAnnotatedString.b("\u00a0");
-                // openFrom and openTo fill the format arguments in that order.
+                // openingHours and closingHours fill the format arguments in that order.
                 $this$buildAnnotatedString.b(e.b_2.o0(cz.jalbeza.R.string.home_callCenter_contactInfo_fromTo,
-                        new Object[]{callCenter.openFrom, callCenter.openTo}, m));
+                        new Object[]{callCenter.openingHours, callCenter.closingHours}, m));
             } finally {
                 $this$buildAnnotatedString.e(pushStyle);
             }
@@ -165,9 +165,9 @@ public final class CallCenterKt {
             int pushStyle2 = $this$buildAnnotatedString.f(callCenterTextStyle(m));
             try {
                 $this$buildAnnotatedString.b("\u00a0");
-                // phoneNumber must be non-null; calling formatted() on null throws
+                // phone must be non-null; calling toFormattedNumber() on null throws
                 // NullPointerException.
-                $this$buildAnnotatedString.b(callCenter.phoneNumber.formatted());
+                $this$buildAnnotatedString.b(callCenter.phone.toFormattedNumber());
             } finally {
                 $this$buildAnnotatedString.e(pushStyle2);
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import e0.k_2
-import errorview.ErrorContent
+import app.toast.ErrorContent
 import org.koin.androidx.compose.koinViewModel
 import app.splash.SplashScreen
 import splashscreen.LauncherViewModel

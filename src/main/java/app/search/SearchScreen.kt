@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import cz.jalbeza.R
-import app.analytics.AnalyticsEvent
+import app.analytics.SearchAndCartEvent
 import app.analytics.Search
 import app.base.LocalLogEventUseCase
 import app.base.logScreenEvent as TrackScreen
@@ -55,7 +55,7 @@ import app.toast.SearchTextField
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import org.koin.androidx.compose.getViewModel
 import productdetail.ProductSheet
-import search.presentation.SearchState
+import search.presentation.SearchState2 as SearchState
 import search.presentation.SearchViewModel
 
 /**
@@ -88,9 +88,9 @@ fun SearchScreen(
     // Collection lasts as long as this composable stays composed. It restarts only if a different
     // view model instance is returned.
     LaunchedEffect(viewModel) {
-        viewModel.searchEvents.collect { event ->
-            if (event is SearchViewModel.Event.Searching) {
-                analyticsTracker.track(AnalyticsEvent(event.query))
+        viewModel.queryEventsReadOnly.collect { event ->
+            if (event is SearchViewModel.SearchState.Searching) {
+                analyticsTracker.track(SearchAndCartEvent(event.query))
             }
         }
     }
@@ -140,7 +140,7 @@ fun SearchScreen(
                 is SearchState.Error -> {
                     ErrorContent(
                         modifier = Modifier.fillMaxSize(),
-                        onRetry = viewModel::retry
+                        onRetry = viewModel::retrySearch
                     )
                 }
 
@@ -168,7 +168,7 @@ fun SearchScreen(
                             onCartRefresh = cartViewModel::refresh,
                             isCartLoading = cartViewModel.uiState.isLoading,
                             onLoadMore = viewModel::loadMore,
-                            isLoadingMore = viewModel.isLoadingMore.value == true
+                            isLoadingMore = viewModel.loading.value == false
                         )
                         // The sheet opens only when the selected id matches a product in the
                         // current results. Otherwise nothing is drawn.
@@ -193,7 +193,7 @@ fun SearchScreen(
                             ErrorBottomSheet(
                                 error = error,
                                 onDismiss = viewModel::dismissError,
-                                onAction = viewModel::retry,
+                                onAction = viewModel::retrySearch,
                                 actionText = stringResource(R.string.common_tryAgain_action)
                             )
                         }

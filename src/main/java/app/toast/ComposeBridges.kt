@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidColorFilter
 
 /*
  * The UI kit's composables that exist only as decompiled Java (ButtonsKt, DialogKt, ErrorStateKt), for the
@@ -70,4 +71,67 @@ fun ErrorContent(modifier: Modifier = Modifier, backgroundColor: Color, onRetryC
     ErrorStateKt.ErrorContent(
         s0.f_2.W.of(modifier), null, null, null, backgroundColor.value.toLong(), action(onRetryClick), g0.h_2.of(currentComposer), 0, 0x0E
     )
+}
+
+/**
+ * The error bottom sheet (ErrorBottomSheetKt.ErrorBottomSheet): a NetworkError gets the retry button, any other
+ * error the close button. Texts left out are the sheet's own; an onClose left out is onDismiss.
+ */
+@Composable
+fun ErrorBottomSheet(
+    error: app.result.ErrorResult?,
+    onRetry: () -> Unit = {},
+    onDismiss: () -> Unit = {},
+    onClose: (() -> Unit)? = null,
+    title: String? = null,
+    message: String? = null,
+    closeLabel: String? = null,
+    cancelable: Boolean = true,
+) {
+    var defaults = 0x10
+    if (onClose == null) defaults = defaults or 0x08
+    if (title == null) defaults = defaults or 0x20
+    if (message == null) defaults = defaults or 0x40
+    if (closeLabel == null) defaults = defaults or 0x80
+    ErrorBottomSheetKt.ErrorBottomSheet(
+        error, action(onRetry), action(onDismiss), onClose?.let { action(it) }, null, title, message, closeLabel, cancelable,
+        g0.h_2.of(currentComposer), 0, defaults
+    )
+}
+
+/** The loading overlay (ToastPreviewKt.ToastPreview): a modal dialog with no content. */
+@Composable
+fun ToastPreview() {
+    ToastPreviewKt.ToastPreview(g0.h_2.of(currentComposer), 0)
+}
+
+/**
+ * The screen background (ImageBackgroundKt.ImageBackground): the background image, the rectangle tinted by
+ * colorFilter (left out: the theme's tint), the top bar and the content given the bar's padding.
+ */
+@Composable
+fun ImageBackground(
+    modifier: Modifier = Modifier,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) {
+    @Suppress("UNCHECKED_CAST")
+    ImageBackgroundKt.ImageBackground(
+        s0.f_2.W.of(modifier), colorFilter?.let { x0.ColorFilter(it.asAndroidColorFilter()) }, null, null,
+        n0.a_2(topBar) as rh.Function2<in g0.Composer, in Int, fh.Unit>,
+        n0.a_2(content) as rh.Function3<in v.PaddingValues, in g0.Composer, in Int, fh.Unit>,
+        g0.h_2.of(currentComposer), 0, if (colorFilter == null) 0x0E else 0x0C
+    )
+}
+
+/** ImageBackground under the name other screens use. */
+@Composable
+fun ImageBackgroundContainer(
+    modifier: Modifier = Modifier,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) {
+    ImageBackground(modifier, colorFilter, topBar, content)
 }

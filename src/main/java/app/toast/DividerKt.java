@@ -21,6 +21,11 @@ public final class DividerKt {
      * Draws a Box indented by startIndent, with thickness defaulting to 1 and color defaulting to
      * the theme divider color. Slots are startIndent 0, modifier 1, color 2 and thickness 3.
      */
+    /** The same Divider for a composer held under its minified name g0.g_2. */
+    public static final void Divider(float startIndent, Modifier modifier, long color, float thickness, g0.g_2 composer, int changed, int defaults) {
+        Divider(startIndent, modifier, color, thickness, (Composer) g0.h_2.of(composer), changed, defaults);
+    }
+
     public static final void Divider(float startIndent, Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-940739185);

@@ -1,7 +1,7 @@
 package app.toast;
 
 /**
- * Modal dialog showing an error sheet. A zf.b_2 error gets a retry button; any other error gets a
+ * Modal dialog showing an error sheet. A NetworkError gets a retry button; any other error gets a
  * close button.
  */
 public final class ErrorBottomSheetKt {
@@ -9,7 +9,7 @@ public final class ErrorBottomSheetKt {
     /**
      * The body has no unchanged-arguments check, so it always runs when invoked.
      */
-    public static final void ErrorBottomSheet(zf.a_2 error, rh.a_2<fh.l_2> onRetry, rh.a_2<fh.l_2> onDismiss, rh.a_2<fh.l_2> onClose, a1.c_2 icon, String title, String message, String closeLabel, boolean cancelable, g0.g_2 composer, int changed, int defaultsChanged) {
+    public static final void ErrorBottomSheet(app.result.ErrorResult error, rh.a_2<fh.l_2> onRetry, rh.a_2<fh.l_2> onDismiss, rh.a_2<fh.l_2> onClose, a1.c_2 icon, String title, String message, String closeLabel, boolean cancelable, g0.g_2 composer, int changed, int defaultsChanged) {
         g0.h_2 $composer = composer.m(-2082654127);
         rh.a_2 retryAction;
         // Bit n of defaultsChanged marks parameter n as omitted. error has no default, so bit 0 is
@@ -71,10 +71,10 @@ public final class ErrorBottomSheetKt {
         if ((defaultsChanged & 256) != 0) {
             cancelable = true;
         }
-        ErrorInfoData sheetData;
+        InfoBottomSheetData sheetData;
         // This branch uses fixed no-connection texts. sheetIcon, sheetTitle and the message are
         // not used here.
-        if (error instanceof zf.b_2) {
+        if (error instanceof app.result.NetworkError) {
             $composer.d(-2082653543);
             int buttonDirty = $dirty;
             final class RetryButton extends sh.l_2 implements rh.q_2 {
@@ -93,28 +93,28 @@ public final class ErrorBottomSheetKt {
                     } else {
                         // buttonDirty >> 3 & 14 moves the onRetry slot into the action parameter's
                         // slot. 384 marks the modifier as static.
-                        ActionButtonKt.ActionButton(retryAction, ((e.b_2) null).n0(cz.jalbeza.R.string.common_tryAgain_action, buttonComposer),
+                        ButtonsKt.LabeledAppButton(retryAction, ((e.b_2) null).n0(cz.jalbeza.R.string.common_tryAgain_action, buttonComposer),
                                 v.i1_2.h(s0.f_2.a_2.d, 1.0F), false, null, null, null, buttonComposer, buttonDirty >> 3 & 14 | 384, 120);
                     }
                     return fh.l_2.a;
                 }
             }
-            sheetData = InfoBottomSheetContent.rememberErrorBottomSheetData(((e.b_2) null).n0(cz.jalbeza.R.string.common_errorBottomSheet_noConnection_title, $composer),
+            sheetData = InfoBottomSheetContent.createErrorData(((e.b_2) null).n0(cz.jalbeza.R.string.common_errorBottomSheet_noConnection_title, $composer),
                     ((e.b_2) null).n0(cz.jalbeza.R.string.common_errorBottomSheet_noConnection_message, $composer),
                     ((e.b_2) null).A($composer, -819892491, new RetryButton()), $composer);
         } else {
             $composer.d(-2082653035);
             String errorMessage;
-            // Message fallback order: the detail text of an xf.a_2 error when both detail and text
+            // Message fallback order: the detail text of an ApiError when both detail and text
             // are non-null, otherwise defaultMessage. A null error also uses defaultMessage; an
             // empty detail text is kept as is.
             if (error != null) {
                 // defaultMessage must be non-null on this path.
                 sh.k_2.e(defaultMessage, "defaultErrorMessage");
-                if (error instanceof xf.a_2) {
-                    xf.a_2.a_3 detail = ((xf.a_2) error).h;
+                if (error instanceof app.api.ApiError) {
+                    app.api.ApiError.ErrorBody detail = ((app.api.ApiError) error).body;
                     if (detail != null) {
-                        errorMessage = detail.a;
+                        errorMessage = detail.message;
                         if (errorMessage == null) {
                             errorMessage = defaultMessage;
                         }
@@ -145,13 +145,13 @@ public final class ErrorBottomSheetKt {
                         s0.f_2 buttonModifier = v.i1_2.h(s0.f_2.a_2.d, 1.0F);
                         // The shifts move the onClose slot (bits 10-12) and the closeLabel slot
                         // (bits 22-24) to the first and second parameter slots.
-                        ActionButtonKt.ActionButton(closeAction, sheetCloseLabel, buttonModifier, false, null, null, null, buttonComposer,
+                        ButtonsKt.LabeledAppButton(closeAction, sheetCloseLabel, buttonModifier, false, null, null, null, buttonComposer,
                                 buttonDirty >> 9 & 14 | 384 | buttonDirty >> 18 & 112, 120);
                     }
                     return fh.l_2.a;
                 }
             }
-            sheetData = InfoBottomSheetContent.rememberInfoBottomSheetData(error, sheetIcon, sheetTitle, errorMessage,
+            sheetData = InfoBottomSheetContent.rememberInfoData(error, sheetIcon, sheetTitle, errorMessage,
                     ((e.b_2) null).A($composer, -819892997, new CloseButton()), $composer, 0);
         }
         // Ends the group opened by whichever branch ran. Each branch opens exactly one.
@@ -167,7 +167,7 @@ public final class ErrorBottomSheetKt {
                 if ((((Number) o1).intValue() & 11 ^ 2) == 0 && sheetComposer.p()) {
                     sheetComposer.t();
                 } else {
-                    InfoBottomSheetContent.BottomSheetContent(sheetData, null, sheetComposer, 8, 2);
+                    InfoBottomSheetContent.infoBottomSheet(sheetData, null, sheetComposer, 8, 2);
                 }
                 return fh.l_2.a;
             }

@@ -1,6 +1,6 @@
 package app.toast;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compat.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b2.Density;
@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import l1.ComposeUiNode;
 
-import r1.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import r1.TextStyle;
 
 import rh.Function0;
@@ -39,7 +39,7 @@ import sh.Intrinsics;
 import sh.Lambda;
 
 import v.BoxKt;
-import v.BoxScopeInstance;
+import v.l_2;
 
 import x0.Color;
 
@@ -204,7 +204,7 @@ public final class ExpandableTextKt {
             androidx.recyclerview.widget.b_2.c(boxChanged >> 3 & 112, materialized, q.j1_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.d(-1253629305);
             if ((boxChanged >> 9 & 14 & 11 ^ 2) != 0 || !composerImpl.p()) {
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                l_2 boxScope = l_2.a;
                 int boxScopeChanged = modifierFlags >> 6 & 112 | 6;
                 if ((((boxScopeChanged & 14) == 0 ? boxScopeChanged | (composerImpl.D(boxScope) ? 4 : 2) : boxScopeChanged) & 91 ^ 18) != 0 || !composerImpl.p()) {
                     // When expanded, Integer.MAX_VALUE lifts the line limit. Otherwise maxLines
@@ -229,7 +229,7 @@ public final class ExpandableTextKt {
                                 Intrinsics.e(result, "it");
                                 // Every text layout writes result.d() into isOverflowing, which
                                 // decides below whether the "more" row is shown.
-                                isOverflowing.setValue(result.d());
+                                isOverflowing.setValue(result.getHasVisualOverflow());
                                 return Unit.a;
                             }
                         }

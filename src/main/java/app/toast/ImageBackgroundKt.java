@@ -46,6 +46,13 @@ public final class ImageBackgroundKt {
      * then content. Slots are modifier 0, colorFilter 1, scaffoldState 2, contentPadding 3, topBar
      * 4 and content 5, and defaults bits follow the same order.
      */
+    /** ImageBackground under the name its screen callers use. */
+    public static final void ImageBackgroundContainer(Modifier modifier, x0.ColorFilter colorFilter, ScaffoldState scaffoldState, PaddingValues contentPadding,
+            Function2<? super Composer, ? super Integer, Unit> topBar,
+            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ImageBackground(modifier, colorFilter, scaffoldState, contentPadding, topBar, content, composer, changed, defaults);
+    }
+
     public static final void ImageBackground(Modifier modifier, x0.ColorFilter colorFilter, ScaffoldState scaffoldState, PaddingValues contentPadding,
             Function2<? super Composer, ? super Integer, Unit> topBar,
             Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
@@ -153,7 +160,7 @@ public final class ImageBackgroundKt {
                 if ((defaults & 2) != 0) {
                     // The tint follows the light palette of the current theme. Below API 29 it
                     // goes through a PorterDuffColorFilter as ARGB.
-                    long tint = AppColors.currentLightColors((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl).imageTint();
+                    long tint = AppColors.currentLightColors((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl).brandSecondary();
                     // Blend mode 5 tints the rectangle with the theme color.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(ComposeUtilsKt.toArgb(tint), x0.a_2.b(5));
@@ -171,7 +178,7 @@ public final class ImageBackgroundKt {
                     currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if (topBarDefault != 0) {
-                    currentTopBar = InfoSheetLambdas.topBar;
+                    currentTopBar = InfoSheetLambdas.previewContent;
                 }
             }
             composerImpl.endDefaults();
@@ -226,7 +233,7 @@ public final class ImageBackgroundKt {
             // Flags for Scaffold move scaffoldState from slot 2 to slot 1 and topBar from slot 4
             // to slot 2. In the second int, contentPadding goes from bits 10-12 to bits 22-24, and
             // 0x6000000 marks the content lambda static.
-            u5.ScaffoldKt.Scaffold(SizeKt.g(currentModifier), currentScaffoldState, currentTopBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            u5.e_2.a(SizeKt.g(currentModifier), currentScaffoldState, currentTopBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     currentPadding, ComposableLambdas.composableLambda(composerImpl, -819896039, new Content()), composerImpl, dirty >> 3 & 0x70 | dirty >> 6 & 0x380,
                     dirty << 12 & 0x1c00000 | 0x6000000, 131064);
         }

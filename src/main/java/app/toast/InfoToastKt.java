@@ -347,4 +347,12 @@ public final class InfoToastKt {
             restartScope.d = new RestartContainer();
         }
     }
+
+    /** TopInfoToast under the name its callers in the cart use, for an onCloseClick of the real function type. */
+    public static final void InfoToast(String title, String message, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
+        TopInfoToast(title, message, () -> {
+            onCloseClick.invoke();
+            return fh.l_2.a;
+        }, modifier, composer, changed, defaults);
+    }
 }

@@ -26,9 +26,9 @@ public final class PriceBreakdownKt {
             rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> content, g0.g_2 composer, int changed, int defaults) {
         sh.k_2.e(titleCollapsed, "titleCollapsed");
         g0.h_2 composerImplM = composer.m(1259546347);
-        // An omitted content falls back to PreviewContent.DEFAULT. The restart passes the same
+        // An omitted content falls back to PreviewContentKt.previewContent. The restart passes the same
         // defaults, so it resolves the same way.
-        rh.p_2 resolvedContent = (defaults & 4) != 0 ? PreviewContent.DEFAULT : content;
+        rh.p_2 resolvedContent = (defaults & 4) != 0 ? PreviewContentKt.previewContent : content;
         // Row with the title and price; the content slot is shown only when a price is known
         final class CrossfadeContent extends sh.l_2 implements rh.q_2 {
             public CrossfadeContent() {
@@ -151,7 +151,7 @@ public final class PriceBreakdownKt {
             composerImplM.O(false);
             int priceStyleIndex = builder.f(currencyStyle);
             try {
-                builder.b(wg.i_2.b(bigDecimal, false, 3));
+                builder.b(app.ui.common.PriceFormatter.formatPrice(bigDecimal, false, 3));
                 builder.b(" ");
                 builder.b("Kč");
             } finally {
@@ -205,7 +205,7 @@ public final class PriceBreakdownKt {
                 } else {
                     // onPriceBreakdownButtonClick is the third parameter here (bits 7-9, mask 896)
                     // and the second on the button (bits 4-6): 896 >> 3 = 112 = 0x70.
-                    PriceBreakdownButtonKt.PriceBreakdownButton(
+                    PriceViewsKt.PriceBreakdownButton(
                             a7.j2_2.o(v.i1_2.n(t6.a_2.e0(s0.f_2.a_2.d, PriceBreakdownKt.spacing, 0.0F, 0.0F, 0.0F, 14),
                                     PriceBreakdownKt.innerPadding), b0.g_2.a),
                             onPriceBreakdownButtonClick, composer2, changed >> 3 & 0x70);

@@ -1,6 +1,6 @@
 package app.toast;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compat.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.dimens.Dimens;
@@ -118,7 +118,7 @@ public final class PriceViewsKt {
                     modifier,
                     false,
                     null,
-                    ToastSingletons.breakdownButtonIcon,
+                    IconComposables.iconLambda,
                     composer,
                     (($dirty >> 3) & 0xE) | 24576 | (($dirty << 3) & 0x70),
                     12);
@@ -163,7 +163,7 @@ public final class PriceViewsKt {
         sh.k_2.e(titleExpanded, "titleExpanded");
         g0.h_2 composer = changed.m(2057201628);
         boolean defaultShowTotal = (i & 8) != 0 ? false : showTotal;
-        rh.p_2 defaultContent = (i & 16) != 0 ? ToastSingletons.defaultTrailingContent : content;
+        rh.p_2 defaultContent = (i & 16) != 0 ? ToastSingletons.emptyContent : content;
         composer.d(-1113030915);
         s0.f_2.a_2 companion = s0.f_2.a_2.d;
         j1.s_2 vAlignCol = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, composer);
@@ -527,7 +527,7 @@ public final class PriceViewsKt {
         // Order is PaddingStart first, then t6.a_2.u with the accent color and DividerHeight
         // shape, then TopSpacing and PaddingVertical. Reordering changes which paddings lie inside
         // the shaped area.
-        s0.f_2 padding2 = t6.a_2.b0(t6.a_2.u(badgeBase, AppColors.currentAccentColors((e0.j_2) startRestartGroup.q(localColors), startRestartGroup).g(), b0.g_2.b(DividerHeight)), TopSpacing, Dimens.PaddingVertical);
+        s0.f_2 padding2 = t6.a_2.b0(t6.a_2.u(badgeBase, AppColors.currentLightColors((e0.j_2) startRestartGroup.q(localColors), startRestartGroup).g(), b0.g_2.b(DividerHeight)), TopSpacing, Dimens.PaddingVertical);
         String formatPrice = PriceFormatter.formatPrice(bigDecimal, true, 2);
         startRestartGroup.d(1865080273);
         r1.q_2 savingsStyle = savingsTextStyle(startRestartGroup);

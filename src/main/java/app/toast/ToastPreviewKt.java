@@ -12,7 +12,7 @@ public final class ToastPreviewKt {
         if (changed == 0 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            ActionContainerKt.ActionContainer(DismissAction.INSTANCE, PreviewContentSingletons.previewContent, composerImpl, 54, 0);
+            ActionContainerKt.ActionContainer(DismissAction.INSTANCE, PreviewContentKt.previewContent, composerImpl, 54, 0);
         }
         g0.j1_2 restartScope = composerImpl.R();
         if (restartScope != null) {

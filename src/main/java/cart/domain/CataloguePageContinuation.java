@@ -5,9 +5,9 @@ import app.cart.Product;
 import app.cart.ReturnableCarrier;
 import app.catalogue.CatalogueItem;
 import app.catalogue.CataloguePage;
-import app.common.CartResult;
-import app.common.ErrorResult;
-import app.common.Result;
+import app.result.CartResult;
+import app.result.ErrorResult;
+import app.result.Result;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
@@ -58,11 +58,11 @@ public final class CataloguePageContinuation extends SuspendLambda implements Fu
         
         // Cached results are lenient: a missing page yields CartResult(null, true) instead of
         // throwing.
-        if (resultObj.fromCache) {
+        if (resultObj.loading) {
             Result wrapper = resultObj.result;
             Object rawPage = null;
             if (wrapper != null) {
-                rawPage = Result.successOf(wrapper.value);
+                rawPage = Result.valueOrNull(wrapper.value);
             }
             
             Object cartResult = null;
@@ -79,17 +79,17 @@ public final class CataloguePageContinuation extends SuspendLambda implements Fu
             if (mapped == null) {
                 mapped = new CartResult(null, true);
             }
-        } else if (resultObj.hasError()) {
+        } else if (resultObj.isFailure()) {
             Result wrapper = resultObj.result;
             ErrorResult answer = null;
             if (wrapper != null) {
-                answer = Result.errorOf(wrapper.value);
+                answer = wrapper.errorOrNull();
             }
             if (answer == null) {
                  throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            Result.Success missing = new Result.Success(answer, null);
+            Result.Failure missing = new Result.Failure(answer, null);
             Result errorResult = new Result(missing);
             // Error results keep fromCache set to false.
             mapped = new CartResult(errorResult, false);
@@ -99,7 +99,7 @@ public final class CataloguePageContinuation extends SuspendLambda implements Fu
             Result wrapper = resultObj.result;
             Object rawPage = null;
             if (wrapper != null) {
-                rawPage = Result.successOf(wrapper.value);
+                rawPage = Result.valueOrNull(wrapper.value);
             }
             if (rawPage == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());

@@ -4,9 +4,9 @@ import app.cart.Product;
 import app.cart.ProductDetail;
 import app.cart.ReturnableCarrier;
 import app.catalogue.CatalogueItemDetail;
-import app.common.CartResult;
-import app.common.ErrorResult;
-import app.common.Result;
+import app.result.CartResult;
+import app.result.ErrorResult;
+import app.result.Result;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,11 +56,11 @@ public final class ProductDetailContinuation extends SuspendLambda implements Fu
         Object mapped;
         // Cached results are lenient: a missing detail yields CartResult(null, true) rather than
         // throwing.
-        if (resultObj.fromCache) {
+        if (resultObj.loading) {
             Result wrapper = resultObj.result;
             CatalogueItemDetail detail = null;
             if (wrapper != null) {
-                detail = (CatalogueItemDetail)Result.successOf(wrapper.value);
+                detail = (CatalogueItemDetail)Result.valueOrNull(wrapper.value);
             }
             CartResult cartResult = null;
             if (detail != null) {
@@ -81,18 +81,18 @@ public final class ProductDetailContinuation extends SuspendLambda implements Fu
                 cartResult = new CartResult(null, true);
             }
             mapped = cartResult;
-        } else if (resultObj.hasError()) {
+        } else if (resultObj.isFailure()) {
             Result wrapper = resultObj.result;
             
             ErrorResult answer = null;
             if (wrapper != null) {
-             answer = Result.errorOf(wrapper.value);
+             answer = wrapper.errorOrNull();
             }
             if (answer == null) {
                  throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-             Result.Success failure = new Result.Success(answer, null);
+             Result.Failure failure = new Result.Failure(answer, null);
              wrapper = new Result(failure);
              mapped = new CartResult(wrapper, false);
         } else {
@@ -102,7 +102,7 @@ public final class ProductDetailContinuation extends SuspendLambda implements Fu
              Object answer = null;
              
             if (wrapper != null) {
-             answer = Result.successOf(wrapper.value);
+             answer = Result.valueOrNull(wrapper.value);
             }
             
             if (answer == null) {

@@ -35,7 +35,7 @@ public final class AlternativesTitle extends Lambda implements Function3 {
             String title = e.b_2.n0(R.string.resolveUnavailableProduct_alternatives, composer);
             // The 0.0f and 2 are positional, so keep their order.
             Modifier titleModifier = t6.a_2.c0(Modifier.Companion.d, Dimens.spacingLarge, 0.0f, 2);
-            b0.f_2 productShape = ProductComposablesKt.ProductShape;
+            b0.f_2 productShape = ProductComposablesKt.cardShape;
             composer.d(322328653);
             // Read from the composition on every run, so the title colour follows the theme. The
             // text size passed is 16.

@@ -32,7 +32,7 @@ public final class CartItemDividerSlot extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.p()) {
             // The colour is looked up from the composition on each run, so it follows theme
             // changes.
-            m1_2.a(t6.a_2.v(i1_2.j(t6.a_2.c0(i1_2.h(Modifier.Companion.d, 1.0f), 0.0f, Dimens.spacingSmall, 1), Dimens.dividerHeight), AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).getErrorRed()), composer, 0);
+            m1_2.a(t6.a_2.v(i1_2.j(t6.a_2.c0(i1_2.h(Modifier.Companion.d, 1.0f), 0.0f, Dimens.spacingSmall, 1), Dimens.dividerHeight), AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).dividerColor()), composer, 0);
         } else {
             composer.t();
         }

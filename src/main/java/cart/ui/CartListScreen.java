@@ -36,7 +36,7 @@ public final class CartListScreen extends Lambda implements Function2 {
             // Read on each call and may be null. Whether it is null goes in as the first argument,
             // and the list itself is passed on as is.
             List cartItems = (List) this.this_ProductListSection.getUpsellProductsState().getValue();
-            q.f0_2.a(cartItems == null, null, null, e.b_2.A(composer, -819889352, new ProductListSection(cartItems, this.$onItemClick, this.$exhaustive, this.this_UnavailableProductsContent, this.this_ProductListSection)), composer, 3072, 6);
+            q.f0_2.a(cartItems == null, null, null, e.b_2.A(composer, -819889352, new ProductListSection(cartItems, (kotlin.jvm.functions.Function1) this.$onItemClick, this.$exhaustive, this.this_UnavailableProductsContent, this.this_ProductListSection)), composer, 3072, 6);
         } else {
             composer.t();
         }

@@ -39,7 +39,7 @@ public final class LegalInfoText extends Lambda implements Function3 {
             long lineHeight = aj.h_2.J(25.2d);
             // The colour is the light palette's text primary combined with 0.4f. The 2 after
             // lineHeight is positional, so keep the argument order.
-            g3_2.c(heading, i1_2.i(t6.a_2.Z(Modifier.Companion.d, CartScreenKt.DefaultPadding)), x0.s_2.b(AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).getTextPrimary(), 0.4f), 0L, null, null, null, 0L, null, new a2.c_2(3), lineHeight, 2, false, 0, null, nestedComposerFactoryTexts, composer, 48, 54, 29176);
+            g3_2.c(heading, i1_2.i(t6.a_2.Z(Modifier.Companion.d, CartScreenKt.DefaultPadding)), x0.s_2.b(AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).textPrimary(), 0.4f), 0L, null, null, null, 0L, null, new a2.c_2(3), lineHeight, 2, false, 0, null, nestedComposerFactoryTexts, composer, 48, 54, 29176);
         } else {
             composer.t();
         }

@@ -30,7 +30,7 @@ public final class ProductBlockUpdater extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is added to the captured flags. The flags value given to invoke is read but not
         // used.
-        UnavailableProductsKt.ProductCartControls(this.$product, this.$onProductClick, this.$onAddToCartClick, $composer, this.$$changed | 1);
+        ProductComposablesKt.ProductCartControls(this.$product, (rh.l_2) this.$onProductClick, (rh.l_2) this.$onAddToCartClick, $composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

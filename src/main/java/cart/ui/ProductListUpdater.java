@@ -57,7 +57,7 @@ public final class ProductListUpdater extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is added to the captured $$changed. $$default goes through unchanged, so defaults
         // resolve as before. The flags value given to invoke is ignored.
-        UnavailableProductsKt.UnavailableProductsContent(this.$uiState, this.$unavailableProducts, this.$selectedProduct, this.$size, this.$updatingCart, this.$updatePadding, this.$onRetry, this.$onProductClick, this.$onAddToCartClick, this.$onRemoveFromCartClick, this.$onSimilarClick, this.$onAnalytics, $composer, this.$$changed | 1, this.$$default);
+        ProductComposablesKt.UnavailableProductsContent(this.$uiState, this.$unavailableProducts, this.$selectedProduct, this.$size, this.$updatingCart, this.$updatePadding, (rh.a_2) this.$onRetry, (rh.l_2) this.$onProductClick, (rh.l_2) this.$onAddToCartClick, (rh.l_2) this.$onRemoveFromCartClick, (rh.a_2) this.$onSimilarClick, (rh.p_2) this.$onAnalytics, $composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

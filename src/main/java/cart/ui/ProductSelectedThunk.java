@@ -15,8 +15,8 @@ public final class ProductSelectedThunk extends sh.l_2 implements rh.a_2 {
     @Override
     public final Object invoke() {
         rh.p_2<Long, String, fh.l_2> onSelected = this.$onSelected;
-        Long itemId = this.$product.item.id;
-        String url = this.$product.item.url;
+        Long itemId = this.$product.catalogueItem.id;
+        String url = this.$product.catalogueItem.url;
         // Only url is replaced, by "" when null; the item id is passed unchanged.
         onSelected.L(itemId, url == null ? "" : url);
         return fh.l_2.a;

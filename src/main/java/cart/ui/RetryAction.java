@@ -1,13 +1,13 @@
 package cart.ui;
 
 import analytics.AnalyticsTracker;
-import app.analytics.RetryEvent;
+import app.analytics.ConfirmSubstitute;
 import fh.Unit;
 import rh.Function0;
 import sh.Lambda;
 
 /**
- * Tracks RetryEvent before calling onRetry, so the event is recorded even when onRetry throws.
+ * Tracks ConfirmSubstitute before calling onRetry, so the event is recorded even when onRetry throws.
  */
 public final class RetryAction extends Lambda implements Function0 {
     public final AnalyticsTracker $navigator;
@@ -21,7 +21,7 @@ public final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navigator.track(RetryEvent.INSTANCE);
+        this.$navigator.track(ConfirmSubstitute.instance);
         this.$onRetry.invoke();
         return Unit.INSTANCE;
     }

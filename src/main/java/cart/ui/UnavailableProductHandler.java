@@ -5,8 +5,8 @@ import analytics.AnalyticsTracker;
 import app.cart.Product;
 import app.cart.StockStatus;
 
-import events.PartlyUnavailableProductEvent;
-import events.UnavailableProductEvent;
+import app.analytics.CheckoutSubstituteSecondary;
+import app.analytics.CheckoutSubstitute;
 
 /**
  * Tracks an event for a product's stock status, then passes its id and a title string resource to
@@ -34,13 +34,12 @@ public final class UnavailableProductHandler extends sh.l_2 implements rh.l_2 {
             throw new AssertionError();
         }
         if (sh.k_2.a(status, StockStatus.Unlimited.INSTANCE)) {
-            messageState.track(UnavailableProductEvent.instance);
+            messageState.track(CheckoutSubstitute.instance);
         } else if (status instanceof StockStatus.StockShortage) {
-            messageState.track(PartlyUnavailableProductEvent.instance);
+            messageState.track(CheckoutSubstituteSecondary.instance);
         }
         rh.p_2<Long, Integer, fh.l_2> callback = onResolve;
-        Long id = product.details.id;
-        v.w0_2 contentPadding = CartLayout.contentPadding;
+        Long id = product.catalogueItem.id;
         // Title of the resolve dialog depends on the stock status.
         int titleRes = cz.jalbeza.R.string.resolveUnavailableProduct_unavailable_title;
         if (status instanceof StockStatus.StockShortage) {

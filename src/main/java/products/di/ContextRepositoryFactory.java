@@ -1,7 +1,7 @@
 package products.di;
 
 import app.context.AndroidContexts;
-import app.onboarding.data.OnBoardingRepository;
+import app.onboarding.data.OnBoardingRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class ContextRepositoryFactory extends Lambda implements Function2 
         // A null receiver or parameter holder throws here, before anything is built.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OnBoardingRepository(AndroidContexts.getContext(single));
+        return new OnBoardingRepositoryImpl(AndroidContexts.getContext(single));
     }
 }

@@ -1,7 +1,7 @@
 package products.di;
 
 import app.convert.KoinDsl;
-import org.koin.core.module.Module;
+import sj.Module;
 
 public final class ProductsModule {
 

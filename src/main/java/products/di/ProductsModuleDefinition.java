@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import app.scope.BeanDefinition;
+import app.scope.Kind;
+import qj.SingleInstanceFactory;
+import sj.Module;
+import uj.StringQualifier;
+import vj.ScopeRegistry;
 
 /**
  * Module body. It registers one singleton and three factories, all under the root scope qualifier

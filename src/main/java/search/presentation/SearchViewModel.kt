@@ -52,10 +52,10 @@ internal class SearchViewModel(
 
     val queryEventsReadOnly: SharedFlow<SearchState.Searching> = queryEvents
 
-    private val loading = mutableStateOf<Boolean?>(null)
-    private val error = mutableStateOf<ErrorResult?>(null)
-    private val query = mutableStateOf("")
-    private val state = mutableStateOf<SearchState2>(SearchState2.Idle)
+    val loading = mutableStateOf<Boolean?>(null)
+    val error = mutableStateOf<ErrorResult?>(null)
+    @JvmField val query = mutableStateOf("")
+    val state = mutableStateOf<SearchState2>(SearchState2.Idle)
 
     init {
         viewModelScope.launch {
@@ -80,7 +80,7 @@ internal class SearchViewModel(
                     SearchViewState(
                         categories = (results.data?.categories ?: emptyList()),
                         products = products,
-                        isLoading = results.isLoading,
+                        isLoading = results.loading,
                         error = results.error,
                     )
                 }.collect { viewState ->
@@ -112,13 +112,13 @@ internal class SearchViewModel(
             loading.value = null
             error.value = null
             queryEvents.emit(SearchState.Searching(query))
-            search.api.searchResults(query)
+            search(query)
         }
     }
 
     fun loadMore() {
         val canLoadMore = (state.value as? SearchState2.Content)
-            ?.viewState
+            ?.result
             ?.products
             ?.isNotEmpty() == true
 
@@ -137,5 +137,15 @@ internal class SearchViewModel(
                 }
             }
         }
+    }
+
+    fun onQueryChange(query: String) {
+        this.query.value = query
+    }
+
+    fun retrySearch() = fetchResults(query.value)
+
+    fun dismissError() {
+        error.value = null
     }
 }

@@ -15,7 +15,9 @@ public final class w0_2 {
     public static final g0.l2_2<Object> g_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFontFamilyResolver(),
             resolver -> new v1.b_2.a_2((androidx.compose.ui.text.font.FontFamily.Resolver) resolver));
     public static final g0.l2_2<Object> f_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFocusManager());
-    public static final g0.l2_2<Object> m_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalUriHandler());
+    /** The Java casts the uri handler it reads to c2_2: the adapter wraps the real one. */
+    public static final g0.l2_2<Object> m_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalUriHandler(),
+            handler -> new c2_2((UriHandler) handler));
     public static final g0.l2_2<Object> k_3 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalTextInputService());
 
     private w0_2() {

@@ -146,7 +146,7 @@ public final class CartConflictContent {
                             if (!iterator.hasNext()) {
                                 break unavailableMissing;
                             }
-                        } while (!(iterator.next().getStockStatus() instanceof StockStatus.Unavailable));
+                        } while (!(iterator.next().getStockStatus() instanceof StockStatus.Unlimited));
                         hasUnavailable = 1;
                         break unavailableFound;
                     }
@@ -412,7 +412,7 @@ public final class CartConflictContent {
                         ConflictButtonTexts texts;
                         // Unavailable products get the replace and remove labels; stock shortages
                         // get edit and keep.
-                        if (status instanceof StockStatus.Unavailable) {
+                        if (status instanceof StockStatus.Unlimited) {
                             content.d(758789884);
                             texts = new ConflictButtonTexts(
                                     e.b_2.n0(cz.jalbeza.R.string.cart_conflict_replace_button, content),
@@ -584,7 +584,7 @@ public final class CartConflictContent {
                         }
                         content.d(-107231947);
                         String text;
-                        if (status instanceof StockStatus.Unavailable) {
+                        if (status instanceof StockStatus.Unlimited) {
                             content.d(-107231811);
                             text = e.b_2.n0(cz.jalbeza.R.string.cart_conflict_productAlertUnavailable_title, content);
                         } else {

@@ -1,8 +1,8 @@
 package app.ui.common;
 
 import androidx.compose.ui.platform.TextToolbar;
-import rh.Function0;
-import w0.Rect;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * A TextToolbar whose hide and showMenu do nothing, so text selection never shows a menu.
@@ -10,8 +10,8 @@ import w0.Rect;
 public final class NoOpPlatformHandler implements TextToolbar {
 
     @Override
-    public final int getStatus() {
-        return 2;
+    public final androidx.compose.ui.platform.TextToolbarStatus getStatus() {
+        return androidx.compose.ui.platform.TextToolbarStatus.Hidden;
     }
 
     @Override

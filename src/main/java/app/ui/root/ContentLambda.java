@@ -24,7 +24,7 @@ public final class ContentLambda extends l_2 implements p_2 {
         if ((intValue & 11 ^ 2) != 0 || !composer.p()) {
             // The screen lambda is nested inside the log-event provider.
             LocalLogEventUseCaseKt.ProvideLogEvent(
-                    e.b_2.A(composer, -819895627, new ScreenLambda(viewModel)), composer, 6);
+                    e.b_2.A(composer, -819895627, new ScreenLambda(viewModel)), g0.h_2.of(composer), 6);
         } else {
             composer.t();
         }

@@ -25,7 +25,7 @@ class MainViewModel(
   /**
    * Holds Production until getEnvironment returns in init.
    */
-  val state = mutableStateOf(Environment.Production)
+  @JvmField val state = mutableStateOf(Environment.Production)
 
   /**
    * Only successful cart results reach the mapping, so failures leave the last totals in place.

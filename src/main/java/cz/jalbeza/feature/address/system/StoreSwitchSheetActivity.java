@@ -39,7 +39,7 @@ import window.WindowUtils;
  * handed SheetFlagsReader for the intent flags.
  */
 public final class StoreSwitchSheetActivity extends BaseActivity {
-    public static final int stability = 0;
+    public static final int stable = 0;
     public final Lazy viewModel = v2_2.e(1, new SheetViewModelInitializer(this, new SheetFlagsReader(this)));
 
     public static final void StoreSwitchSheet(StoreSwitchSheetActivity storeSwitchSheetActivity, boolean refreshing, rh.a_2 onConfirm, g_2 composer, int changed) {

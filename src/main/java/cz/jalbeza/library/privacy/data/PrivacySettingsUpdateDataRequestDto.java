@@ -16,7 +16,6 @@ public final class PrivacySettingsUpdateDataRequestDto {
         this.items = items;
     }
     
-    @com.squareup.moshi.JsonClass(generateAdapter = true)
     public static final class ItemDto {
         public final long id;
         public final boolean value;

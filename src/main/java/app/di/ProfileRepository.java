@@ -1,0 +1,26 @@
+package app.di;
+
+import address.domain.DeliveryAddressRepository;
+import address.domain.RefreshAddressSuggestionsUseCase;
+
+import sh.b0_2;
+
+/**
+ * AppModuleDefinition binds this to RefreshAddressSuggestionsUseCase with Factory scope.
+ */
+public final class ProfileRepository extends sh.l_2 implements rh.p_2 {
+    public static final ProfileRepository INSTANCE = new ProfileRepository();
+
+    public ProfileRepository() {
+        super(2);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        wj.a_2 scope = (wj.a_2) obj;
+        tj.a_2 parametersHolder = (tj.a_2) obj2;
+        sh.k_2.e(scope, "$this$factory");
+        sh.k_2.e(parametersHolder, "it");
+        return new RefreshAddressSuggestionsUseCase((DeliveryAddressRepository) scope.a(b0_2.a(DeliveryAddressRepository.class), null, null));
+    }
+}

@@ -1,0 +1,5 @@
+package listing.impl
+
+import listing.api.ListingNavigator
+
+class ListingNavigatorImpl : ListingNavigator

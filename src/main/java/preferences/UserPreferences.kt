@@ -1,0 +1,6 @@
+package preferences
+
+/**
+ * The user's stored preferences (ListingViewModel takes them).
+ */
+interface UserPreferences
