@@ -14,4 +14,8 @@ public class BeanDefinition<T> extends oj.a_2<T> {
         super(scopeQualifier, primaryType, qualifier, definition, oj.c_2.valueOf(kind.name()));
         this.primaryType = primaryType;
     }
+
+    public final KClass<?> getPrimaryType() {
+        return primaryType;
+    }
 }

@@ -9,6 +9,8 @@ import java.util.TreeMap;
 public final class CartProductGroups {
     public final kotlinx.datetime.Instant dateTime;
     public final List<ProductGroup> groups;
+    /** The same list as groups, under the name the slot selection reads. */
+    public final List<ProductGroup> productGroups;
 
     /**
      * The list is kept as passed, not copied. It is typed raw, so it must hold only ProductGroup
@@ -17,6 +19,7 @@ public final class CartProductGroups {
     public CartProductGroups(kotlinx.datetime.Instant dateTime, ArrayList groups) {
         this.dateTime = dateTime;
         this.groups = groups;
+        this.productGroups = groups;
     }
 
     public static final class ProductGroup {
@@ -74,6 +77,14 @@ public final class CartProductGroups {
             }
             // An empty available list and a real minimum price of 0 both give 0.0.
             this.lowestPrice = minPrice == null ? 0.0d : minPrice.doubleValue();
+        }
+
+        public final boolean getHasCartProducts() {
+            return this.hasProducts;
+        }
+
+        public final List<ProductInfo> getCartProducts() {
+            return this.items;
         }
     }
 }

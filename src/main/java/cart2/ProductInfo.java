@@ -13,6 +13,9 @@ public final class ProductInfo {
     public final int type;
     public final double price;
     public final boolean reserved;
+    /** id and type under the names the slot selection reads (its analytics logs them as item_id and item_level). */
+    public final int slotId;
+    public final int sortOrder;
 
     public ProductInfo(int id, kotlinx.datetime.Instant from, kotlinx.datetime.Instant to, boolean unavailable, boolean selected, int type, double price, boolean reserved) {
         this.id = id;
@@ -23,5 +26,7 @@ public final class ProductInfo {
         this.type = type;
         this.price = price;
         this.reserved = reserved;
+        this.slotId = id;
+        this.sortOrder = type;
     }
 }

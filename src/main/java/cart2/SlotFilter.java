@@ -18,6 +18,7 @@ public final class SlotFilter {
              * Only this one instance is created, so all Unspecified slots are the same object.
              */
             public static final Unspecified INSTANCE = new Unspecified();
+            public static final Unspecified instance = INSTANCE;
         }
     }
 

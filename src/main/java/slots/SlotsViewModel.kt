@@ -41,14 +41,14 @@ class SlotsViewModel(
     private val isAddressLoading = mutableStateOf(false)
     private val deliveryAddress = mutableStateOf<DeliveryAddress?>(null)
     private val slotsState = mutableStateOf(emptyList<SlotFilter>())
-    private val slotsData = mutableStateOf<CartProductGroups?>(null)
+    @JvmField internal val slotsData = mutableStateOf<CartProductGroups?>(null)
     private val errorState = mutableStateOf<ErrorResult?>(null)
-    private val selectedDay = mutableStateOf<CartProductGroups.ProductGroup?>(null)
-    private val filterState = mutableStateOf<SlotFilter.Slot>(SlotFilter.Slot.Unspecified.instance)
-    private val selectedSlot = mutableStateOf<ProductInfo?>(null)
+    @JvmField internal val selectedDay = mutableStateOf<CartProductGroups.ProductGroup?>(null)
+    @JvmField internal val filterState = mutableStateOf<SlotFilter.Slot>(SlotFilter.Slot.Unspecified.instance)
+    @JvmField internal val selectedSlot = mutableStateOf<ProductInfo?>(null)
     private val isConfirming = mutableStateOf(false)
     private var confirmJob: Job? = null
-    private val confirmError = mutableStateOf<ErrorResult?>(null)
+    @JvmField internal val confirmError = mutableStateOf<ErrorResult?>(null)
     /**
      * With no replay or buffer, events emitted while nothing collects are dropped.
      */

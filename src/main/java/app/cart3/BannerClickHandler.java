@@ -1,7 +1,7 @@
 package app.cart3;
 
 import analytics.AnalyticsTracker;
-import app.analytics.BannerClickEvent;
+import app.analytics.SlotSelection;
 import app.homepage3.Banner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class BannerClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(banner, "banner");
         // Navigation runs before tracking, so if onBannerClick throws, the click is never tracked.
         this.onBannerClick.invoke(banner.link);
-        analytics.track(new BannerClickEvent(banner.caption, position));
+        analytics.track(new SlotSelection(banner.caption, position));
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ fun LoginMenuScreen(privacySettings: SheetCallback, onLoginComplete: () -> Unit)
     if (error != null) {
         // Retry only clears the error, like dismiss. It does not restart sign-in.
         ErrorBottomSheet(
-            result = error,
+            error = error,
             onDismiss = viewModel::clearError,
             onRetry = viewModel::clearError,
             title = stringResource(R.string.login_errorBottomSheet_title),

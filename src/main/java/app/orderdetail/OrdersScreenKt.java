@@ -4,7 +4,7 @@ import a7.j2_2;
 
 import analytics.AnalyticsTracker;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compat.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

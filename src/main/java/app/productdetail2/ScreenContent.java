@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import a1.Painter;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compat.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.k1_2$a;

@@ -19,6 +19,14 @@ class CartResult<out T>(@JvmField val result: Result<T>?, @JvmField val loading:
     /** True when finished with a failure. */
     fun isError(): Boolean = !loading && result?.isFailure == true
 
+    /** Property forms of [loading] and [isError] (the slot selection reads them so). */
+    val isLoading: Boolean
+        get() = loading
+
+    @get:JvmName("isErrorState")
+    val isError: Boolean
+        get() = isError()
+
     fun copy(loading: Boolean = this.loading): CartResult<T> = CartResult(result, loading)
 
     /** Other names of [data], [error] and [copy] used by the catalogue callers. */

@@ -37,6 +37,11 @@ class Result<out T>(@JvmField val value: Any?) {
     val errorOrNull: ErrorResult?
         get() = errorOrNull()
 
+    /** [onSuccess] of the value, or [onFailure] of the error. */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <R> fold(onSuccess: (T) -> R, onFailure: (ErrorResult) -> R): R =
+        if (value is Failure) onFailure(value.error) else onSuccess(value as T)
+
     override fun toString(): String = if (value is Failure) "Failure(${value.error})" else "Success($value)"
 
     companion object {

@@ -23,7 +23,7 @@ public final class SampleProducts {
         BigDecimal price = new BigDecimal(String.valueOf(23.9));
         BigDecimal originalPrice = new BigDecimal(String.valueOf(28.9));
         Object instantCompanion = kotlinx.datetime.Instant.Companion;
-        kotlinx.datetime.Instant validUntil = kotlinx.datetime.Instant.Companion.parse$default(kotlinx.datetime.Instant.Companion, "2019-12-23T11:06:21.634Z", null, 2, null);
+        kotlinx.datetime.Instant validUntil = kotlinx.datetime.Instant.Companion.parse("2019-12-23T11:06:21.634Z", kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         CatalogueItem.CountryCode countryCode = CatalogueItem.CountryCode.Cze;
         List diets = ci.g0_2.u(CatalogueItem.Diet.Frozen);
         CatalogueItem.RelatedProduct relatedProduct = new CatalogueItem.RelatedProduct(0L, true, 23.0, "");

@@ -7,7 +7,7 @@ import app.refresh.ResultSource
 import app.result.ErrorResult
 import app.result.FailureResult
 import app.result.Result
-import app.slots.domain.TimeSlots
+import cart2.CartProductGroups as TimeSlots
 import retrofit.coroutines.HttpException
 import java.io.IOException
 import java.io.PrintWriter
@@ -16,7 +16,7 @@ import java.io.StringWriter
 class TimeSlotsRepositoryImpl(
     private val api: TimeSlotsApi,
 ) : ResultSource {
-    override suspend fun getTimeSlots(isFromDelay: Boolean): Result<TimeSlots> =
+    override suspend fun fetchState(isFromDelay: Boolean): Result<TimeSlots> =
         try {
             Result.success(
                 api.fetchTimeSlots(

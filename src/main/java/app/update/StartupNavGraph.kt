@@ -181,12 +181,12 @@ fun StartupNavGraph(type: StartupType, onComplete: () -> Unit, onExit: () -> Uni
     // retryCheck.
     startupViewModel.error.value?.let { error ->
         ErrorBottomSheet(
-            e = error,
-            closeButtonText = stringResource(R.string.common_tryAgain_action),
-            onCloseClick = startupViewModel::retryCheck,
-            onDismissClick = {},
-            onRetryClick = startupViewModel::retryCheck,
-            isCancelable = false,
+            error = error,
+            closeLabel = stringResource(R.string.common_tryAgain_action),
+            onClose = startupViewModel::retryCheck,
+            onDismiss = {},
+            onRetry = startupViewModel::retryCheck,
+            cancelable = false,
         )
     }
 }

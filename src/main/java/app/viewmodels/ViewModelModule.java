@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import app.scope.BeanDefinition;
+import app.scope.Kind;
+import sj.Module;
 
 public final class ViewModelModule {
     /**

@@ -14,7 +14,7 @@ import l1.n_2$a;
 
 import q.j1_2;
 
-import skeleton.SkeletonModifierKt;
+import app.skeleton.Skeleton;
 
 import v.i1_2;
 import v.m1_2;
@@ -66,9 +66,9 @@ public final class CartLoadingLayouts {
             f1_2.g(composerImpl, layoutDirection, l1.a_2.a_3.f);
             q.c_2.b(0, content, j1_2.b(composerImpl, viewConfiguration, l1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -326682362);
             v.d1_2 rowScope = v.d1_2.a;
-            v.i_2.a(SkeletonModifierKt.skeleton(i1_2.j(rowScope.a(modifier, 1.0f, true), placeholderWidth), false, null, 3), composerImpl, 0);
+            v.i_2.a(Skeleton.skeleton(i1_2.j(rowScope.a(modifier, 1.0f, true), placeholderWidth), false, null, 3), composerImpl, 0);
             m1_2.a(i1_2.m(Spacing.itemGap), composerImpl, 0);
-            v.i_2.a(SkeletonModifierKt.skeleton(i1_2.j(rowScope.a(modifier, 1.0f, true), placeholderWidth), false, null, 3), composerImpl, 0);
+            v.i_2.a(Skeleton.skeleton(i1_2.j(rowScope.a(modifier, 1.0f, true), placeholderWidth), false, null, 3), composerImpl, 0);
             composerImpl.O(false);
             composerImpl.O(false);
             composerImpl.O(true);
@@ -137,9 +137,9 @@ public final class CartLoadingLayouts {
             q.c_2.b(0, content, j1_2.b(composerImpl, viewConfiguration, l1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, 276693625);
             m1_2.a(i1_2.j(modifier, padding), composerImpl, 0);
             b0.f_2 shape = b0.g_2.b(20);
-            u2_2.b(SkeletonModifierKt.skeleton(i1_2.j(i1_2.h(modifier, 1.0f), 94), false, null, 3), shape, 0L, 0L, null, 0.0f, CartLoadingSingletons.surfaceContent, composerImpl, 1572864, 60);
+            u2_2.b(Skeleton.skeleton(i1_2.j(i1_2.h(modifier, 1.0f), 94), false, null, 3), shape, 0L, 0L, null, 0.0f, CartLoadingSingletons.surfaceContent, composerImpl, 1572864, 60);
             m1_2.a(i1_2.j(modifier, 40), composerImpl, 6);
-            v.i_2.a(SkeletonModifierKt.skeleton(i1_2.j(i1_2.h(modifier, 1.0f), 24), false, null, 3), composerImpl, 0);
+            v.i_2.a(Skeleton.skeleton(i1_2.j(i1_2.h(modifier, 1.0f), 24), false, null, 3), composerImpl, 0);
             float gap = Spacing.itemGap;
             m1_2.a(i1_2.j(modifier, gap), composerImpl, 0);
             // Each SkeletonRow gets changed 0, so it may take its own first branch independently

@@ -4,7 +4,6 @@ package cart.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -22,12 +21,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.UpsellType
+import app.base.LocalLogEventUseCase
+import app.base.logScreenEvent
 import app.cart.Cart
 import app.cart.Product
 import app.cart2.BaseCartViewModel
 import app.cart2.CartViewModel2
 import app.cart2.onGoToCheckoutClick
 import app.toast.ButtonsKt
+import app.toast.ErrorStateKt
 import cz.jalbeza.R
 import org.koin.androidx.compose.getViewModel
 
@@ -59,19 +61,25 @@ fun CartScreen(
 ) {
     val viewModel: CartViewModel2 = getViewModel()
     val cartViewModel: BaseCartViewModel = getViewModel()
+    logScreenEvent(app.analytics.Cart.instance)
     LaunchedEffect(viewModel) {
+        viewModel.refreshAll()
         viewModel.events.collect { if (it is CartViewModel2.NavigationEvent.GoToCheckout) onCheckout() }
     }
     val state = viewModel.cartState.value
     val cart = state.data
     when {
-        cart == null && state.error != null -> EmptyCart(object : rh.a_2<fh.l_2> {
-            override fun invoke(): fh.l_2 {
-                viewModel.refreshAll()
-                return fh.l_2.a
-            }
-        })
-        cart == null -> Box(Modifier.fillMaxSize())
+        cart == null && state.error != null -> ErrorStateKt.ErrorContent(
+            s0.f_2.W.of(Modifier.fillMaxSize()), null, null, null, 0L,
+            object : rh.a_2<fh.l_2> {
+                override fun invoke(): fh.l_2 {
+                    viewModel.refreshAll()
+                    return fh.l_2.a
+                }
+            },
+            g0.h_2.of(currentComposer), 0, 0x1E,
+        )
+        cart == null -> CartLoadingLayouts.SkeletonLayout(g0.h_2.of(currentComposer), 0)
         cart.products.isEmpty() -> EmptyCart(object : rh.a_2<fh.l_2> {
             override fun invoke(): fh.l_2 {
                 onShopClick()
@@ -99,7 +107,7 @@ fun CartScreen(
     }
 }
 
-/** The empty cart (or the failed load): a message and a button that calls [onRetry]. */
+/** The empty cart: a button that calls [onRetry] (the way to the catalogue). */
 @Composable
 fun EmptyCart(onRetry: rh.a_2<fh.l_2>) {
     Column(
@@ -107,15 +115,15 @@ fun EmptyCart(onRetry: rh.a_2<fh.l_2>) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ButtonsKt.AppButton(onRetry, stringResource(R.string.cart_empty_openCatalogue_action), Modifier.fillMaxWidth(), true, null, null, null, currentComposer, 0, 0)
+        ButtonsKt.AppButton(onRetry, stringResource(R.string.cart_empty_openCatalogue_action), Modifier.fillMaxWidth(), true, null, null, null, currentComposer, 0, 0x70)
     }
 }
 
 /**
  * The cart's products: each row shows name, quantity and price, a tap opens it, + and - change its
- * quantity by one, and an unavailable or short product asks to be resolved
- * ([onResolveUnavailable] gets its id and the resolve page's title). [content] is drawn below the
- * list, then the checkout button ([onCheckoutClick]).
+ * quantity by one, and an unavailable or short product asks to be resolved (UnavailableProductHandler
+ * tracks it and gives [onResolveUnavailable] its id and the resolve page's title). [content] is
+ * drawn below the list, then the checkout button ([onCheckoutClick]).
  */
 @Composable
 fun CartContent(
@@ -128,6 +136,7 @@ fun CartContent(
     content: rh.p_2<g0.g_2, Int, fh.l_2>? = null,
     modifier: s0.f_2? = null,
 ) {
+    val onUnavailableClick = UnavailableProductHandler(LocalLogEventUseCase.current, onResolveUnavailable)
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(stringResource(R.string.cart_content_title), Modifier.padding(DefaultPadding))
         LazyColumn(Modifier.weight(1f)) {
@@ -146,10 +155,7 @@ fun CartContent(
                             } else {
                                 R.string.resolveUnavailableProduct_unavailable_title
                             }
-                            Text(
-                                stringResource(title),
-                                Modifier.clickable { onResolveUnavailable.invoke(product.catalogueItem.id, title) },
-                            )
+                            Text(stringResource(title), Modifier.clickable { onUnavailableClick.invoke(product) })
                         }
                     }
                     Text("-", Modifier.clickable { onRemoveClick.invoke(product) }.padding(8.dp))
@@ -159,6 +165,6 @@ fun CartContent(
             }
         }
         content?.invoke(g0.h_2.of(currentComposer), 0)
-        ButtonsKt.AppButton(onCheckoutClick, stringResource(R.string.cart_title_price_expanded) + " " + cart.totalPrice.toPlainString(), Modifier.fillMaxWidth().padding(DefaultPadding), true, null, null, null, currentComposer, 0, 0)
+        ButtonsKt.AppButton(onCheckoutClick, stringResource(R.string.cart_title_price_expanded) + " " + cart.totalPrice.toPlainString(), Modifier.fillMaxWidth().padding(DefaultPadding), true, null, null, null, currentComposer, 0, 0x70)
     }
 }

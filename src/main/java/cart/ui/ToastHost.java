@@ -27,7 +27,7 @@ public final class ToastHost extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.p()) {
             // A new action instance is built on every call that is not skipped.
-            ToastComponents.INSTANCE.BackButton((kotlin.jvm.functions.Function0) new DismissAndInvokeAction(this.$toastState, this.$onDismiss), null, composer, 512, 2);
+            ToastComponents.INSTANCE.BackButton(new DismissAndInvokeAction(this.$toastState, this.$onDismiss), null, composer, 512, 2);
         } else {
             composer.t();
         }

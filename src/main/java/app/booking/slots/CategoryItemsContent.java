@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.calendar.SlotCalendar;
 
-import cart2.ProductGroups.ProductGroup;
+import cart2.CartProductGroups.ProductGroup;
 import cart2.ProductInfo;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.booking.slots;
 
 import java.util.List;
 
-import cart2.ProductGroups.ProductGroup;
+import cart2.CartProductGroups.ProductGroup;
 import cart2.ProductInfo;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.booking.slots;
 
 import analytics.AnalyticsTracker;
-import events.ConfirmClickEvent;
+import app.analytics.SlotConfirmation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class ConfirmClickHandler extends Lambda<Unit> implements Function0
     @Override
     public Unit invoke() {
         // Tracking comes first, so the click is recorded even if confirmation fails.
-        this.actions.track(ConfirmClickEvent.instance);
+        this.actions.track(SlotConfirmation.instance);
         this.viewModel.confirmSlotSelection();
         return Unit.INSTANCE;
     }

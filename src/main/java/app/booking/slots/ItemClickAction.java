@@ -1,6 +1,6 @@
 package app.booking.slots;
 
-import cart2.ProductGroups.ProductGroup;
+import cart2.CartProductGroups.ProductGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.booking.slots;
 
 import analytics.AnalyticsTracker;
 import cart2.ProductInfo;
-import events.SlotChangedEvent;
+import app.analytics.SlotSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SlotChangeHandler extends Lambda<Unit> implements Function1<P
         ProductInfo slot = productInfo;
         // Throws on null, so selectedSlot is never set to null here.
         Intrinsics.checkNotNullParameter(slot, "it");
-        this.actions.track(new SlotChangedEvent(slot.slotId, slot.sortOrder));
+        this.actions.track(new SlotSelection(slot.slotId, slot.sortOrder));
         this.viewModel.selectedSlot.setValue(slot);
         return Unit.INSTANCE;
     }

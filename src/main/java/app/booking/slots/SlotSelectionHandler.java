@@ -2,7 +2,7 @@ package app.booking.slots;
 
 import analytics.AnalyticsTracker;
 import cart2.CartProductGroups;
-import events.ProductGroupSelectedEvent;
+import app.analytics.DeliveryDays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SlotSelectionHandler extends Lambda<Unit> implements Function
         CartProductGroups.ProductGroup slot = productGroup;
         Intrinsics.checkNotNullParameter(slot, "it");
         // The event is a shared instance, so it carries no data about which group was chosen.
-        this.actions.track(ProductGroupSelectedEvent.instance);
+        this.actions.track(DeliveryDays.instance);
         // Only selectedDay changes here. selectedSlot is left as it was.
         this.viewModel.selectedDay.setValue(slot);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import e0.z1_2;
 
 import v.i1_2;
 
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class GiftModifier extends Lambda implements Function3 {
         a4.f_2.a((Number) o2, composed, "$this$composed", $composer, 1654320274);
         // Draws a DividerWidth (0.5) border in the theme's border colour, then sizes the box with
         // ImageSize (70) and RowHeight (92). GiftImage combines this with the caller's modifier.
-        s0.f_2 modifier = i1_2.j(i1_2.p(q8.a_2.b(composed, GiftItemKt.DividerWidth, AppColorsKt.appColors((e0.j_2) $composer.q(e0.k_2.a_5), $composer).getBorder(),
+        s0.f_2 modifier = i1_2.j(i1_2.p(q8.a_2.b(composed, GiftItemKt.DividerWidth, AppColors.currentLightColors((e0.j_2) $composer.q(e0.k_2.a_5), $composer).borderStrong(),
                 ((y1_2) $composer.q(z1_2.a_5)).a), GiftItemKt.ImageSize), GiftItemKt.RowHeight);
         $composer.A();
         return modifier;

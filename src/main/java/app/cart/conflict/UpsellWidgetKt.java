@@ -1,6 +1,6 @@
 package app.cart.conflict;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compat.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.f1_2;

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import a7.j2_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compat.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b2.Density;
