@@ -52,7 +52,7 @@ fun LoginMenuScreen(privacySettings: SheetCallback, onLoginComplete: () -> Unit)
     // The cast throws ClassCastException if the provided log-event use case is not an
     // AnalyticsTracker.
     val analytics = LocalLogEventUseCase.current as AnalyticsTracker
-    logScreenEvent(LoginRegisterRoute)
+    logScreenEvent(LoginRegisterRoute.INSTANCE)
 
     // Keyed on the view model, so collection starts once per instance and is cancelled when the
     // screen leaves composition. The collector keeps the onLoginComplete it was given at launch.
@@ -81,7 +81,7 @@ fun LoginMenuScreen(privacySettings: SheetCallback, onLoginComplete: () -> Unit)
     // The explicit () -> Unit type discards the Job from launch. An inferred () -> Job would not
     // match LoginContent's parameter.
     val onContinueAsGuest: () -> Unit = {
-        analytics.track(GuestRoute)
+        analytics.track(GuestRoute.INSTANCE)
         viewModel.viewModelScope.launch {
             viewModel.continueAsGuest()
         }
@@ -89,12 +89,12 @@ fun LoginMenuScreen(privacySettings: SheetCallback, onLoginComplete: () -> Unit)
 
     // Register and sign-in start the same flow and differ only in the tracked route.
     val onRegister = {
-        analytics.track(RegisterRoute)
+        analytics.track(RegisterRoute.INSTANCE)
         viewModel.signIn()
     }
 
     val onSignIn = {
-        analytics.track(LoginRoute)
+        analytics.track(LoginRoute.INSTANCE)
         viewModel.signIn()
     }
 
@@ -134,49 +134,49 @@ fun LoginContent(
             modifier = Modifier
                 .fillMaxSize()
                 .composed { systemBarsPadding() }
-                .padding(Dimens.contentPadding),
+                .padding(androidx.compose.ui.unit.Dp(Dimens.contentPadding)),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Icon(
                 painter = painterResource(R.drawable.ic_login_logo),
                 contentDescription = null,
-                modifier = Modifier.padding(bottom = Dimens.itemSpacing),
+                modifier = Modifier.padding(bottom = androidx.compose.ui.unit.Dp(Dimens.itemSpacing)),
                 tint = MaterialTheme.colors.primary,
             )
             LoginMessage(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = Dimens.messageSpacing)
+                    .padding(bottom = androidx.compose.ui.unit.Dp(Dimens.messageSpacing))
             )
             AppOutlinedButton(
                 onClick = onContinueAsGuest,
                 text = stringResource(R.string.login_host_action),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = Dimens.itemSpacing),
+                    .padding(bottom = androidx.compose.ui.unit.Dp(Dimens.itemSpacing)),
             )
             AppButton(
                 onClick = onRegister,
                 text = stringResource(R.string.login_register_action),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(bottom = Dimens.itemSpacing),
+                    .padding(bottom = androidx.compose.ui.unit.Dp(Dimens.itemSpacing)),
             )
             AppButton(
                 onClick = onSignIn,
                 text = stringResource(R.string.login_singIn_action),
                 modifier = Modifier.fillMaxWidth(),
-                colors = ButtonStyles.defaultDisabledColors(),
+                colors = ButtonStyles.defaultDisabledColors(g0.h_2.of(androidx.compose.runtime.currentComposer)),
             )
-            // The smart cast to Privacy exposes onDismissRequest. Other callbacks show no privacy
+            // The smart cast to Navigate exposes onDismissRequest. Other callbacks show no privacy
             // button.
-            if (privacySettings is SheetCallback.Privacy) {
+            if (privacySettings is SheetCallback.Navigate) {
                 TextButton(
-                    onClick = privacySettings.onDismissRequest,
+                    onClick = { privacySettings.onDismissRequest.invoke() },
                     text = stringResource(R.string.login_privacySettings_action),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(top = Dimens.itemSpacing),
+                        .padding(top = androidx.compose.ui.unit.Dp(Dimens.itemSpacing)),
                 )
             }
         }

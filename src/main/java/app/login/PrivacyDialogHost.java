@@ -12,12 +12,12 @@ import g0.j1_2;
 public final class PrivacyDialogHost implements LoginSheetLauncher {
 
     @Override
-    public final void showSheet(SheetCallback privacySettings, rh.a_2<fh.l_2> onLoginComplete, g0.g_2 composer, int flags) {
+    public final void showSheet(SheetCallback privacySettings, rh.Function0<fh.Unit> onLoginComplete, g0.Composer composer, int flags) {
         sh.k_2.e(privacySettings, "privacySettings");
         sh.k_2.e(onLoginComplete, "onLoginComplete");
         g0.h_2 m = composer.m(263180525);
         // Forwards bits 4–6 of flags and always sets bit 3. Bit 0 and every other bit are dropped.
-        LoginMenuScreenKt.LoginMenuScreen(privacySettings, onLoginComplete, m, (flags & 112) | 8);
+        LoginMenuScreenKt.LoginMenuScreen(privacySettings, (kotlin.jvm.functions.Function0) onLoginComplete, m, (flags & 112) | 8);
         j1_2 R = m.R();
         if (R != null) {
             // Recomposes this sheet with the same arguments.
@@ -28,7 +28,7 @@ public final class PrivacyDialogHost implements LoginSheetLauncher {
 
                 @Override
                 public final Object L(Object o, Object num) {
-                    g0.g_2 composer2 = (g0.g_2) o;
+                    g0.Composer composer2 = (g0.Composer) o;
                     ((Number) num).intValue();
                     PrivacyDialogHost.this.showSheet(privacySettings, onLoginComplete, composer2, flags | 1);
                     return fh.l_2.a;
@@ -39,7 +39,7 @@ public final class PrivacyDialogHost implements LoginSheetLauncher {
     }
 
     @Override
-    public final void showForced(boolean dismissible, rh.a_2<fh.l_2> onDismissRequest, rh.a_2<fh.l_2> onComplete, String title, String message, g0.g_2 composer, int flags) {
+    public final void showForced(boolean dismissible, rh.Function0<fh.Unit> onDismissRequest, rh.Function0<fh.Unit> onComplete, String title, String message, g0.Composer composer, int flags) {
         int bits = flags;
         sh.k_2.e(onDismissRequest, "onDismissRequest");
         sh.k_2.e(onComplete, "onComplete");
@@ -70,7 +70,7 @@ public final class PrivacyDialogHost implements LoginSheetLauncher {
         } else {
             // Bit 0 and bits above 15 of bits are dropped. 196608 sets bits 16 and 17, the slot
             // after 57344.
-            ForcedBottomSheetKt.showForcedBottomSheet(dismissible, onDismissRequest, onComplete, title, message, ForcedBottomSheetOrigin.Default, m, (bits & 14) | (bits & 112) | (bits & 896) | (bits & 7168) | (bits & 57344) | 196608);
+            ForcedBottomSheetKt.showForcedBottomSheet(dismissible, (rh.a_2) onDismissRequest, (rh.a_2) onComplete, title, message, ForcedBottomSheetOrigin.Default, m, (bits & 14) | (bits & 112) | (bits & 896) | (bits & 7168) | (bits & 57344) | 196608);
         }
         j1_2 R = m.R();
         if (R != null) {
@@ -82,7 +82,7 @@ public final class PrivacyDialogHost implements LoginSheetLauncher {
 
                 @Override
                 public final Object L(Object o, Object num) {
-                    g0.g_2 composer2 = (g0.g_2) o;
+                    g0.Composer composer2 = (g0.Composer) o;
                     ((Number) num).intValue();
                     // Passes the caller's flags plus bit 0, not the computed bits, so this rerun
                     // never takes the skip branch.

@@ -7,7 +7,7 @@ import cz.jalbeza.feature.startup.system.StartupActivity;
  * The startup flow's onComplete: after a post-login check the main screen is already below, so the flow only
  * finishes; otherwise (app start, login) the main screen is started in a new task first.
  */
-public final class StartupNavigation extends sh.l_2<kotlin.Unit> implements rh.a_2 {
+public final class StartupNavigation extends sh.l_2 implements rh.a_2 {
     public final IntentProvider navigator;
     public final StartupActivity activity;
     public final StartupKey key;

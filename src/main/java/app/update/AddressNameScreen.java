@@ -67,7 +67,7 @@ public final class AddressNameScreen extends Lambda<Unit> implements Function4<q
         PerformNextCheckFromDialog performNextCheck = new PerformNextCheckFromDialog(this.$viewModel);
         // Uses ThemeBorderModifier, which repeats ThemeColorModifier, so a change to one should be
         // copied to the other.
-        Modifier modifier = s0.e_2.b(Modifier.Companion, ThemeBorderModifier.INSTANCE);
+        s0.f_2.W modifier = s0.e_2.b(Modifier.Companion, ThemeBorderModifier.INSTANCE);
         addressScreenRenderer.showAddressForm(true, false, null, addressName, performNextCheck, new NavigateAddressSearchAction(this.$navController), new RetryAction(this.$viewModel), modifier, composer, 134218166);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Reference to popBackStack that drops its Boolean result so it can serve as a Function0 returning
  * Unit.
  */
-public final class PopBackStackRef extends AdaptedFunctionReference implements Function0 {
+public final class PopBackStackRef extends AdaptedFunctionReference implements rh.Function0 {
     public PopBackStackRef(final NavHostController navHostController) {
         super(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }

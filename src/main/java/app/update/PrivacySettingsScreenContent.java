@@ -76,7 +76,7 @@ public final class PrivacySettingsScreenContent extends Lambda implements Functi
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         NavHostController navController = this.$navController;
-        ((OnboardingRenderer) rememberedValue).render(new PopBackStackRef(navController), new SkipOrPopBackAction(booleanValue, this.$viewModel, navController), composer, 512);
+        ((OnboardingRenderer) rememberedValue).render(new PopBackStackRef(navController), new SkipOrPopBackAction(booleanValue, this.$viewModel, navController), g0.h_2.of(composer), 512);
         return Unit.INSTANCE;
     }
 }

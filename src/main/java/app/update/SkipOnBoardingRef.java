@@ -15,7 +15,7 @@ import app.adapters.StartupViewModel;
 
 import kotlin.Unit;
 
-public final class SkipOnBoardingRef extends FunctionReferenceImpl implements Function0 {
+public final class SkipOnBoardingRef extends FunctionReferenceImpl implements rh.Function0 {
 
     public SkipOnBoardingRef(final StartupViewModel startupViewModel) {
         super(0, startupViewModel, StartupViewModel.class, "skipOnBoarding", "skipOnBoarding()V", 0);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Completion handler for privacy settings. With the route flag set it advances to the next startup
  * check; otherwise it only returns to the previous screen.
  */
-public final class SkipOrPopBackAction extends Lambda implements Function0 {
+public final class SkipOrPopBackAction extends Lambda implements rh.Function0 {
 
     public final boolean $performNextCheckOnComplete;
 

@@ -28,7 +28,7 @@ public final class SkipUpdateAction extends Lambda implements Function0 {
         Function0<Unit> onSkip = this.$onSkip;
         // onSkip is not called here. It is handed, together with skipVisible, to
         // UpdateInfoWarningCloseDelay.
-        ci.k_2.o(scope, null, 0, new UpdateInfoWarningCloseDelay(onSkip, skipVisible, null), 3);
+        ci.k_2.o(scope, null, 0, new UpdateInfoWarningCloseDelay((kotlin.jvm.functions.Function0) onSkip, skipVisible, null), 3);
         return Unit.INSTANCE;
     }
 }

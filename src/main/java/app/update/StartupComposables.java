@@ -70,7 +70,7 @@ public final class StartupComposables {
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             ComposableScreenChecks.checkArguments((Number) obj4, animatedVisibilityScope, "$this$composableScreen", navBackStackEntry, "it");
-            SpacerKt.Spacer(SizeKt.fillMaxSize(Modifier.Companion), composer, 6);
+            SpacerKt.Spacer(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
             return Unit.INSTANCE;
         }
     }

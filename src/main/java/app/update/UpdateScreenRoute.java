@@ -33,7 +33,7 @@ public final class UpdateScreenRoute extends Lambda<Unit> implements Function4<q
         Intrinsics.checkNotNullParameter(screenScope, "$this$composableScreen");
         Intrinsics.checkNotNullParameter(it, "it");
         StartupViewModel startupViewModel = this.$viewModel;
-        OnboardingScreenKt.OnboardingScreen(startupViewModel.cartItems, new CatalogueItemsApi(startupViewModel), null, composer, 8, 4);
+        OnboardingScreenKt.OnboardingScreen(startupViewModel.cartItems, new SkipOnBoardingRef(startupViewModel), null, composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class StoreChangedBottomSheetKt {
                                     e.b_2.n0(variant.confirmRes, innerComposer),
                                     t6.a_2.e0(v.i1_2.h(s0.f_2.a_2.d, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.paddingMedium,
                                             7),
-                                    false, null, null, null, null, innerComposer, 0, 248);
+                                    false, null, null, null, innerComposer, 0, 120);
                         }
                         innerComposer.A();
                         Integer dismissRes = variant.dismissRes;
@@ -158,7 +158,7 @@ public final class StoreChangedBottomSheetKt {
                     return fh.l_2.a;
                 }
             }
-            InfoBottomSheetData sheetData = InfoBottomSheetContent.rememberInfoBottomSheetData(null, icon, title,
+            InfoBottomSheetData sheetData = InfoBottomSheetContent.rememberInfoData(null, icon, title,
                     message, e.b_2.A(composer, -819892624, new StoreChangedInfoContent()), composer, 1);
             final class StoreChangedInfoBottomSheet extends sh.l_2 implements rh.p_2 {
                 public StoreChangedInfoBottomSheet() {

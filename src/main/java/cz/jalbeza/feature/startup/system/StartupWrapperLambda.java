@@ -33,7 +33,7 @@ public final class StartupWrapperLambda extends l_2 implements p_2 {
             LocalLogEventUseCaseKt.ProvideLogEvent(e.b_2.A(composer,
                     -819895729,
                     new StartupKeyLambda(activity, key)),
-                    composer,
+                    g0.h_2.of(composer),
                     6
             );
         }
