@@ -1,5 +1,7 @@
 package address
 
+import testing.noStoredEnvironment
+import testing.localClient
 import address.domain.CheckAndHandleStoreChangedUseCase
 import address.domain.DeliveryAddressesUseCaseImpl
 import address.domain.GetDeliveryAddressesUseCaseImpl
@@ -86,12 +88,8 @@ class DeliveryAddressJobsTest {
         }
         start()
     }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
-    private val retrofit = RetrofitProviderImpl(environments).createClient(interceptors = listOf(ApiHeadersInterceptor(environments)))
-        .newBuilder().baseUrl(server.url("/")).build()
+    private val environments = noStoredEnvironment
+    private val retrofit = localClient(server)
     private val main = StandardTestDispatcher()
     private val dispatchers = object : DispatcherProvider {
         override fun io() = main

@@ -1,5 +1,7 @@
 package cart
 
+import testing.noStoredEnvironment
+import testing.localClient
 import app.catalogue.data.CatalogueItemDataSourceImpl
 import app.environment.ApiHeadersInterceptor
 import app.environment.RetrofitProviderImpl
@@ -22,13 +24,9 @@ import org.junit.Test
 /** The cart read and quantities changed through the app's own client and CartApi, against a local server. */
 class CartRepositoryImplTest {
     private val server = MockWebServer().apply { start() }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
     private val repository = CartRepositoryImpl(
-        RetrofitProviderImpl(environments).createClient(interceptors = listOf(ApiHeadersInterceptor(environments)))
-            .newBuilder().baseUrl(server.url("/")).build().create(CartApi::class.java),
+        localClient(server).create(CartApi::class.java),
         object : DispatcherProvider {},
         CatalogueItemDataSourceImpl(),
     )

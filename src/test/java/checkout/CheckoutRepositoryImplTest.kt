@@ -1,5 +1,7 @@
 package checkout
 
+import testing.noStoredEnvironment
+import testing.localClient
 import address.DeliveryAddress
 import address.Gps
 import app.cart.Cart
@@ -47,13 +49,9 @@ import voucher.VoucherCode
  */
 class CheckoutRepositoryImplTest {
     private val server = MockWebServer().apply { start() }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
     private val repository = CheckoutRepositoryImpl(
-        RetrofitProviderImpl(environments).createClient(interceptors = listOf(ApiHeadersInterceptor(environments)))
-            .newBuilder().baseUrl(server.url("/")).build().create(CheckoutApi::class.java),
+        localClient(server).create(CheckoutApi::class.java),
         object : DispatcherProvider {}
     )
     private var cartRefreshes = 0

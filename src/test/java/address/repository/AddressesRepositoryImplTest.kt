@@ -1,5 +1,7 @@
 package address.repository
 
+import testing.noStoredEnvironment
+import testing.localClient
 import address.AddressDemand
 import address.AddressSuggestion
 import address.AddressValidation
@@ -26,13 +28,9 @@ import org.junit.Test
 /** Delivery addresses loaded and saved through the app's own client and AddressApi, against a local server. */
 class AddressesRepositoryImplTest {
     private val server = MockWebServer().apply { start() }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
     private val repository = AddressesRepositoryImpl(
-        RetrofitProviderImpl(environments).createClient(interceptors = listOf(ApiHeadersInterceptor(environments)))
-            .newBuilder().baseUrl(server.url("/")).build().create(AddressApi::class.java)
+        localClient(server).create(AddressApi::class.java)
     )
 
     private val homeJson = """{"id":7,"gps":{"lat":50.5,"lng":14.25},"address":"Main Street 1, Springfield","street":"Main Street 1",""" +

@@ -1,5 +1,6 @@
 package app.profile
 
+import testing.noStoredEnvironment
 import address.DeliveryAddress
 import address.Gps
 import analytics.AnalyticsAndCrashlyticsLogger
@@ -88,10 +89,7 @@ import java.util.concurrent.TimeUnit
 @Config(application = android.app.Application::class)
 class ProfileJobsTest {
     private val server = MockWebServer().apply { start() }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
     private val client = RetrofitProviderImpl(environments).createClient().newBuilder().baseUrl(server.url("/")).build()
     private val dispatchers = object : DispatcherProvider {}
     private val repository = ProfileRepositoryImpl(client.create(ProfileApi::class.java), dispatchers, OrderDetailPriceTranslator())

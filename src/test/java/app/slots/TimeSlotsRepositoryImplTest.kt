@@ -1,5 +1,7 @@
 package app.slots
 
+import testing.noStoredEnvironment
+import testing.localClient
 import app.environment.ApiHeadersInterceptor
 import app.environment.RetrofitProviderImpl
 import app.environment2.EnvironmentProvider
@@ -20,13 +22,9 @@ import org.junit.Test
 /** Delivery time slots read through the app's own client and TimeSlotsApi, against a local server. */
 class TimeSlotsRepositoryImplTest {
     private val server = MockWebServer().apply { start() }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
     private val repository = TimeSlotsRepositoryImpl(
-        RetrofitProviderImpl(environments).createClient(interceptors = listOf(ApiHeadersInterceptor(environments)))
-            .newBuilder().baseUrl(server.url("/")).build().create(TimeSlotsApi::class.java)
+        localClient(server).create(TimeSlotsApi::class.java)
     )
     private val logged = mutableListOf<Throwable>()
 

@@ -1,5 +1,7 @@
 package app.util
 
+import testing.noStoredEnvironment
+import testing.localClient
 import address.domain.NotifyStoreChangedUseCaseImpl
 import address.domain.RefreshOnStoreSwitchUseCaseImpl
 import address.domain.UserLoader
@@ -82,12 +84,8 @@ class LoginViewModelTest {
         }
         start()
     }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
-    private val retrofit = RetrofitProviderImpl(environments).createClient(interceptors = listOf(ApiHeadersInterceptor(environments)))
-        .newBuilder().baseUrl(server.url("/")).build()
+    private val environments = noStoredEnvironment
+    private val retrofit = localClient(server)
     private val dispatchers = object : DispatcherProvider {}
     private val auth = AuthRepositoryImpl(context, object : SecurityHelper {
         override suspend fun encrypt(plainText: String) = EncryptedData(plainText, "iv")

@@ -1,5 +1,6 @@
 package auth.domain
 
+import testing.noStoredEnvironment
 import app.auth.data.AuthRepositoryImpl
 import app.environment2.EnvironmentProvider
 import app.environment2.EnvironmentRepository
@@ -39,10 +40,7 @@ class AuthUseCasesTest {
         override suspend fun encrypt(plainText: String) = EncryptedData(plainText, "iv")
         override suspend fun decrypt(encryptedData: EncryptedData) = encryptedData.cipherText
     })
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
     private val clients = PublicClientApplicationFactory(environments)
     private val dispatchers = object : DispatcherProvider {}
     private val launched = mutableListOf<String>()

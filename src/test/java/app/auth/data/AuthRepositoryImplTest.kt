@@ -1,5 +1,6 @@
 package app.auth.data
 
+import testing.noStoredEnvironment
 import app.environment.RetrofitProviderImpl
 import app.environment2.EnvironmentProvider
 import app.environment2.EnvironmentRepository
@@ -63,10 +64,7 @@ class AuthRepositoryImplTest {
     @Test
     fun storedTokenAndUuidGoOutAsHeadersOnlyWhenPresent() = runTest {
         val server = MockWebServer().apply { repeat(2) { enqueue(MockResponse().setBody("""{"client":{"uuid":"n"}}""")) } }
-        val environments = EnvironmentProvider(object : EnvironmentRepository {
-            override fun getEnvironment() = flowOf<Environment?>(null)
-            override suspend fun setSelectedEnvironment(environment: Environment) {}
-        })
+        val environments = noStoredEnvironment
         val api = RetrofitProviderImpl(environments)
             .createClient(interceptors = listOf(AuthInterceptor(repository), ClientUuidInterceptor(repository)))
             .newBuilder().baseUrl(server.url("/")).build().create(AuthApi::class.java)

@@ -1,5 +1,6 @@
 package app.auth.data
 
+import testing.noStoredEnvironment
 import app.environment.ApiHeadersInterceptor
 import app.environment.RetrofitProviderImpl
 import app.environment2.EnvironmentProvider
@@ -26,10 +27,7 @@ import org.junit.Test
 /** The guest client jobs through the app's own client factory and AuthApi, against a local server. */
 class GuestRepositoryImplTest {
     private val server = MockWebServer().apply { start() }
-    private val environments = EnvironmentProvider(object : EnvironmentRepository {
-        override fun getEnvironment() = flowOf<Environment?>(null)
-        override suspend fun setSelectedEnvironment(environment: Environment) {}
-    })
+    private val environments = noStoredEnvironment
 
     private fun repository(interceptors: List<Interceptor> = listOf(ApiHeadersInterceptor(environments)), authenticator: Authenticator? = null) =
         GuestRepositoryImpl(
