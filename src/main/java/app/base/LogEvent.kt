@@ -11,7 +11,7 @@ import app.analytics.ParameterizedRoute
  */
 @Suppress("UNCHECKED_CAST")
 val LocalLogEventUseCase: ProvidableCompositionLocal<AnalyticsTracker>
-    get() = LocalLogEventUseCaseKt.LocalLogEventUseCase as ProvidableCompositionLocal<AnalyticsTracker>
+    get() = LocalLogEventUseCaseKt.LocalLogEventUseCase.real as ProvidableCompositionLocal<AnalyticsTracker>
 
 /**
  * Logs the screen event once, and again whenever the provided tracker changes (as LogScreenEvent).

@@ -3,7 +3,13 @@ package app.orderdetail;
 import onboarding.callbacks.OnboardingRenderer;
 
 public final class DialogHost implements OnboardingRenderer {
+    /** OnboardingRenderer.render as the interface names its types; hands on to the render below. */
     @Override
+    @SuppressWarnings("unchecked")
+    public final void render(rh.Function0<fh.Unit> onClose, rh.Function0<fh.Unit> onComplete, g0.Composer composer, int changed) {
+        render((rh.a_2) onClose, (rh.a_2) onComplete, (g0.g_2) composer, changed);
+    }
+
     public final void render(rh.a_2<fh.l_2> onClose, rh.a_2<fh.l_2> onComplete, g0.g_2 composer, int changed) {
         sh.k_2.e(onClose, "onClose");
         sh.k_2.e(onComplete, "onComplete");
@@ -27,7 +33,7 @@ public final class DialogHost implements OnboardingRenderer {
         } else {
             // Only the two 3-bit argument fields are forwarded; e.g. a dirty value of 0x13 passes
             // 0x12.
-            PrivacySettingsScreenKt.PrivacySettingsScreen(onClose, onComplete, startRestartGroup, dirty & 0x70 | dirty & 0xe, 0);
+            PrivacySettingsScreenKt.PrivacySettingsScreen((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onComplete, startRestartGroup, dirty & 0x70 | dirty & 0xe, 0);
         }
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {

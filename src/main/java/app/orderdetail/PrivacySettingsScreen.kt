@@ -43,13 +43,13 @@ import org.koin.androidx.compose.getViewModel
 import screens.PrivacySettingsScreenEntity
 import theme.appColors
 import app.base.logScreenEvent
-import ui.AppButton
-import ui.AppScaffold
-import ui.CollapsingTopBar
+import app.toast.AppButton
+import app.toast.AppScaffold
+import app.toast.CollapsingLayout as CollapsingTopBar
 import app.toast.ExpandableText
 import app.toast.LabeledSwitch
-import ui.TextButton
-import ui.rememberCollapsingToolbarState
+import app.toast.TextButton
+import app.toast.rememberTopAppBarBehavior as rememberCollapsingToolbarState
 import app.viewmodel.PrivacySettingsViewModel
 
 val BorderWidth = 1.dp
@@ -67,7 +67,7 @@ fun PrivacySettingsScreen(
     // the screen unless the caller passes something else.
     LaunchedEffect(vm) {
         vm.eventFlow.collect { ev ->
-            if (ev is PrivacySettingsViewModel.LoginSettingsEvent.SettingsSaved) onConfirmed()
+            if (ev is PrivacySettingsViewModel.SettingsEvent.SettingsSaved) onConfirmed()
         }
     }
     logScreenEvent(PrivacySettingsScreenEntity)
@@ -76,9 +76,9 @@ fun PrivacySettingsScreen(
         topBar = {
             val title = stringResource(cz.jalbeza.R.string.profile_privacy_label)
             CollapsingTopBar(
-                state = toolbarState,
-                collapsedTitle = { Text(title) },
-                expandedTitle = { Text(title) },
+                behavior = toolbarState,
+                titleCollapsed = { Text(title) },
+                titleExpanded = { Text(title) },
                 modifier = Modifier.composed { background(MaterialTheme.colors.background) },
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
@@ -89,17 +89,17 @@ fun PrivacySettingsScreen(
         },
     ) { padding ->
         Crossfade(
-            targetState = vm.state,
+            targetState = vm.privacySettings.value,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
                 .padding(horizontal = PaddingMedium)
                 .verticalScroll(scrollState),
         ) { state ->
-            if (state is PrivacySettingsViewModel.State.Pending) {
+            if (state != null) {
                 PrivacyContent(
-                    pending = state.content,
-                    onConfirm = vm::confirm,
+                    pending = state,
+                    onConfirm = vm::postDataUpdate,
                     onChanged = vm::onCategoryChanged,
                 )
             }
@@ -143,8 +143,8 @@ fun PrivacyContent(
 fun SettingsLabel(text: String) {
     Text(
         text = text,
-        color = MaterialTheme.colors.f(),
-        style = MaterialTheme.typography.d
+        color = MaterialTheme.colors.onSurface,
+        style = MaterialTheme.typography.h4
     )
 }
 
@@ -178,7 +178,7 @@ fun CategoryList(
                             .weight(1f)
                             .alignByBaseline(),
                         color = MaterialTheme.colors.appColors.textPrimary,
-                        style = MaterialTheme.typography.c
+                        style = MaterialTheme.typography.h3
                     )
                     Spacer(Modifier.width(PaddingMedium))
                     // The switch is bound to the first category in the list with the same id
@@ -256,4 +256,12 @@ fun OpenExternalLink(
         linkText,
         modifier,
     )
+}
+
+/** Sets one category's consent in the settings the view model holds; confirming saves them. */
+fun PrivacySettingsViewModel.onCategoryChanged(id: Long, value: Boolean) {
+    val settings = privacySettings.value ?: return
+    privacySettings.value = settings.copy(sections = settings.sections.map { section ->
+        section.copy(categories = section.categories.map { if (it.id == id) it.copy(checked = value) else it })
+    })
 }
