@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.androidx.compose.koinViewModel
 import com.google.accompanist.insets.navigationBarsPadding
 import com.google.accompanist.insets.statusBarsPadding
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -42,7 +42,6 @@ import app.toast.rememberTopAppBarBehavior
 import app.toast.AppButton
 import app.toast.defaultPrimaryColors
 import environment.Environment
-import theme.Dimens
 
 @Composable
 fun DebugMenuScreen(
@@ -55,7 +54,7 @@ fun DebugMenuScreen(
     // icons is set again each time.
     SideEffect { systemUiController.setStatusBarColor(Color.White, darkIcons = true) }
 
-    val viewModel: DebugMenuViewModel = viewModel()
+    val viewModel: DebugMenuViewModel = koinViewModel()
     // Each new state value triggers a recomposition of this screen.
     val state by viewModel.state.collectAsState()
 
@@ -142,7 +141,7 @@ fun VersionInfo(
 
 @Composable
 fun EnvironmentPicker(
-    selectedEnvironment: Environment,
+    selectedEnvironment: Environment?,
     onEnvironmentSelected: (Environment) -> Unit,
     availableEnvironments: List<Environment>,
 ) {

@@ -119,8 +119,8 @@ fun ImageBackground(
     @Suppress("UNCHECKED_CAST")
     ImageBackgroundKt.ImageBackground(
         s0.f_2.W.of(modifier), colorFilter?.let { x0.ColorFilter(it.asAndroidColorFilter()) }, null, null,
-        n0.a_2(topBar) as rh.Function2<in g0.Composer, in Int, fh.Unit>,
-        n0.a_2(content) as rh.Function3<in v.PaddingValues, in g0.Composer, in Int, fh.Unit>,
+        n0.a_2(topBar, 2) as rh.Function2<in g0.Composer, in Int, fh.Unit>,
+        n0.a_2(content, 3) as rh.Function3<in v.PaddingValues, in g0.Composer, in Int, fh.Unit>,
         g0.h_2.of(currentComposer), 0, if (colorFilter == null) 0x0E else 0x0C
     )
 }
@@ -135,3 +135,7 @@ fun ImageBackgroundContainer(
 ) {
     ImageBackground(modifier, colorFilter, topBar, content)
 }
+
+/** The primary button colours (ButtonStyles.defaultPrimaryColors). */
+@Composable
+fun defaultPrimaryColors(): e0.ButtonColors = ButtonStyles.defaultPrimaryColors(g0.h_2.of(currentComposer))

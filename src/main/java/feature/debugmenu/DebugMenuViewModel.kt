@@ -43,6 +43,10 @@ class DebugMenuViewModel(
         }
     }
 
+    fun selectEnvironment(environment: Environment) {
+        mutableState.value = mutableState.value.copy(selectedEnvironment = environment)
+    }
+
     fun applyChanges() {
         viewModelScope.launch {
             // The selection may still be null if the init coroutine has not finished.
