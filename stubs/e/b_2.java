@@ -29,6 +29,11 @@ public final class b_2 extends ComposableLambdas {
         return new ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), 3);
     }
 
+    /** DpSize(width, height): the packed value, width in the high 32 bits (as the library packs it). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** stringResource(id) */
     public static String n0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
@@ -44,9 +49,19 @@ public final class b_2 extends ComposableLambdas {
         return new ci.ScopeAdapter(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
+    /** Modifier.alpha(alpha) (AlphaKt, a compose-ui member of this merged class) */
+    public static s0.f_2.W o(androidx.compose.ui.Modifier modifier, float alpha) {
+        return s0.f_2.W.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
     /** Offset(x, y), packed as its value class is */
     public static long e(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The optional "addressId" route argument (app code R8 merged here): null when absent or the LongNavArgumentBuilder default. */
+    public static Long S(android.os.Bundle arguments) {
+        return app.util.BundleArgs.getLongOrNull(arguments, "addressId");
     }
 
     /** navArgument(name, builder) (navigation member of this merged class; see compat.NavigationKt) */

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material.ButtonDefaults: a = ContentPadding, a(..) = buttonColors (colours
-// packed), b(..) = outlinedButtonColors.
+// packed; the value is material's DefaultButtonColors, so typed p_2), b(..) = outlinedButtonColors.
 package e0
 
 import androidx.compose.material.ButtonDefaults
@@ -19,10 +19,10 @@ object d_2 {
         contentColor: Long = contentColorFor(compat.color(backgroundColor)).value.toLong(),
         disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(),
         disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
-    ): c_2 = ButtonDefaults.buttonColors(
+    ): p_2 = ButtonDefaults.buttonColors(
         compat.color(backgroundColor), compat.color(contentColor), compat.color(disabledBackgroundColor),
         compat.color(disabledContentColor)
-    ) as c_2
+    ) as p_2
 
     /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor), colours packed. */
     @JvmStatic

@@ -10,7 +10,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         public static final s0.Modifier.Companion INSTANCE = d;
     }
 
-    final class a_2 {
-        public static final f_2.a_2 d = f_2.a_2.d;
+    /** Modifier.Companion under its minified name; itself a Modifier, as the Java holds it in a local of this type. */
+    final class a_2 extends f_2.a_2 {
+        public static final s0.Modifier.a_2 d = new s0.Modifier.a_2();
     }
 }

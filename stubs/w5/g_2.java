@@ -2,7 +2,7 @@
 package w5;
 
 public interface g_2 extends com.google.accompanist.pager.PagerScope {
-    final class W implements g_2 {
+    final class W implements PagerScope {
         private final com.google.accompanist.pager.PagerScope real;
 
         public W(com.google.accompanist.pager.PagerScope real) {

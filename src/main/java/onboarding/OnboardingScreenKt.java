@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import l1.n_2$a;
 
-import onboarding2.PageIndicator;
+import onboarding2.DotIndicator;
 
 import palette.AppPalette;
 
@@ -105,7 +105,7 @@ public final class OnboardingScreenKt {
                     // The footer reads the current page from pagerState.h() on every composition.
                     // (changed << 3) & 896 moves changed bits 16, 32 and 64 to 128, 256 and 512,
                     // the mask SkipButtonFooter checks for onSkipClick.
-                    OnboardingScreenKt.SkipButtonFooter(pagerState.h(), pageCount, onSkipClick, t6.a_2.c0(s0.e_2.b(Modifier.Companion.d, ModifierFactory.INSTANCE), Dimens.screenPadding, 0.0F, 2), contentComposer, (changed << 3) & 896, 0);
+                    OnboardingScreenKt.SkipButtonFooter(pagerState.getCurrentPage(), pageCount, onSkipClick, t6.a_2.c0(s0.e_2.b(Modifier.Companion.d, ModifierFactory.INSTANCE), Dimens.screenPadding, 0.0F, 2), contentComposer, (changed << 3) & 896, 0);
                 }
                 return Unit.a;
             }
@@ -243,7 +243,7 @@ public final class OnboardingScreenKt {
                     if (pageCount > 1) {
                         // The currentPage and pageCount slots are passed through unchanged, in the
                         // same order as the arguments.
-                        PageIndicator.showPageIndicator(currentPage, pageCount, t6.a_2.e0(companion, 0.0F, Dimens.screenPadding, 0.0F, 0.0F, 13), composerImpl, dirty & 14 | dirty & 112, 0);
+                        DotIndicator.Indicator(currentPage, pageCount, t6.a_2.e0(companion, 0.0F, Dimens.screenPadding, 0.0F, 0.0F, 13), composerImpl, dirty & 14 | dirty & 112, 0);
                     }
                 } else {
                     composerImpl.t();

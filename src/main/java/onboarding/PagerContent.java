@@ -47,7 +47,12 @@ public final class PagerContent extends Lambda<Unit> implements Function4<PagerS
         this.$pagerState = pagerState;
     }
 
+    /** invoke of Function4, handed on to P. */
     @Override
+    public final Unit invoke(PagerScope pagerScope, Integer page, Composer composer, Integer changed) {
+        return (Unit) P(pagerScope, page, composer, changed);
+    }
+
     public final Object P(Object obj, Object obj2, Object obj3, Serializable serializable) {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -68,7 +73,7 @@ public final class PagerContent extends Lambda<Unit> implements Function4<PagerS
             // A page counts as the last one when its index equals ci.g0_2.p(pages). (changed << 9)
             // & 57344 keeps bits 8192 to 32768, e.g. 32 becomes 16384, and drops changed bits
             // below 16.
-            OnboardingScreen.showOnboarding(onBoarding.title, onBoarding.description, onBoarding.background, intValue == ci.g0_2.p(this.$pages), this.$onSkipClick, s.n_2.d(Modifier.Companion.d, false, null, new SkipClickAction(this.$coroutineScope, this.$pagerState), 7), composer, (this.$changed << 9) & 57344, 0);
+            OnboardingScreen.OnboardingPage(onBoarding.title, onBoarding.description, onBoarding.background, intValue == ci.g0_2.p(this.$pages), this.$onSkipClick, s.n_2.d(Modifier.Companion.d, false, null, new SkipClickAction(this.$coroutineScope, this.$pagerState), 7), composer, (this.$changed << 9) & 57344, 0);
         }
         return Unit.a;
     }

@@ -29,10 +29,10 @@ public final class GradientScrim extends Lambda implements Function1 {
         // Vertical gradient from transparent at the middle to mostly opaque at the bottom.
         Float middle = 0.5F;
         long black = Color.b;
-        Color transparent = new Color(Color.b(black, 0.0F));
+        Color transparent = new x0.s_2(Color.b(black, 0.0F));
         Pair middleStop = new Pair<>(middle, transparent);
         Float bottom = 1.0F;
-        Color shaded = new Color(Color.b(black, 0.8F));
+        Color shaded = new x0.s_2(Color.b(black, 0.8F));
         // Stops at 0.5 and 1.0 leave the top half clear and ramp black alpha from 0 to 0.8 across
         // the bottom half.
         e_2.a_2.f(scope,

@@ -16,7 +16,7 @@ public final class OnboardingDisposer implements DisposableEffectResult {
      * false.
      */
     @Override
-    public final void e() {
+    public final void dispose() {
         y5.b_2.b(this.controller, Color.f, true);
     }
 }

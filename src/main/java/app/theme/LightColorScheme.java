@@ -68,8 +68,33 @@ public interface LightColorScheme {
         return surfaceMuted();
     }
 
+    /** A button's disabled background, as the primary button style takes it (textTertiary). */
+    default long disabledBackground() {
+        return textTertiary();
+    }
+
+    /** A button's disabled content colour before its 0.4 alpha, as the primary button style takes it (accentPromo). */
+    default long disabledContent() {
+        return accentPromo();
+    }
+
     /** AppColors.accentGreen, which textTertiary copies. */
     default long accentGreen() {
         return textTertiary();
+    }
+
+    /** The text on a selected slot day chip and an unselected chip's background (whiteColor). */
+    default long contrast() {
+        return whiteColor();
+    }
+
+    /** A slot day chip's date text (accentPromo, AppColors.textPrimary). */
+    default long dateText() {
+        return accentPromo();
+    }
+
+    /** A slot day chip's day label (accentInfo, AppColors.textSecondary). */
+    default long labelText() {
+        return accentInfo();
     }
 }

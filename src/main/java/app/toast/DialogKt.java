@@ -175,6 +175,16 @@ public final class DialogKt {
         }
     }
 
+    /** The same ModalDialog for a library callback (kotlin Function0), as the startup warning sheets pass it. */
+    public static final void ModalDialog(boolean visible, kotlin.jvm.functions.Function0<?> onDismissRequest, boolean dismissEnabled,
+            boolean dismissOnClickOutside, rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> header,
+            rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> content, g0.g_2 composer, int changed, int defaults) {
+        ModalDialog(visible, onDismissRequest instanceof rh.a_2 ? (rh.a_2<fh.l_2>) onDismissRequest : () -> {
+            onDismissRequest.invoke();
+            return fh.l_2.a;
+        }, dismissEnabled, dismissOnClickOutside, header, content, composer, changed, defaults);
+    }
+
     public static final void AnimatedScrim(
             boolean visible,
             rh.a_2 onScrimClick,

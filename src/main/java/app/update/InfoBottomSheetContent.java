@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
-import app.theme.Dimensions;
+import app.theme.Dimens;
 
 import app.toast.ButtonsKt;
 
@@ -66,9 +66,9 @@ public final class InfoBottomSheetContent extends Lambda implements Function3 {
             // The outlined review button runs the review callback through the exit close delay.
             DismissSettingsLauncher dismissSettingsLauncher = new DismissSettingsLauncher(this.$scope, this.$onAccept, this.$pendingState);
             String stringResource3 = ComposableLambdas.stringResource(cz.jalbeza.R.string.privacy_warning_review_action, composer);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ButtonsKt.AppOutlinedButton(dismissSettingsLauncher, stringResource3, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, composer, 384, 248);
-            SpacerKt.Spacer(SizeKt.height(modifier, Dimensions.itemSpacing), composer, 0);
+            SpacerKt.Spacer(v.i1_2.j(modifier, Dimens.itemSpacing), composer, 0);
             // The filled accept button runs onAcceptClick through the accept close delay.
             ButtonsKt.AppButton(new AcceptSettingsLauncher(this.$scope, this.$onDismiss, this.$pendingState), ComposableLambdas.stringResource(cz.jalbeza.R.string.privacy_warning_accept_action, composer),
                     SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, composer, 384, 120);

@@ -2,7 +2,7 @@ package app.update;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

@@ -16,13 +16,13 @@ import app.toast.DialogKt;
 
 import app.toast.InfoBottomSheetKt;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import androidx.compose.runtime.MutableState;
+import g0.MutableState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -132,7 +132,7 @@ public final class UpdateInfoWarningBottomSheetKt {
 
                     @Override
                     public final Object invoke(final Object obj, final Object obj2) {
-                        ShowSheetEffect effect = (ShowSheetEffect) create((CoroutineScope) obj, (Continuation) obj2);
+                        ShowSheetEffect effect = (ShowSheetEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                         Unit result = Unit.INSTANCE;
                         effect.invokeSuspend(result);
                         return result;

@@ -36,6 +36,14 @@ public final class UpdateWarningSheet extends Lambda implements Function3 {
         this.$context = $context;
     }
 
+    /** The form UpdateInfoWarningBottomSheet makes it in: the library's callback, scope and state, held under the app's names. */
+    public UpdateWarningSheet(boolean $forceUpdate, kotlin.jvm.functions.Function0<kotlin.Unit> $onSkip, kotlinx.coroutines.CoroutineScope $scope, v0_2<Boolean> $skipVisible, Context $context) {
+        this($forceUpdate, () -> {
+            $onSkip.invoke();
+            return Unit.INSTANCE;
+        }, new ci.ScopeAdapter($scope), $skipVisible, $context);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         v.s_2 sheetScope = (v.s_2) arg1;

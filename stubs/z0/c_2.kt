@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope: u0 = drawContent. W wraps the real scope
+// (u0.g_2.c hands the drawWithContent block one).
+package z0
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+interface c_2 : ContentDrawScope {
+    fun u0() = drawContent()
+
+    class W(@JvmField val real: ContentDrawScope) : c_2, ContentDrawScope by real
+}
