@@ -15,7 +15,7 @@ interface b_2 : Density {
     fun y(dp: Float): Long = compat.packed(Dp(dp).toSp())
     fun a(): Float = density
 
-    class W(@JvmField val real: Density) : b_2, Density by real
+    class W(@JvmField val real: Density) : b_2, b2.Density, Density by real
 
     companion object {
         @JvmStatic

@@ -36,6 +36,9 @@ class e3_2(initialValue: Int, animationSpec: AnimationSpec<Float>? = null) {
     fun updateAnchors(anchors: Map<*, *>) {
         val map = anchors.entries.associate { (it.key as Number).toFloat() to (it.value as Number).toInt() }
         if (map == anchorMap) return
+        // foundation 1.7.0 compares anchors of one size through ObjectFloatMap.equals, which throws on a value the
+        // other lacks: such a change goes through empty anchors first.
+        if (map.size == anchorMap.size && map.values.toSet() != anchorMap.values.toSet()) real.updateAnchors(DraggableAnchors { })
         anchorMap = map
         real.updateAnchors(DraggableAnchors { map.forEach { (offset, value) -> value at offset } })
     }

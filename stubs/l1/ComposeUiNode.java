@@ -5,6 +5,8 @@ package l1;
 
 public interface ComposeUiNode {
     a_3 v = new a_3();
+    /** The Companion as the Java reads it (the same object as v). */
+    a_3 Companion = v;
 
     class a_3 {
         public static final n_2$a b_5 = new n_2$a();
@@ -19,28 +21,28 @@ public interface ComposeUiNode {
         public static final a_2$a_3$e SetViewConfiguration = g;
 
         /** Sets the node's Density. */
-        public static class a extends Setter {
+        public static class a extends Setter implements SetDensityLambda {
             public a() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             }
         }
 
         /** Sets the node's LayoutDirection. */
-        public static class b extends Setter {
+        public static class b extends Setter implements SetLayoutDirectionLambda {
             public b() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             }
         }
 
         /** Sets the node's MeasurePolicy. */
-        public static class c extends Setter {
+        public static class c extends Setter implements SetMeasurePolicyLambda {
             public c() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             }
         }
 
         /** Sets the node's ViewConfiguration. */
-        public static class e extends Setter {
+        public static class e extends Setter implements SetViewConfigurationLambda {
             public e() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             }
@@ -61,7 +63,8 @@ public interface ComposeUiNode {
         @Override
         @SuppressWarnings("unchecked")
         public kotlin.Unit invoke(Object node, Object value) {
-            real.invoke(node, value);
+            // A layout direction the Java read through w0_2.j_3 is handed on as the real one.
+            real.invoke(node, value instanceof b2.LayoutDirection.Of ? ((b2.LayoutDirection.Of) value).real : value);
             return kotlin.Unit.INSTANCE;
         }
     }

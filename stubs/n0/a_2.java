@@ -55,6 +55,11 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase, rh.p_2, rh.q_2, rh
     /** invoke of three arguments */
     @Override
     public Object v(Object p1, Object p2, Object p3) {
+        // An inlined layout's materializer called with the composer standing for its SkippableUpdater.
+        if (p1 instanceof androidx.compose.runtime.Composer && p2 instanceof androidx.compose.runtime.Composer) {
+            materialize(target, p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
         return invoke(p1, p2, p3);
     }
 

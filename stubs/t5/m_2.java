@@ -21,6 +21,49 @@ public interface m_2 extends WindowInsets {
         return b_2.of(getSystemBars());
     }
 
+    /** The real WindowInsets as the Java casts what it reads from LocalWindowInsets (n_2.a_5); hands each member on. */
+    static Object of(Object value) {
+        return value instanceof WindowInsets && !(value instanceof m_2) ? new W((WindowInsets) value) : value;
+    }
+
+    final class W implements m_2 {
+        public final WindowInsets real;
+
+        W(WindowInsets real) {
+            this.real = real;
+        }
+
+        @Override
+        public WindowInsets.Type getNavigationBars() {
+            return real.getNavigationBars();
+        }
+
+        @Override
+        public WindowInsets.Type getStatusBars() {
+            return real.getStatusBars();
+        }
+
+        @Override
+        public WindowInsets.Type getIme() {
+            return real.getIme();
+        }
+
+        @Override
+        public WindowInsets.Type getSystemGestures() {
+            return real.getSystemGestures();
+        }
+
+        @Override
+        public WindowInsets.Type getSystemBars() {
+            return real.getSystemBars();
+        }
+
+        @Override
+        public WindowInsets.Type getDisplayCutout() {
+            return real.getDisplayCutout();
+        }
+    }
+
     /** com.google.accompanist.insets.WindowInsets.Type; W wraps a real one. */
     interface b_2 extends WindowInsets.Type {
         static b_2 of(WindowInsets.Type type) {

@@ -7,7 +7,8 @@ import com.google.accompanist.insets.WindowInsetsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 {
-    public static final g0.l2_2<Object> a_5 = new g0.l2_2<>((ProvidableCompositionLocal) WindowInsetsKt.getLocalWindowInsets());
+    /** The Java casts the insets it reads to m_2: the adapter wraps the real ones (m_2.W). */
+    public static final g0.l2_2<Object> a_5 = new g0.l2_2<>((ProvidableCompositionLocal) WindowInsetsKt.getLocalWindowInsets(), m_2::of);
 
     private n_2() {
     }

@@ -10,4 +10,22 @@ public interface ColorValueProvider {
     default long a() {
         return value();
     }
+
+    /** value as the text colour the price breakdown reads. */
+    default long getText() {
+        return value();
+    }
+
+    /** value under the names the slot card's colour roles read. */
+    default long main() {
+        return value();
+    }
+
+    default long getPrimary() {
+        return value();
+    }
+
+    default long getErrorRed() {
+        return value();
+    }
 }

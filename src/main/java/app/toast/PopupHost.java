@@ -101,7 +101,7 @@ public final class PopupHost {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             n_2$a constructor = ComposeUiNode.Companion.Constructor;
                             ComposableLambda materialized = e.b_2.d0(modifier);
-                            if (!(composable.getApplier() instanceof Applier)) {
+                            if (!(composable.s() instanceof Applier)) {
                                 b9.j_2.t();
                                 throw null;
                             }

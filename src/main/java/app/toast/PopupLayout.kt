@@ -30,7 +30,7 @@ class PopupLayout(
     popupId: UUID
 ) : AbstractComposeView(composeView.context) {
     @JvmField
-    val parentContainer: ViewGroup = composeView.parent as ViewGroup
+    val parentContainer: ViewGroup = generateSequence(composeView.parent) { it.parent }.first { it !is AbstractComposeView } as ViewGroup
 
     private var content: @Composable () -> Unit by mutableStateOf({})
 

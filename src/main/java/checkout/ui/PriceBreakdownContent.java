@@ -70,7 +70,7 @@ public final class PriceBreakdownContent extends Lambda implements Function3 {
             // in the same position.
             ModalHeader.TitleBar(
                     new r1.a_2(e.b_2.n0(cz.jalbeza.R.string.checkout_priceBreakdown_title, composer), null, 6),
-                    this.$onDismissRequest,
+                    (rh.a_2) this.$onDismissRequest,
                     null,
                     composer,
                     this.$$dirty & 0x70,
@@ -79,7 +79,7 @@ public final class PriceBreakdownContent extends Lambda implements Function3 {
             d_2$i arrangement = v.d_2.a;
             v.d_2.h_2 spacedBys = v.d_2.g(
                     PriceBreakdownKt.PriceRowSpacing);
-            Modifier.a_2 companion = Modifier.a_2.d;
+            s0.f_2 companion = Modifier.a_2.d;
             Modifier modifierC0 = t6.a_2.c0(
                     companion,
                     0.0f,
@@ -206,7 +206,7 @@ public final class PriceBreakdownContent extends Lambda implements Function3 {
             v.i_2.a(
                     t6.a_2.v(
                             dividerModifier,
-                            AppColors.extendedColors((e0.j_2) composer.q(colorsLocal), composer).getDivider()),
+                            AppColors.currentLightColors((e0.j_2) composer.q(colorsLocal), composer).dividerColor()),
                     composer,
                     0);
             String totalPriceLabel = e.b_2.n0(

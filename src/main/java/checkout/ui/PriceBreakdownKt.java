@@ -215,12 +215,12 @@ public final class PriceBreakdownKt {
                 if (scopeUpdate == null) {
                     return;
                 }
-                restartBlock = new HiddenPriceRowLambda(text, amount, information, isEmphasized, resolvedTextStyle,
+                restartBlock = new PriceRowLambda(text, amount, information, isEmphasized, resolvedTextStyle,
                         resolvedAmountStyle, changed, defaults);
                 scopeUpdate.d = restartBlock;
                 return;
             }
-            Modifier companion = Modifier.a_2.d;
+            s0.f_2 companion = Modifier.a_2.d;
             Modifier modifier = t6.a_2.c0(
                     companion,
                     Dimens.spacingNormal,
@@ -375,7 +375,7 @@ public final class PriceBreakdownKt {
                     if (((((Number) p1).intValue() & 11) ^ 2) == 0 && contentComposer.p()) {
                         contentComposer.t();
                     } else {
-                        BottomSheet.BaseBottomSheetContentLayout(null, 0.0F, null,
+                        BottomSheet.bottomSheet(null, 0.0F, null,
                                 ((e.b_2) null).A(contentComposer, -819895989,
                                         new PriceBreakdownContent(onDismissRequest, dirtyFlags, cartPrices)),
                                 contentComposer, 3072, 7);
@@ -386,7 +386,7 @@ public final class PriceBreakdownKt {
             // The isVisible and onDismissRequest groups are forwarded in place. 196608
             // (131072+65536) fills the sixth argument's group, the content lambda. defaults 28
             // covers the third to fifth arguments.
-            DialogKt.ModalDialog(isVisible, onDismissRequest, false, false, null,
+            DialogKt.ModalDialog(isVisible, (rh.a_2) onDismissRequest, false, false, null,
                     ((e.b_2) null).A(restartComposer, -819896048, new SheetContent()), restartComposer,
                     (dirty & 14) | (dirty & 112) | 196608, 28);
         }

@@ -35,6 +35,9 @@ public final class PriceFormatter {
         fractionFormatter = decimalFormat3;
     }
 
+    /** decimalFormatter under the name its price callers read. */
+    public static final DecimalFormat decimalFormat = decimalFormatter;
+
     /**
      * Bit 1 of i forces no currency suffix. Bit 2 selects strategy 2; without it the strategy is
      * 0.
