@@ -66,11 +66,18 @@ public final class j2_2 {
         return new s.k_2(width, color);
     }
 
+    /** flow.collectAsState(initial, context) (mask 2: context left at its default) */
+    public static <T> g0.z0_2<T> q(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return g0.z0_2.of(SnapshotStateKt.collectAsState(flow, initial, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                composer, 8, 0));
+    }
+
     /** NavGraphBuilder.composable$default(builder, route, arguments, content, mask) (navigation-compose member) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void t(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
             kotlin.jvm.functions.Function4 content, int mask) {
-        compat.NavigationKt.composable(builder, route, (mask & 4) != 0 ? null : arguments, content);
+        compat.NavigationKt.composable(builder, route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** tween$default(durationMillis, delayMillis, easing, mask) (animation-core member of this merged class) */

@@ -1,4 +1,4 @@
-// R8 outline class (not a library class): c joins two strings (a price and its currency suffix), d
+// R8 outline class (not a library class): a = Koin's getViewModel (y4.a_2.w), c joins two strings (a price and its currency suffix), d
 // ends a toString (builder + value + suffix); b is the inlined-layout outline of nodesetup.ComposeNodeHelper.compose
 // (four Updater.set calls, then the composer as the materializer's SkippableUpdater).
 package c4;
@@ -15,6 +15,13 @@ public final class c_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Koin's getViewModel(clazz, owner, parameters) as R8 outlined it: the view model of owner's store (y4.a_2.w). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object a(Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner owner, kotlin.jvm.functions.Function0 parameters,
+            androidx.compose.runtime.Composer composer) {
+        return y4.a_2.w(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelClass), parameters);
     }
 
     @SuppressWarnings("rawtypes")

@@ -9,6 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import kotlinx.coroutines.flow.map
 
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<Any?, Any?, Composer, Int, Any?>) {
     builder.composable(route, arguments ?: emptyList()) { entry ->
@@ -47,3 +48,7 @@ fun rememberAnimatedNavController(): u3.x_2 {
 private fun animatedController(context: android.content.Context): u3.x_2 = u3.x_2(context).apply {
     navigatorProvider.addNavigator(com.google.accompanist.navigation.animation.AnimatedComposeNavigator())
 }
+
+/** currentBackStackEntryFlow with each entry as the Java code reads it (u3.h_2): u3.x_2.E. */
+fun entryFlow(controller: androidx.navigation.NavController): kotlinx.coroutines.flow.Flow<u3.h_2> =
+    controller.currentBackStackEntryFlow.map { u3.h_2(it) }

@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavHostController: a real NavHostController (with the compose and dialog
-// navigators), o = popBackStack(), h = graph, g = currentDestination, E = currentBackStackEntryFlow. remember() =
+// navigators), o = popBackStack(), h = graph, g = currentDestination, E = currentBackStackEntryFlow (its entries as h_2, as the Java reads them). remember() =
 // rememberNavController.
 package u3;
 
@@ -11,13 +11,13 @@ import androidx.navigation.compose.DialogNavigator;
 import kotlinx.coroutines.flow.Flow;
 
 public class x_2 extends navigation.NavHostController {
-    public final Flow<androidx.navigation.NavBackStackEntry> E;
+    public final Flow<h_2> E;
 
     public x_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
-        E = getCurrentBackStackEntryFlow();
+        E = compat.NavigationKt.entryFlow(this);
     }
 
     public final boolean o() {

@@ -37,6 +37,9 @@ public final class BottomBar {
      */
     public static final float iconSize = 16;
 
+    /** Read by CartBadgeContent and CartPriceContent (the class-init read R8 left there); the value itself is not used. */
+    public static final float Dimension = spacing;
+
     /**
      * Draws one item per MainTab. Selection is decided by comparing each tab with the remembered
      * tab state's value by identity.
@@ -66,7 +69,7 @@ public final class BottomBar {
         // This and the next O(false) close the two d(...) calls opened just above, innermost
         // first. Keep the d/O calls paired.
         composerImpl.O(false);
-        androidx.lifecycle.g0_2 lifecycleViewModel = (androidx.lifecycle.g0_2) viewModel;
+        Object lifecycleViewModel = viewModel;
         composerImpl.O(false);
 
         final v0_2 uiState = j2_2.r(((MainViewModel) lifecycleViewModel).uiState, composerImpl);
@@ -76,7 +79,7 @@ public final class BottomBar {
 
         t5.m_2 barWithoutCartCount = (t5.m_2) composerImpl.q(t5.n_2.a_5);
 
-        t5.g_2 windowInsets = l8_2.m(barWithoutCartCount.a(), false, false, false, false, composerImpl, 506);
+        v.v0_2 windowInsets = l8_2.m(barWithoutCartCount.a(), false, false, false, false, composerImpl, 506);
 
         s0.f_2 fillMaxWidth = i1_2.h(s0.f_2.a_2.d, 1.0F);
 
@@ -102,9 +105,9 @@ public final class BottomBar {
                 if ((dirty & 91) == 18 && rowComposer.p()) {
                     rowComposer.t();
                 } else {
-                    k2<MainTab> selectedTab = (k2) mutableBooleanState;
-                    k2<u3.h_2> currentEntry = (k2) backStackEntry;
-                    k2<MainViewModel.UiState> state = (k2) uiState;
+                    g0.State<MainTab> selectedTab = (g0.State) mutableBooleanState;
+                    g0.State<u3.NavBackStackEntry> currentEntry = (g0.State) backStackEntry;
+                    g0.State<MainViewModel.State> state = (g0.State) uiState;
                     // One item per MainTab, in declaration order.
                     for (MainTab mainTab : MainTab.values()) {
                         boolean selected = mainTab == BottomBar.selectedItem(selectedTab);
@@ -114,7 +117,7 @@ public final class BottomBar {
                         // e.b_2.A is static (it is also called as e.b_2.A), so calling it through
                         // a null reference does not throw. rowScope's bits (dirty & 14) are
                         // forwarded with the fixed flags.
-                        BottomNavItem.BottomNavigationItem(
+                        androidx.compose.material.BottomNavigationKt.BottomNavigationItem(
                                 rowScope,
                                 selected,
                                 new TabSyncLambda(mainTab, navController, currentEntry, selectedTab),

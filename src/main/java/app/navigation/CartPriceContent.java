@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.root.MainViewModel;
 import fh.Unit;
 import g0.Composer;
-import app.ui.root.State;
+import g0.State;
 import rh.Function2;
 import sh.Intrinsics;
 import sh.Lambda;

@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AppNavigation.LabelText(this.route, this.enabled, composer, this.changedFlags | 1);
+        BottomBar.LabelText(this.route, this.enabled, g0.h_2.of(composer), this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RootContent extends Lambda implements Function2 {
             composer.t();
         } else if (!((t5.m_2) composer.q(t5.n_2.a_5)).c().isVisible()) {
             // The bottom navigation is shown only while these insets are not visible.
-            AppNavigation.BottomNavigation(this.controller, composer, 8);
+            BottomBar.BottomNavigation((u3.x_2) this.controller, composer, 8);
         }
         return Unit.INSTANCE;
     }

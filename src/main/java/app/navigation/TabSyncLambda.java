@@ -31,7 +31,7 @@ public final class TabSyncLambda extends Lambda<Unit> implements Function0<Unit>
     public Unit invoke() {
         // Compares the tab's route path with the route of the destination in selectedState. A null
         // entry or destination counts as different, so navigation happens.
-        String currentRoute = this.route.route.path;
+        String currentRoute = this.route.route.route;
         String value;
         NavBackStackEntry value2 = selectedState.getValue();
         String str = null;
@@ -53,7 +53,7 @@ public final class TabSyncLambda extends Lambda<Unit> implements Function0<Unit>
                     break;
                 }
                 default: {
-                    value = route.route.path;
+                    value = route.route.route;
                     break;
                 }
             }

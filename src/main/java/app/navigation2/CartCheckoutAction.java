@@ -15,7 +15,7 @@ public final class CartCheckoutAction extends sh.l_2 implements rh.a_2 {
 
     @Override
     public final Object invoke() {
-        u3.k_2.n(this.$navigator, AppRoute.CheckoutRoute.INSTANCE.createRoute(AppRoute.SlotsRoute.INSTANCE.route), null, 6);
+        u3.k_2.n(this.$navigator, AppRoute.AddressOverviewRoute.INSTANCE.routeFor(AppRoute.SlotsRoute.INSTANCE.route), null, 6);
         return fh.l_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class CheckoutContentScreen extends Lambda<Unit> implements Functio
     public final void invoke(q.x_2 scope, u3.h_2 entry, g0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composableScreen");
         Intrinsics.checkNotNullParameter(entry, "it");
-        CartScreenKt.CartScreen(new CartShopAction(this.navigator), new CartProductAction(this.secondaryNavigator), new NavigateToCheckout(this.secondaryNavigator), new NavigateToUnavailableProduct(this.secondaryNavigator), composer, 0);
+        CartScreenKt.CartScreen(new app.screens.NavigateToRouteAction(this.navigator, "home"), new ProductDetailNavigateAction(this.secondaryNavigator), new NavigateToCheckout(this.secondaryNavigator), new NavigateToUnavailableProduct(this.secondaryNavigator), composer, 0);
     }
 
     @Override

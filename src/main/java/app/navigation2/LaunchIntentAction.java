@@ -10,7 +10,7 @@ import app.navigation.IntentProvider;
  * Starts the activity for the intent the provider builds from the captured context. Any failure
  * from startActivity reaches the caller.
  */
-public final class LaunchIntentAction extends Lambda implements Function0 {
+public final class LaunchIntentAction extends Lambda implements rh.Function0 {
     public final IntentProvider paymentRepository;
     public final Context context;
 

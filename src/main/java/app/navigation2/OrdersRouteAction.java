@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Opens the literal route "orders" with the remaining arguments fixed at null and 6.
  */
-public final class OrdersRouteAction extends sh.l_2 implements rh.a_2 {
+public final class OrdersRouteAction extends sh.l_2 implements rh.Function0 {
     public final u3.x_2 $navigator;
 
     public OrdersRouteAction(u3.x_2 $navigator) {

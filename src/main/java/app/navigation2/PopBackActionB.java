@@ -8,7 +8,7 @@ import navigation.NavHostController;
 /**
  * Back callback that pops one entry from the captured controller. The pop result is ignored.
  */
-public final class PopBackActionB extends Lambda implements Function0 {
+public final class PopBackActionB extends Lambda implements rh.Function0 {
     public final NavHostController navController;
 
     public PopBackActionB(NavHostController navHostController) {

@@ -10,7 +10,7 @@ import navigation.NavHostController;
  * Navigates to the literal "privacySettings" route. The string must equal the route that
  * destination is registered under.
  */
-public final class PrivacySettingsNavigateAction extends Lambda implements Function0 {
+public final class PrivacySettingsNavigateAction extends Lambda implements rh.Function0 {
     public final NavHostController navController;
 
     public PrivacySettingsNavigateAction(NavHostController navHostController) {

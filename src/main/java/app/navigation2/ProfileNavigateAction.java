@@ -13,7 +13,7 @@ import java.util.Objects;
  * Handles the profile's address entry. True opens the address overview and false opens address
  * search, both with "profile" as the root screen.
  */
-public final class ProfileNavigateAction extends Lambda implements Function1 {
+public final class ProfileNavigateAction extends Lambda implements rh.Function1 {
     public final NavHostController navController;
 
     public ProfileNavigateAction(NavHostController navHostController) {

@@ -20,7 +20,7 @@ class MainViewModel(
   getCart: CartStreamSource,
   private val getEnvironment: EnvironmentProvider
 ) : ViewModel() {
-  data class State(val totalPrice: BigDecimal, val totalQuantity: Int)
+  data class State(@JvmField val totalPrice: BigDecimal, @JvmField val totalQuantity: Int)
 
   /**
    * Holds Production until getEnvironment returns in init.
@@ -31,7 +31,7 @@ class MainViewModel(
    * Only successful cart results reach the mapping, so failures leave the last totals in place.
    * Totals start at ZeroState, and the cart stream runs only while uiState has subscribers.
    */
-  val uiState: StateFlow<State> =
+  @JvmField val uiState: StateFlow<State> =
     getCart()
       .filterSuccessCarts()
       .mapToState()

@@ -2,13 +2,6 @@ package cz.jalbeza.feature.debugmenu.system
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.environment.EnvironmentRepositoryImpl
 import app.environment2.EnvironmentHolder
 import app.environment2.EnvironmentProvider
@@ -33,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.click
+import testing.roots
+import testing.texts
 
 /**
  * The debug menu as the app starts it (di2.AddressModule's definitions, the DataStore environment repository):
@@ -79,23 +75,5 @@ class DebugMenuActivityTest {
 
         assertEquals(Environment.Local, runBlocking { repository.getEnvironment().first() })
         assertTrue(activity.isFinishing)
-    }
-
-    private fun roots(view: View): List<SemanticsNode> =
-        (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** Clicks the nearest clickable node around the text, and lets the main looper run. */
-    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): Boolean {
-        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-            here!!.config[SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
-            return true
-        }
-        return node.children.any { click(it, text, here) }
     }
 }

@@ -1,0 +1,31 @@
+package testing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/** The semantics roots of the Compose views under a window's decor view. */
+fun roots(view: View): List<SemanticsNode> =
+    (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+        (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+/** Every text a node and its children show, in order. */
+fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+/** Clicks the nearest clickable node around the text, and lets the main looper run. */
+fun click(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): Boolean {
+    val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+    if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
+        here!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        return true
+    }
+    return node.children.any { click(it, text, here) }
+}
