@@ -22,12 +22,22 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** Color.compositeOver(background), packed. */
+    public static long v(long color, long background) {
+        return compat.PackedKt.compositeOver(color, background);
+    }
+
     public static long K(int value) {
         return TextUnitKt.getSp(value);
     }
 
     public static long J(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit.isUnspecified of a packed text unit (type bits 32-39 zero). */
+    public static boolean S(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
     }
 
     public static long Z(long type, float value) {

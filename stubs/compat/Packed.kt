@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -126,3 +127,6 @@ fun offsetOf(modifier: androidx.compose.ui.Modifier, offsetLambda: Function1<*, 
 /** Modifier.animateContentSize() with its defaults. */
 fun animateContentSizeOf(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
     modifier.animateContentSize()
+
+fun compositeOver(foreground: Long, background: Long): Long =
+    color(foreground).compositeOver(color(background)).value.toLong()

@@ -15,6 +15,10 @@ open class TextStyle(@JvmField val real: RealTextStyle) {
     @JvmField
     val b: Long = compat.packed(real.fontSize)
 
+    /** b (fontSize) under the name the text field reads. */
+    @JvmField
+    val q_3: Long = b
+
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, mask: Int

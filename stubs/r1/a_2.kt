@@ -6,6 +6,10 @@ package r1
 import androidx.compose.ui.text.AnnotatedString
 
 class a_2(@JvmField val real: AnnotatedString) {
+    /** The text (AnnotatedString.text). */
+    @JvmField
+    val d: String = real.text
+
     @Suppress("UNUSED_PARAMETER")
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
 

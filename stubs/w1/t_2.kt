@@ -23,6 +23,24 @@ class t_2(@JvmField val real: TextFieldValue) {
 
     fun getText(): String = real.text
 
+    /** a and b under the names the text field reads (a_5 the annotated text, b_5 the packed selection). */
+    @JvmField
+    val a_5: r1.a_2 = a
+
+    @JvmField
+    val b_5: Long = b
+
+    companion object {
+        /** TextFieldValue.Saver, for values as the Java code holds them. */
+        @JvmField
+        val d: p0.n_2<t_2, Any> = object : p0.n_2<t_2, Any> {
+            override fun androidx.compose.runtime.saveable.SaverScope.save(value: t_2): Any? =
+                with(TextFieldValue.Saver) { save(value.real) }
+
+            override fun restore(value: Any): t_2? = TextFieldValue.Saver.restore(value)?.let { t_2(it) }
+        }
+    }
+
     override fun equals(other: Any?) = other is t_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -88,6 +88,15 @@ public class AddressSearchViewModel(
         }
     }
 
+    /** The members the screen names; their bodies are the reference classes of app.address.ui. */
+    fun onSuggestionClick(suggestion: AddressSuggestion) { app.address.ui.SuggestionClickRef(this).invoke(suggestion) }
+    fun forceSuggestionUpdate() { app.address.ui.ForceSuggestionUpdateRef(this).invoke() }
+    fun rejectStoreChange() { app.address.ui.RejectStoreChangeRef(this).invoke() }
+    fun confirmStoreChange() { app.address.ui.ConfirmStoreChangeRef(this).invoke() }
+    fun clearBottomSheetError() { app.address.ui.ClearBottomSheetErrorRef(this).invoke() }
+    /** The error the bottom sheet shows: pendingSelection under the screen's name. */
+    val bottomSheetError: MutableState<ErrorResult?> get() = pendingSelection
+
     fun updateSuggestions(query: String) {
         // Cancelling first keeps at most one refresh running, so an older query's refresh is
         // abandoned once a newer query arrives.

@@ -151,3 +151,18 @@ fun TextJ(
         compat.textStyle(style) ?: LocalTextStyle.current
     )
 }
+
+/** Text whose placeholders (appendInlineContent ids) are drawn by inlineContent. */
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>,
+    style: TextStyle = LocalTextStyle.current
+) {
+    BasicText(
+        text, modifier,
+        mergedStyle(style, Color.Unspecified, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, null, null, TextUnit.Unspecified),
+        inlineContent = inlineContent
+    )
+}

@@ -136,6 +136,39 @@ fun ImageBackgroundContainer(
     ImageBackground(modifier, colorFilter, topBar, content)
 }
 
+/** The info bottom sheet (InfoBottomSheetKt.InfoBottomSheet) showing data. */
+@Composable
+fun InfoBottomSheet(data: InfoBottomSheetData, modifier: Modifier = Modifier) {
+    InfoBottomSheetKt.InfoBottomSheet(data, s0.f_2.W.of(modifier), g0.h_2.of(currentComposer), 0, 0)
+}
+
+/** The info sheet's data (InfoBottomSheetKt.rememberInfoBottomSheetData): header image, title, text and buttons. */
+@Composable
+fun rememberInfoBottomSheetData(
+    headerImage: androidx.compose.ui.graphics.painter.Painter,
+    title: String,
+    description: String,
+    buttons: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+): InfoBottomSheetData =
+    InfoBottomSheetKt.rememberInfoBottomSheetData(fh.l_2.a, a1.c_2(headerImage), title, description, n0.a_2(buttons), g0.h_2.of(currentComposer), 0)
+
+/** The search field with its search icon (SearchBarKt.SearchBar); placeholder is the hint's string id. */
+@Composable
+fun SearchBar(
+    modifier: Modifier = Modifier,
+    query: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    placeholder: Int
+) {
+    val onChange = object : rh.Function1<w1.t_2, fh.Unit> {
+        override fun invoke(p1: w1.t_2): fh.Unit {
+            onValueChange(p1.real)
+            return fh.Unit.INSTANCE
+        }
+    }
+    SearchBarKt.SearchBar(s0.f_2.W.of(modifier), w1.t_2(query), onChange, placeholder, g0.h_2.of(currentComposer), 0, 0)
+}
+
 /** The primary button colours (ButtonStyles.defaultPrimaryColors). */
 @Composable
 fun defaultPrimaryColors(): e0.ButtonColors = ButtonStyles.defaultPrimaryColors(g0.h_2.of(currentComposer))

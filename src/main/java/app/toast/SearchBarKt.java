@@ -1,8 +1,8 @@
 package app.toast;
 
-import c0.KeyboardActionScope;
-import c0.KeyboardActions;
-import c0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import c0.o0_2;
+import c0.p0_2;
 import e.ComposableLambdas;
 import e0.Colors;
 import e0.ColorsKt;
@@ -17,8 +17,8 @@ import s0.Modifier;
 import sh.Intrinsics;
 import sh.Lambda;
 import v.PaddingValuesImpl;
-import w1.TextFieldValue;
-import w1.TextInputService;
+import w1.t_2;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Holds the SearchBar composable and its shared paddings and spacing.
@@ -46,7 +46,7 @@ public final class SearchBarKt {
      * Text field with a search icon and a hint read from hintResId; its keyboard action only hides
      * the keyboard. Slots are modifier 0, text 1, callback 2 and hint id 3.
      */
-    public static final void SearchBar(Modifier modifier, TextFieldValue searchBarText, Function1<? super TextFieldValue, Unit> onSearchBarTextChange, int hintResId, Composer composer, int changed, int defaults) {
+    public static final void SearchBar(Modifier modifier, t_2 searchBarText, Function1<? super t_2, Unit> onSearchBarTextChange, int hintResId, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(searchBarText, "searchBarText");
         Intrinsics.checkNotNullParameter(onSearchBarTextChange, "onSearchBarTextChange");
@@ -114,7 +114,7 @@ public final class SearchBarKt {
                 }
             }
             composerImpl.end(false);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 7);
+            p0_2 keyboardOptions = new p0_2(0, 0, 7, 7);
             composerImpl.startReplaceableGroup(-3686930);
             boolean controllerChanged = composerImpl.changed(keyboardController);
             Object rememberedAction = composerImpl.rememberedValue();
@@ -142,16 +142,16 @@ public final class SearchBarKt {
             }
             composerImpl.end(false);
             Function1 onAction = (Function1) rememberedAction;
-            KeyboardActions keyboardActions = new KeyboardActions(onAction, null, 62);
+            o0_2 keyboardActions = new o0_2(onAction, null, 62);
             long themeColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).j();
             PaddingValuesImpl padding = SearchBarKt.textFieldPadding;
             String hint = ComposableLambdas.stringResource(hintResId, composerImpl);
-            ComposableLambda icon = SearchIconSingletons.searchIcon;
+            n0.a_2 icon = SearchIconSingletons.searchIcon;
             // Moves slots into place for BasicTextField. Shifting right by 3 moves text from slot
             // 1 to slot 0 and the callback from slot 2 to slot 1. Shifting left by 6 moves
             // modifier from slot 0 to slot 2, so bits 1-3 of dirty land on bits 7-9.
             int shifted = dirty >> 3;
-            BasicTextField.borderWidth(searchBarText, onSearchBarTextChange, currentModifier, false, keyboardOptions, keyboardActions, 0, 0, false, null, null, null, themeColor, padding, icon, null, true, hint, null, null, composerImpl,
+            TextFieldKt.TextFieldWithDecoration(searchBarText, (rh.l_2) onSearchBarTextChange, (s0.f_2) currentModifier, false, keyboardOptions, keyboardActions, 0, 0, false, null, null, null, themeColor, padding, icon, null, true, hint, null, null, composerImpl,
                     shifted & 0x70 | shifted & 0xe | dirty << 6 & 0x380 | 0, 1600512, 823240);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

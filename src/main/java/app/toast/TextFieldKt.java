@@ -6,7 +6,6 @@ import e0.g3_2;
 import e0.k3_2;
 import e0.l3_2;
 
-import g0.g_2$a_2$a;
 import g0.l2_2;
 
 import java.util.Iterator;
@@ -320,7 +319,7 @@ public final class TextFieldKt {
             composerImpl.d(-3687241);
             // Focus flag. It stays false until the listener first reports.
             Object remembered = composerImpl.X();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (remembered == empty) {
                 remembered = a7.j2_2.E(Boolean.FALSE);
                 composerImpl.x0(remembered);
@@ -410,15 +409,14 @@ public final class TextFieldKt {
                         // though TextFieldDecorationBox shows no error text for it.
                         if (errorText != null) {
                             innerComposer.d(1918621877);
-                            borderColor = AppColors.semantic((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer)
-                                    .error();
+                            borderColor = AppColors.surfaceLight;
                         } else if ((Boolean) focused.getValue()) {
                             innerComposer.d(1918621932);
                             borderColor = ((e0.j_2) innerComposer.q(e0.k_2.a_5)).c();
                         } else {
                             innerComposer.d(1918622000);
-                            borderColor = AppColors.neutral((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer)
-                                    .border();
+                            borderColor = AppColors.currentLightColors((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer)
+                                    .borderStrong();
                         }
                         innerComposer.A();
                         long backgroundArg = background;
@@ -781,7 +779,7 @@ public final class TextFieldKt {
                             e0.c1_2.a((rh.a_2) clearAction,
                                     v.i1_2.n(t6.a_2.Z(s0.f_2.a_2.d, TextFieldKt.leadingPadding),
                                             TextFieldKt.outerPadding),
-                                    false, null, TextFieldSingletons.clearIcon, innerComposer, 24624, 12);
+                                    false, null, ClearIconHolder.clearIcon, innerComposer, 24624, 12);
                         } else if (trailing != null) {
                             innerComposer.d(1918616914);
                             // Moves the trailing slot of dirty1 (0x70000) down to bits 1 to 3 for
@@ -1084,7 +1082,7 @@ public final class TextFieldKt {
             composerImpl.P();
             composerImpl.d(-3687241);
             Object remembered = composerImpl.X();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (remembered == empty) {
                 // The state is built once from the first text. Later text arrives through the
                 // rebuild of fieldValue below, not through this state.
@@ -1284,7 +1282,7 @@ public final class TextFieldKt {
                 if ((defaults & 0x20) != 0) {
                     // The default border color is the neutral border, the same color TextFieldCore
                     // uses when neither error nor focus applies.
-                    borderColor = AppColors.neutral((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).border();
+                    borderColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).borderStrong();
                     dirty &= ~0x70000;
                 }
             }
@@ -1339,7 +1337,7 @@ public final class TextFieldKt {
                             // The error text uses the label's style with only the color replaced
                             // by the semantic error color.
                             r1.q_2 style = r1.q_2.a(TextFieldKt.placeholderTextStyle(innerComposer),
-                                    AppColors.semantic((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer).error(),
+                                    AppColors.surfaceLight,
                                     0L, null, null, 0L, null, null, 0L, 262142);
                             s0.f_2 textModifier = t6.a_2.Z(s0.f_2.a_2.d, TextFieldKt.inputPadding);
                             // >> 12 moves the error slot 0xe000 down to bits 1 to 3.
@@ -1417,7 +1415,7 @@ public final class TextFieldKt {
         } else {
             composerImpl.d(-3687241);
             Object remembered = composerImpl.X();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (remembered == empty) {
                 // Both sizes start at w0.f_2.b and are replaced by updateLabelSize during
                 // measurement.
@@ -1739,7 +1737,7 @@ public final class TextFieldKt {
     public static final r1.q_2 placeholderTextStyle(g0.g_2 composer) {
         composer.d(2046775730);
         r1.q_2 style = r1.q_2.a(((k3_2) composer.q(l3_2.a_5)).l,
-                x0.s_2.b(AppColors.neutral((e0.j_2) composer.q(e0.k_2.a_5), composer).textSecondary(), 0.7F), 0L,
+                x0.s_2.b(AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).secondaryText(), 0.7F), 0L,
                 null, null, 0L, null, null, 0L, 262142);
         composer.A();
         return style;
@@ -1752,7 +1750,7 @@ public final class TextFieldKt {
      */
     public static final r1.q_2 labelTextStyle(g0.g_2 composer) {
         composer.d(-1632830583);
-        long textColor = AppColors.neutral((e0.j_2) composer.q(e0.k_2.a_5), composer).textPrimary();
+        long textColor = AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).textPrimary();
         v1.g_2 fontWeight = v1.g_2.x;
         long fontSize = aj.h_2.K(14);
         long lineHeight = aj.h_2.J(19.6);

@@ -28,7 +28,7 @@ public final class AddressActionRow extends sh.l_2
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
 
-        AddressFormScreenKt.CloseButton(onClick, modifier, composer, flags | 1, extraFlags);
+        AddressFormScreenKt.CloseButton((kotlin.jvm.functions.Function0) onClick, modifier, composer, flags | 1, extraFlags);
         return fh.l_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         if (errorResult == null) {
             composer.d(761243075);
-            s0.f_2 modifier = t6.a_2.a0(s.o1_2.c(s0.f_2.a_2.d, this.$scrollState), AppColors.backgroundColor);
+            s0.f_2 modifier = t6.a_2.a0(s.o1_2.c(s0.f_2.a_2.d, this.$scrollState), AppColors.accentOrange);
             String title = this.$title;
             AddressFormViewModel viewModel = this.viewModel;
             Function0<Unit> onEditClick = this.$onEditClick;
@@ -128,7 +128,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
         }
         composer.A();
         // Both dialogs receive the same onClose. Each remembered action only lowers its own flag.
-        UnsavedChangesDialogKt.ShowUnsavedChangesDialog(booleanValue, onClose, (Function0) remembered2, composer, this.$$dirty >> 6 & 112);
+        UnsavedChangesDialogKt.ShowUnsavedChangesDialog(booleanValue, (rh.a_2) onClose, (rh.a_2) remembered2, composer, this.$$dirty >> 6 & 112);
         boolean booleanValue2 = this.$showDialog.getValue().booleanValue();
         Function0<Unit> onClose2 = this.$onClose;
         g0.v0_2<Boolean> showDialog = this.$showDialog;
@@ -140,7 +140,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
             composer.w(remembered3);
         }
         composer.A();
-        ConfirmSkipSheetKt.ConfirmSkipSheet(booleanValue2, onClose2, (Function0) remembered3, composer, this.$$dirty >> 6 & 112);
+        ConfirmSkipSheetKt.ConfirmSkipSheet(booleanValue2, (rh.Function0) onClose2, (rh.Function0) remembered3, (g0.Composer) composer, this.$$dirty >> 6 & 112);
         return Unit.INSTANCE;
     }
 }

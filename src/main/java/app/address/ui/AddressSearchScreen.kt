@@ -34,6 +34,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.address.ui2.AddressSearchContent
 import app.address.ui2.ConfirmSkipSheet
@@ -42,13 +43,13 @@ import app.base.logScreenEvent as LogScreenView
 import search.SearchQuery
 import app.theme.Spacing
 import app.toast.AppScaffold
-import app.toast.CollapsingTopAppBar
+import app.toast.CollapsingLayout as CollapsingTopAppBar
 import app.toast.ErrorBottomSheet
 import app.toast.InfoBottomSheet
-import app.toast.LoadingIndicator
+import app.toast.ToastPreview as LoadingIndicator
 import app.toast.ModalDialog
 import app.toast.SearchBar
-import app.toast.rememberCollapsingTopAppBarState
+import app.toast.rememberTopAppBarBehavior as rememberCollapsingTopAppBarState
 import app.toast.rememberInfoBottomSheetData
 import com.google.accompanist.insets.statusBarsPadding
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -105,14 +106,14 @@ fun AddressSearchScreen(
     val searchQuery = remember { mutableStateOf(TextFieldValue("")) }
 
     // Takes over the view model's query whenever it differs from the text field's content
-    DisposableEffect(viewModel.searchQuery) {
+    DisposableEffect(viewModel.searchQuery.value) {
         // Writing only when the two differ keeps the user's own edits intact: typing already
         // pushed the same text and cursor to the view model, so the field is left alone. A
         // replacement query collapses the selection to a single cursor.
         val currentValue = searchQuery.value
-        if (viewModel.searchQuery != SearchQuery(currentValue.text, currentValue.selection.end)) {
-            val currentQuery = viewModel.searchQuery
-            searchQuery.value = TextFieldValue(currentQuery.text, TextRange(currentQuery.cursor, currentQuery.cursor))
+        if (viewModel.searchQuery.value != SearchQuery(currentValue.text, currentValue.selection.end)) {
+            val currentQuery = viewModel.searchQuery.value
+            searchQuery.value = TextFieldValue(currentQuery.query, TextRange(currentQuery.cursorPosition, currentQuery.cursorPosition))
         }
         onDispose { }
     }
@@ -134,9 +135,9 @@ fun AddressSearchScreen(
                 }
             }
             CollapsingTopAppBar(
-                state = topAppBarState,
-                title = { Text(text = title) },
-                expandedTitle = {
+                behavior = topAppBarState,
+                titleCollapsed = { Text(text = title) },
+                titleExpanded = {
                     Text(
                         text = annotatedTitle,
                         inlineContent = mapOf(
@@ -170,16 +171,16 @@ fun AddressSearchScreen(
             // Local state is updated first so the field reflects the keystroke immediately. The
             // view model receives only the text and the selection end as the cursor.
             SearchBar(
-                modifier = Modifier.padding(horizontal = Spacing.normal),
+                modifier = Modifier.padding(horizontal = Spacing.normal.dp),
                 query = searchQuery.value,
                 onValueChange = { value ->
                     searchQuery.value = value
-                    viewModel.onSearchQueryChange(SearchQuery(value.text, value.selection.end))
+                    viewModel.searchQuery.value = SearchQuery(value.text, value.selection.end)
                 },
                 placeholder = R.string.address_search_placeholder,
             )
 
-            Spacer(modifier = Modifier.height(Spacing.normal))
+            Spacer(modifier = Modifier.height(Spacing.normal.dp))
 
             AddressSearchContent(
                 addressListState = viewModel.suggestionsState.value,
@@ -214,9 +215,9 @@ fun AddressSearchScreen(
         // Shown only while an error is set; both buttons clear it, which hides the sheet.
         viewModel.bottomSheetError.value?.let {
             ErrorBottomSheet(
-                errorText = it,
+                error = it,
                 onDismiss = viewModel::clearBottomSheetError,
-                onConfirm = viewModel::clearBottomSheetError,
+                onRetry = viewModel::clearBottomSheetError,
             )
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kept by AddressScreenContent for ConfirmSkipSheet. It only ever sets showDialog to false.
  */
-public final class HideDialogAction extends Lambda implements Function0 {
+public final class HideDialogAction extends Lambda implements rh.Function0 {
     public final g0.v0_2<Boolean> $flag;
 
     public HideDialogAction(g0.v0_2<Boolean> flag) {

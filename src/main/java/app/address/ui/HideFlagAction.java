@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * AddressScreenContent keeps this for the unsaved-changes dialog. It only ever sets showSheet to
  * false.
  */
-public final class HideFlagAction extends Lambda implements Function0 {
+public final class HideFlagAction extends Lambda implements rh.Function0 {
     public final g0.v0_2<Boolean> $flag;
 
     public HideFlagAction(g0.v0_2<Boolean> flag) {

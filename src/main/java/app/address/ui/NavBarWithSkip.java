@@ -52,7 +52,7 @@ public final class NavBarWithSkip extends sh.l_2 implements rh.q_2 {
                 }
                 $composer.A();
                 ButtonsKt.AppButton((rh.a_2) $res, e.b_2.n0(cz.jalbeza.R.string.address_skip_action, $composer), null, false,
-                        ButtonStyles.defaultPrimaryColors($composer), ButtonStyles.buttonPadding, ButtonStyles.buttonShape,
+                        ButtonStyles.defaultPrimaryColors((g0.Composer) $composer), ButtonStyles.buttonPadding, ButtonStyles.buttonShape,
                         $composer, 0, 12);
             } else {
                 $composer.d(761242016);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * AddressScreenContent builds this with its subtitle, so title holds that string. Every call
  * passes true as the second saveAddress argument.
  */
-public final class SaveAddressAction extends Lambda implements Function0 {
+public final class SaveAddressAction extends Lambda implements rh.Function0 {
     public final AddressFormViewModel viewModel;
     public final String $title;
 

@@ -9,13 +9,12 @@ import androidx.compose.ui.platform.k1_2$a;
 import androidx.compose.ui.platform.w0_2;
 
 import c0.f1_2;
-import c0.n0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import c0.o0_2;
 import c0.p0_2;
 
 import app.convert.e0_2;
 
-import g0.g_2$a_2$a;
 import g0.j1_2;
 import g0.l2_2;
 import g0.v0_2;
@@ -35,7 +34,7 @@ import w1.d0_2;
 
 import address.AddressFormState;
 
-import components.FormTextFieldKt;
+import app.toast.TextFieldKt;
 
 public final class AddressFormKt {
     /**
@@ -231,7 +230,7 @@ public final class AddressFormKt {
             // by the two O(false) calls after it. Keep them paired when moving steps.
             composer2.d(-3687241);
             Object rememberedRequester = composer2.X();
-            g_2$a_2$a emptySlot = g0.g_2.a_2.b;
+            Object emptySlot = g0.g_2.a_2.b;
             // The requester is created only while the slot is still empty, and later compositions
             // reuse it. This keeps the requester attached to paddedModifier the same one the focus
             // handler hands to BringIntoViewTask.
@@ -287,7 +286,7 @@ public final class AddressFormKt {
             // int follows the same rule: label moves from 0x70 to 0x1c00000 and error from 0x70000
             // to 0xe000000. 31752 is 0x7C08, which sets bits 3 and 10–14, the positions of the
             // literal false, null and 0L arguments.
-            FormTextFieldKt.FormTextField(value, onValueChange, focusModifier, false, currentKeyboardOptions,
+            TextFieldKt.TextFieldWithStringValue(value, onValueChange, focusModifier, false, currentKeyboardOptions,
                     currentKeyboardActions, minLines, maxLines, singleLine, currentVisualTransformation, null, 0L, null,
                     null, null, enabled, currentPlaceholder, label, currentError, composer2,
                     dirty & 0xe | dirty1 >> 3 & 0x70 | shifted12 & 0xe000 | 0 | shifted12 & 0x70000
@@ -419,7 +418,7 @@ public final class AddressFormKt {
                     || ((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer2.p()) {
                 composer2.t();
             } else {
-                v0.g_2 focusManager = (v0.g_2) composer2.q(w0_2.f_4);
+                v0.g_2 focusManager = v0.g_2.of(composer2.q(w0_2.f_4));
                 String name = state.name.getValue();
                 String nameLabel = ((e.b_2) null).n0(cz.jalbeza.R.string.address_form_name_textField_label, composer2);
                 Number nameErrorRes = (Integer) state.nameFieldError.getValue();
@@ -438,7 +437,7 @@ public final class AddressFormKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        sh.k_2.e((n0_2) receiver, "$this$$receiver");
+                        sh.k_2.e((KeyboardActionScope) receiver, "$this$$receiver");
                         focusManager.a(6);
                         return fh.l_2.a;
                     }
@@ -494,7 +493,7 @@ public final class AddressFormKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        sh.k_2.e((n0_2) receiver, "$this$$receiver");
+                        sh.k_2.e((KeyboardActionScope) receiver, "$this$$receiver");
                         focusManager.a(6);
                         return fh.l_2.a;
                     }
@@ -552,8 +551,8 @@ public final class AddressFormKt {
                 s0.f_2 countryCodeModifier = t6.a_2.e0(companion, 0.0F, spacingLarge, 0.0F, 0.0F, 13);
                 // The third argument's slot, 0x380, is passed straight through from dirty. 0x30
                 // fills the modifier slot with 0b011.
-                CountryCodeFieldKt.CountryCodeSelector(state.selectedCountryCode.getValue(), countryCodeModifier,
-                        onCountryCodeClick, composer2, dirty & 0x380 | 0x30, 0);
+                CountryCodeFieldKt.CountryCodeSelector(state.selectedCountryCode.getValue(), (s0.Modifier) countryCodeModifier,
+                        (rh.Function1) onCountryCodeClick, composer2, dirty & 0x380 | 0x30, 0);
                 s0.f_2 phonePadding = t6.a_2.e0(companion, spacingSmall, 0.0F, 0.0F, 0.0F, 14);
                 sh.k_2.e(phonePadding, "<this>");
                 if ((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) <= 0) {
@@ -578,7 +577,7 @@ public final class AddressFormKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        sh.k_2.e((n0_2) receiver, "$this$$receiver");
+                        sh.k_2.e((KeyboardActionScope) receiver, "$this$$receiver");
                         focusManager.a(6);
                         return fh.l_2.a;
                     }
@@ -652,7 +651,7 @@ public final class AddressFormKt {
 
                         @Override
                         public final Object invoke(Object receiver) {
-                            sh.k_2.e((n0_2) receiver, "$this$$receiver");
+                            sh.k_2.e((KeyboardActionScope) receiver, "$this$$receiver");
                             focusManager.a(6);
                             return fh.l_2.a;
                         }
@@ -706,7 +705,7 @@ public final class AddressFormKt {
 
                         @Override
                         public final Object invoke(Object receiver) {
-                            sh.k_2.e((n0_2) receiver, "$this$$receiver");
+                            sh.k_2.e((KeyboardActionScope) receiver, "$this$$receiver");
                             focusManager.b(false);
                             return fh.l_2.a;
                         }

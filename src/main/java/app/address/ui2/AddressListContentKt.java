@@ -130,7 +130,7 @@ public final class AddressListContentKt {
             addressItem((AddressSuggestion) obj, null, onAddressClick, composerImpl, changed << 3 & 0x380, 2);
             // Divider between items, none after the last one
             if (i < g0_2.p(addressList)) {
-                DividerKt.divider(dividerSpacing, null, 0L, 0.0F, composerImpl, 6, 14);
+                DividerKt.Divider(dividerSpacing, null, 0L, 0.0F, composerImpl, 6, 14);
             }
             i = next;
         }
@@ -196,7 +196,7 @@ public final class AddressListContentKt {
                 currentPainter = painter;
             }
             composerImpl.P();
-            Modifier companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion.d;
             Modifier fillWidth = SizeKt.h(companion, 1.0F);
             composerImpl.d(-3686552);
             // Bitwise | makes D run for both keys on every pass. With || the second key would be
@@ -224,7 +224,7 @@ public final class AddressListContentKt {
             composerImpl.O(false);
             Modifier px = t6.a_2.a0(s.n_2.d(fillWidth, false, null, (Function0) X, 7), Dimens.contentPadding);
             s0.b_2.b_3 verticalAlignment = Alignment.Companion.l;
-            Arrangement.Horizontal horizontal = Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.e;
             composerImpl.d(-1989997165);
             MeasurePolicy rowMeasurePolicy = RowKt.a(horizontal, verticalAlignment, composerImpl);
             composerImpl.d(1376089394);
@@ -259,7 +259,7 @@ public final class AddressListContentKt {
             Modifier iconSize = SizeKt.n(companion, itemHeight);
             composerImpl.d(-1216898269);
             l2_2 colorsLocal = e0.k_2.a_5;
-            long accent = AppColors.resolve((e0.j_2) composerImpl.q(colorsLocal), composerImpl).accent();
+            long accent = AppColors.currentLightColors((e0.j_2) composerImpl.q(colorsLocal), composerImpl).accentInfo();
             composerImpl.O(false);
             Modifier iconBackground = t6.a_2.u(iconSize, accent, ((Shapes) composerImpl.q(ShapesKt.a_5)).a);
             float itemSpacing = Dimens.itemSpacing;
@@ -299,14 +299,14 @@ public final class AddressListContentKt {
             q.c_2.b(0, columnMaterializer, j2_2.a(composerImpl, columnMeasurePolicy, measurePolicySetter, composerImpl, columnDensity, densitySetter,
                     composerImpl, columnLayoutDirection, layoutDirectionSetter, composerImpl, columnViewConfiguration, viewConfigurationSetter, composerImpl),
                     composerImpl, 2058660585, 276693625);
-            String title = address.title;
+            String title = address.street;
             l2_2 typographyLocal = TypographyKt.a_5;
             r1.q_2 titleStyle = ((Typography) composerImpl.q(typographyLocal)).d;
-            g3_2.c(title, null, AppColors.resolve((e0.j_2) composerImpl.q(colorsLocal), composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null,
+            g3_2.c(title, null, AppColors.currentLightColors((e0.j_2) composerImpl.q(colorsLocal), composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, null, titleStyle, composerImpl, 0, 3120, 22522);
-            String subtitle = address.subtitle;
+            String subtitle = address.city;
             r1.q_2 subtitleStyle = ((Typography) composerImpl.q(typographyLocal)).i;
-            g3_2.c(subtitle, null, AppColors.resolve((e0.j_2) composerImpl.q(colorsLocal), composerImpl).textSecondary(), 0L, null, null, null, 0L, null,
+            g3_2.c(subtitle, null, AppColors.currentLightColors((e0.j_2) composerImpl.q(colorsLocal), composerImpl).secondaryText(), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, null, subtitleStyle, composerImpl, 0, 3120, 22522);
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
             composerImpl.O(false);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.k1_2$a;
 import app.toast.DividerKt;
 
 import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.f1_2;
 
@@ -105,7 +105,7 @@ public final class AddressListKt {
             f1_2.g(composerImpl, measurePolicy, l1.a_2.a_3.e_4);
             f1_2.g(composerImpl, density, l1.a_2.a_3.d_4);
             f1_2.g(composerImpl, layoutDirection, l1.a_2.a_3.f);
-            w1_2 updater = j1_2.b(composerImpl, viewConfiguration, l1.a_2.a_3.g, composerImpl);
+            ComposerImpl updater = j1_2.b(composerImpl, viewConfiguration, l1.a_2.a_3.g, composerImpl);
             int row = 0;
             q.c_2.b(0, materialized, updater, composerImpl, 2058660585, 276693625);
             composerImpl.d(2053929257);
@@ -153,7 +153,7 @@ public final class AddressListKt {
         if (changed == 0 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            Modifier modifier = Modifier.Companion.d;
+            Modifier.Companion modifier = Modifier.Companion.d;
             Modifier rowModifier = i1_2.h(modifier, 1.0F);
             float spacingS = Dimens.SpacingS;
             Modifier paddedRowModifier = t6.a_2.a0(rowModifier, spacingS);
@@ -163,11 +163,11 @@ public final class AddressListKt {
             // Children start at the start edge and are centred vertically.
             MeasurePolicy rowMeasurePolicy = a1_2.a(start, centerVertically, composerImpl);
             composerImpl.d(1376089394);
-            l2_2 localDensity = CompositionLocalsKt.getLocalDensity();
+            androidx.compose.runtime.CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.q(localDensity);
-            l2_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.q(localLayoutDirection);
-            l2_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.runtime.CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.q(localViewConfiguration);
             Objects.requireNonNull(l1.a_2.v);
             l1.n_2$a constructor = l1.a_2.a_3.b_5;

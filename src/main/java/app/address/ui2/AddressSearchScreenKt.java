@@ -83,7 +83,7 @@ public final class AddressSearchScreenKt {
         if ((2 ^ flags & 0xb) == 0 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            ScrollState scrollState = ScrollKt.b(composerImpl);
+            s.w1_2 scrollState = ScrollKt.b(composerImpl);
             Modifier.Companion companion = Modifier.Companion.d;
             Modifier modifier = SizeKt.r(SizeKt.i(ScrollKt.c(companion, scrollState)), null, 3);
             composerImpl.d(-1990474327);
@@ -115,7 +115,7 @@ public final class AddressSearchScreenKt {
             Modifier padded = t6.a_2.a0(companion, Dimens.contentPadding);
             float width = borderWidth;
             composerImpl.d(-1547415838);
-            long borderColor = x0.s_2.b(AppColors.resolve((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).accent(), 0.2F);
+            long borderColor = x0.s_2.b(AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).accentInfo(), 0.2F);
             composerImpl.O(false);
             // flags << 18 & 0x380000 moves content's bits from slot 0 (0xe) to slot 6, the seventh
             // argument, where content is passed.
@@ -141,10 +141,10 @@ public final class AddressSearchScreenKt {
         if (changed == 0 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            Modifier modifier = t6.a_2.a0(SizeKt.g(Modifier.Companion.d), Dimens.contentPadding);
+            s0.f_2 modifier = t6.a_2.a0(SizeKt.g(Modifier.Companion.d), Dimens.contentPadding);
             String title = e.b_2.n0(R.string.address_search_bar_empty_title, composerImpl);
             String message = e.b_2.n0(R.string.address_search_bar_empty_message, composerImpl);
-            AlertDialogKt.alertDialog(title, message, modifier, composerImpl, 0, 0);
+            AlertDialogKt.AlertDialog(title, message, modifier, composerImpl, 0, 0);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
@@ -194,7 +194,7 @@ public final class AddressSearchScreenKt {
             q.c_2.b(0, materializer, j1_2.b(composerImpl, viewConfiguration, l1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -1253629305);
             // flags << 15 & 0x70000 moves onRetry's bits from slot 0 to slot 5, its argument
             // position in ErrorStateKt.errorState. The 6 fills slot 0.
-            ErrorStateKt.errorState(SizeKt.g(companion), null, null, null, 0L, onRetry, composerImpl, flags << 15 & 0x70000 | 6, 30);
+            ErrorStateKt.ErrorContent(SizeKt.g(companion), null, null, null, 0L, onRetry, composerImpl, flags << 15 & 0x70000 | 6, 30);
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
             composerImpl.O(false);
         }
@@ -212,10 +212,10 @@ public final class AddressSearchScreenKt {
         if (changed == 0 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            Modifier modifier = t6.a_2.a0(SizeKt.g(Modifier.Companion.d), Dimens.contentPadding);
+            s0.f_2 modifier = t6.a_2.a0(SizeKt.g(Modifier.Companion.d), Dimens.contentPadding);
             String title = e.b_2.n0(R.string.address_search_empty_title, composerImpl);
             String message = e.b_2.n0(R.string.address_search_empty_message, composerImpl);
-            AlertDialogKt.alertDialog(title, message, modifier, composerImpl, 0, 0);
+            AlertDialogKt.AlertDialog(title, message, modifier, composerImpl, 0, 0);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
@@ -276,11 +276,11 @@ public final class AddressSearchScreenKt {
                     } else {
                         // Each branch wraps its call in its own d key followed by A. Keys must
                         // stay distinct per branch.
-                        if (Intrinsics.a(currentState, AddressListState.ErrorState.INSTANCE)) {
+                        if (Intrinsics.a(currentState, AddressListState.ErrorState.instance)) {
                             stateComposer.d(1306956428);
                             searchBarEmptyState(stateComposer, 0);
                             stateComposer.A();
-                        } else if (Intrinsics.a(currentState, AddressListState.IdleState.INSTANCE)) {
+                        } else if (Intrinsics.a(currentState, AddressListState.IdleState.instance)) {
                             stateComposer.d(1306956505);
                             emptySearchState(stateComposer, 0);
                             stateComposer.A();
@@ -291,13 +291,13 @@ public final class AddressSearchScreenKt {
                             n0.a_2 lambda2 = ((e.b_2) null).A(stateComposer, -819895956, new AddressStateContent(currentState, onAddressClick, capturedFlags));
                             resultsCard(lambda2, stateComposer, 6);
                             stateComposer.A();
-                        } else if (Intrinsics.a(currentState, AddressListState.LoadingState.INSTANCE)) {
+                        } else if (Intrinsics.a(currentState, AddressListState.LoadingState.instance)) {
                             stateComposer.d(1306956867);
                             // capturedFlags >> 6 & 0xe moves onRetry's bits from slot 2 (0x380) to
                             // slot 0 of errorState.
                             errorState(onRetry, stateComposer, capturedFlags >> 6 & 0xe);
                             stateComposer.A();
-                        } else if (!Intrinsics.a(currentState, AddressListState.EmptyState.INSTANCE)) {
+                        } else if (!Intrinsics.a(currentState, AddressListState.EmptyState.instance)) {
                             stateComposer.d(1306957063);
                             stateComposer.A();
                         } else {

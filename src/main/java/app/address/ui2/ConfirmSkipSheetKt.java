@@ -112,7 +112,7 @@ public final class ConfirmSkipSheetKt {
             // dirty & 0xe forwards visible's bits as they are. dirty >> 3 & 0x70 moves
             // onDismissRequest from 0x380 to 0x70, the second-argument slot, and the mask drops
             // onConfirmSkip's shifted bits.
-            DialogKt.ModalDialog(visible, onDismissRequest, false, false, null,
+            DialogKt.ModalDialog(visible, (rh.a_2) onDismissRequest, false, false, null,
                     e.b_2.A(composerImpl, -819895833, new SheetContent()), composerImpl,
                     0x30000 | dirty & 0xe | dirty >> 3 & 0x70, 28);
         }

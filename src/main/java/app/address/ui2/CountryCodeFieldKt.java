@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.toast.TextFieldKt;
 
 import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.f1_2;
 
@@ -144,7 +144,7 @@ public final class CountryCodeFieldKt {
                     HorizontalPadding, 1);
             TextStyle textStyle = labelTextStyle;
             TextKt.Text(countryCode, codeModifier,
-                    AppColorsKt.appColors((Colors) composerImpl.q(ColorsKt.LocalColors), composerImpl).getTextColor(),
+                    app.theme.AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).textPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 196608,
                     32760);
             Modifier arrowModifier = t6.a_2.e0(modifier, Dimens.SpacingL, 0.0F, spacingS, 0.0F, 10);
@@ -220,8 +220,8 @@ public final class CountryCodeFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            TextFieldKt.TextFieldWithStringValue(e.b_2.A(composerImpl, -819896024, new CountryCodeFieldContent()),
-                    fieldModifier, 0L, title, null, 0L, composerImpl, dirty & 0x70 | 6, 52);
+            TextFieldKt.TextFieldDecorationBox(e.b_2.A(composerImpl, -819896024, new CountryCodeFieldContent()),
+                    (s0.f_2) fieldModifier, 0L, title, null, 0L, composerImpl, dirty & 0x70 | 6, 52);
         }
         RecomposeScopeImpl scope = composerImpl.R();
         if (scope != null) {

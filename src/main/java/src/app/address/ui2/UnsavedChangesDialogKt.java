@@ -2,8 +2,10 @@ package app.address.ui2;
 
 import g0.j1_2;
 
-import app.toast.d1_2;
-import app.toast.e1_2;
+import app.toast.ButtonsKt;
+import app.toast.DialogKt;
+import app.toast.InfoBottomSheetData;
+import app.toast.InfoBottomSheetKt;
 
 import v.i1_2;
 
@@ -55,10 +57,10 @@ public final class UnsavedChangesDialogKt {
                         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
                         // capturedDirty >> 3 & 14 moves onConfirmLeave's slot down into the first
                         // slot, matching its first-argument position. 384 fills the third slot.
-                        ng.b_2.c(onConfirm, leaveLabel, i1_2.h(modifierCompanion, 1.0F), false, null, null, null, null, innerComposer, capturedDirty >> 3 & 14 | 384, 248);
+                        ButtonsKt.AppOutlinedButton(onConfirm, leaveLabel, i1_2.h(modifierCompanion, 1.0F), false, null, null, null, null, innerComposer, capturedDirty >> 3 & 14 | 384, 248);
                         // capturedDirty >> 6 & 14 moves onDismissRequest's slot into the first
                         // slot, since it is the first argument here.
-                        ng.b_2.a(onDismissRequest,
+                        ButtonsKt.AppButton(onDismissRequest,
                                 e.b_2.n0(cz.jalbeza.R.string.address_unsavedChangesBottomSheet_stay_action, innerComposer),
                                 i1_2.i(t6.a_2.e0(modifierCompanion, 0.0F, sg.a_2.d, 0.0F, 0.0F, 13)), false, null, null, null, innerComposer,
                                 capturedDirty >> 6 & 14, 120);
@@ -66,7 +68,7 @@ public final class UnsavedChangesDialogKt {
                     return fh.l_2.a;
                 }
             }
-            d1_2 sheetData = e1_2.d(null, aj.h_2.b0(cz.jalbeza.R.drawable.ic_info_circle_error, composer),
+            InfoBottomSheetData sheetData = InfoBottomSheetKt.rememberInfoBottomSheetData(null, aj.h_2.b0(cz.jalbeza.R.drawable.ic_info_circle_error, composer),
                     e.b_2.n0(cz.jalbeza.R.string.address_unsavedChangesBottomSheet_title, composer),
                     e.b_2.n0(cz.jalbeza.R.string.address_unsavedChangesBottomSheet_message, composer),
                     e.b_2.A(composer, -819895311, new Content()), composer, 1);
@@ -81,7 +83,7 @@ public final class UnsavedChangesDialogKt {
                     if ((((Number) o1).intValue() & 11 ^ 2) == 0 && innerComposer.p()) {
                         innerComposer.t();
                     } else {
-                        e1_2.a(sheetData, null, innerComposer, 8, 2);
+                        InfoBottomSheetKt.InfoBottomSheet(sheetData, null, innerComposer, 8, 2);
                     }
                     return fh.l_2.a;
                 }
@@ -89,7 +91,7 @@ public final class UnsavedChangesDialogKt {
             // dirty & 14 keeps visible first, and dirty >> 3 & 112 moves onDismissRequest into the
             // second slot, as in the argument order. 196608 fills the sixth slot, the content
             // lambda.
-            ng.o_2.a(visible, onDismissRequest, false, false, null, e.b_2.A(composer, -819895939, new DialogContent()), composer, dirty & 14 | 196608 | dirty >> 3 & 112, 28);
+            DialogKt.ModalDialog(visible, onDismissRequest, false, false, null, e.b_2.A(composer, -819895939, new DialogContent()), composer, dirty & 14 | 196608 | dirty >> 3 & 112, 28);
         }
         j1_2 scope = composer.R();
         if (scope != null) {

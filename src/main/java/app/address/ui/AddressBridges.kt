@@ -1,0 +1,19 @@
+package app.address.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The store-changed sheet (StoreChangedBottomSheetKt.StoreChangedBottomSheet), for the Kotlin screens. */
+@Composable
+fun StoreChangedBottomSheet(showSheet: Boolean, isStoreChange: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    StoreChangedBottomSheetKt.StoreChangedBottomSheet(
+        showSheet, isStoreChange, action(onDismiss), action(onConfirm), null, false, g0.h_2.of(currentComposer), 0, 0x30
+    )
+}
+
+private fun action(block: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        block()
+        return fh.l_2.a
+    }
+}
