@@ -74,7 +74,11 @@ public final class h_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static W Y(Modifier m, Function1 onPositioned) {
-        return W.of(OnGloballyPositionedModifierKt.onGloballyPositioned(m, onPositioned));
+        // The Java callbacks take the coordinates under their minified name (j1.l_2).
+        return W.of(OnGloballyPositionedModifierKt.onGloballyPositioned(m, (Function1<androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit>) c -> {
+            onPositioned.invoke(new j1.l_2(c));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static WindowInsets.Type C(WindowInsets.Type first, WindowInsets.Type second) {

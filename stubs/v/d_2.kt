@@ -22,18 +22,18 @@ object d_2 : d_2Base() {
     @JvmStatic
     fun g(space: Float): h_2 = h_2(space)
 
-    class h_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+    class h_2(space: Float) : v.Arrangement.HorizontalOrVertical, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
 }
 
 open class d_2Base {
     /** Arrangement.Start. */
-    open class i : Arrangement.Horizontal by Arrangement.Start
+    open class i : StartArrangement, Arrangement.Horizontal by Arrangement.Start
 
     /** Arrangement.Top. */
     open class j : Arrangement.Vertical by Arrangement.Top
 
     /** Arrangement.Center. */
-    open class b : Arrangement.HorizontalOrVertical by Arrangement.Center
+    open class b : CenterArrangement, Arrangement.HorizontalOrVertical by Arrangement.Center
 
     /** Arrangement.SpaceBetween. */
     open class f : Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween

@@ -29,6 +29,13 @@ public final class CartProductGroups {
         public final ArrayList availableItems;
         public final boolean hasProducts;
         public final double lowestPrice;
+        /** items and products (the cart products limited on this day) under the names the slots screen reads. */
+        public final List<ProductInfo> slots;
+        public final List<ShoppingCartProduct> unavailableProducts;
+        /** date, lowestPrice and hasProducts under the names the slot day chip reads. */
+        public final kotlinx.datetime.LocalDate limitation;
+        public final double minPrice;
+        public final boolean hasCartProducts;
 
         /**
          * items must hold only ProductInfo values, or the loops below throw ClassCastException.
@@ -38,6 +45,8 @@ public final class CartProductGroups {
             this.date = date;
             this.items = items;
             this.products = products;
+            this.slots = items;
+            this.unavailableProducts = products;
             // Keeps the original order and drops items marked unavailable.
             ArrayList available = new ArrayList();
             Iterator iterator = this.items.iterator();
@@ -77,6 +86,9 @@ public final class CartProductGroups {
             }
             // An empty available list and a real minimum price of 0 both give 0.0.
             this.lowestPrice = minPrice == null ? 0.0d : minPrice.doubleValue();
+            this.limitation = date;
+            this.minPrice = this.lowestPrice;
+            this.hasCartProducts = this.hasProducts;
         }
 
         public final boolean getHasCartProducts() {

@@ -8,9 +8,14 @@ public final class SlotFilter {
      */
     public static abstract class Slot {
         public final int id;
+        /** id under the names the slots screen (index) and its filter handler (slotIndex) read. */
+        public final int index;
+        public final int slotIndex;
 
         public Slot() {
             this.id = -1;
+            this.index = this.id;
+            this.slotIndex = this.id;
         }
 
         public static final class Unspecified extends Slot {

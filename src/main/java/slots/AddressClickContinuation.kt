@@ -4,7 +4,7 @@ import cz.jalbeza.library.auth.model.ClientStatus
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that emits the navigation event matching the client's login status
-private class AddressClickContinuation(
+internal class AddressClickContinuation(
     private val viewModel: SlotsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package slots
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that reloads the delivery addresses
-private class RefreshDeliveryAddressContinuation(
+internal class RefreshDeliveryAddressContinuation(
     private val viewModel: SlotsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -19,6 +19,10 @@ import app.result.ErrorResult
 import cart2.ProductInfo
 import cart2.SlotFilter
 import cart2.CartProductGroups
+import analytics.AnalyticsTracker
+import app.booking.slots.ConfirmClickHandler
+import app.booking.slots.SlotChangeHandler
+import cz.jalbeza.library.auth.model.ClientStatus
 
 class SlotsViewModel(
     private val filterEnabled: Boolean,
@@ -31,7 +35,7 @@ class SlotsViewModel(
     resolveSlotFilters: DispatcherHolder
 ) : ViewModel() {
 
-    private val isLoading = mutableStateOf(false)
+    val isLoading = mutableStateOf(false)
     /**
      * Ensures the preselected slot is applied on the first successful load only; later refreshes
      * fall back to the first day.
@@ -39,7 +43,7 @@ class SlotsViewModel(
     private var autoSelectDone = false
     private var loadJob: Job? = null
     private val isAddressLoading = mutableStateOf(false)
-    private val deliveryAddress = mutableStateOf<DeliveryAddress?>(null)
+    val deliveryAddress = mutableStateOf<DeliveryAddress?>(null)
     private val slotsState = mutableStateOf(emptyList<SlotFilter>())
     @JvmField internal val slotsData = mutableStateOf<CartProductGroups?>(null)
     private val errorState = mutableStateOf<ErrorResult?>(null)
@@ -138,6 +142,35 @@ class SlotsViewModel(
             isLoading.value = false
         }
     }
+
+    // The state and actions under the names the slots screen (SlotsScreen.kt) reads.
+    val error get() = errorState
+    val isLoadingSlots get() = isLoading
+    val dialogError get() = confirmError
+    val selectedGroup get() = selectedDay
+    val days get() = slotsState
+    val hasUnavailableProducts get() = hasSelectedSlot
+    val isLoggedIn = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch { getClientStatus.observe().collect { isLoggedIn.value = it == ClientStatus.LOGGED_IN } }
+    }
+
+    fun refreshDeliveryAddress() { viewModelScope.launch { RefreshDeliveryAddressContinuation(this@SlotsViewModel)(this) } }
+
+    fun onAddressClick() { viewModelScope.launch { AddressClickContinuation(this@SlotsViewModel)(this) } }
+
+    fun onRetryClick() = refreshData()
+
+    fun onErrorDismiss() { confirmError.value = null }
+
+    fun onErrorAction() = confirmSlotSelection()
+
+    fun onDaySelected(day: SlotFilter.Slot, analytics: AnalyticsTracker) { filterState.value = day }
+
+    fun onSlotClick(slot: ProductInfo, analytics: AnalyticsTracker) { SlotChangeHandler(analytics, this).invoke(slot) }
+
+    fun onConfirmClick(analytics: AnalyticsTracker) { ConfirmClickHandler(analytics, this).invoke() }
 
     sealed class SlotsEvent {
         object SlotsConfirmed : SlotsEvent()

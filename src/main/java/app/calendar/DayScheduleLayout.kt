@@ -81,8 +81,8 @@ fun DaySchedule(
             .filter { it.layoutId is Instant }
             .map { measurable ->
                 TimelinePlaceable(
-                    start = measurable.layoutId as Instant,
-                    placeable = measurable.measure(
+                    measurable.layoutId as Instant,
+                    measurable.measure(
                         Constraints.fixed(
                             parentConstraints.maxWidth,
                             DayScheduleLayout.hourHeight.roundToPx()
@@ -115,8 +115,8 @@ fun DaySchedule(
 
         val columns = levels.values.mapIndexed { levelIdx, slots ->
             LevelPlaceable(
-                levelIndex = levelIdx,
-                placeables = slots.mapNotNull { slot ->
+                levelIdx,
+                slots.mapNotNull { slot ->
                     slotMeasurables[slot.id]?.let { measurable ->
                         val slotSteps = (slot.endTime - slot.startTime) / timeStep
                         val hourHeightPx = DayScheduleLayout.hourHeight.roundToPx()
@@ -129,8 +129,8 @@ fun DaySchedule(
                         logValues["slotHeight"] =
                             "height=$slotHeight, start=${slot.startTime}, end=${slot.endTime}, interval=$timeStep"
                         SlotPlaceable(
-                            slot = slot,
-                            placeable = measurable.measure(Constraints.fixed(slotWidth, slotHeight))
+                            slot,
+                            measurable.measure(Constraints.fixed(slotWidth, slotHeight))
                         )
                     }
                 }

@@ -10,7 +10,7 @@ public final class LevelPlaceable {
     public final int levelIndex;
     public final List<SlotPlaceable> placeables;
 
-    public LevelPlaceable(int levelIndex, ArrayList placeables) {
+    public LevelPlaceable(int levelIndex, List placeables) {
         this.levelIndex = levelIndex;
         // The list is stored as passed, not copied, so later changes to it change equals and
         // hashCode.

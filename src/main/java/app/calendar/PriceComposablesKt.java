@@ -12,8 +12,8 @@ import aj.ResourceKt;
 import b0.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b9.Preconditions;
 
@@ -36,7 +36,7 @@ import fh.Unit;
 import g0.Applier;
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.RecomposeScopeImpl;
 
 import h7.DateTimeKt;
@@ -189,7 +189,7 @@ public final class PriceComposablesKt {
             composerImpl.startReplaceableGroup(-1261755463);
             // Only the inverse disabled style carries the icon. Other styles go straight to the
             // price text.
-            if (slotColors instanceof SlotColors.Disabled.DisabledInverse) {
+            if (slotColors instanceof SlotColors.Accented.Filled) {
                 Painter painter = ResourceKt.painterResource(R.drawable.ic_slot_eco, composerImpl);
                 long tint = AppColors.iconColors((ColorPalette) composerImpl.consume(ThemeLocals.LocalColorPalette), composerImpl).getPrimary();
                 IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion.INSTANCE, PriceComposablesKt.iconSize), tint, composerImpl, 440, 0);
@@ -296,9 +296,9 @@ public final class PriceComposablesKt {
             // exclusive slots get the inverse variant.
             if (!slot.active && !slot.refundable) {
                 if (slot.exclusive) {
-                    slotColors = SlotColors.Disabled.DisabledInverse.INSTANCE;
+                    slotColors = SlotColors.Accented.Filled.INSTANCE;
                 } else {
-                    slotColors = SlotColors.Disabled.DisabledDefault.INSTANCE;
+                    slotColors = SlotColors.Accented.Standard.INSTANCE;
                 }
             } else {
                 slotColors = SlotColors.Enabled.INSTANCE;
@@ -312,7 +312,7 @@ public final class PriceComposablesKt {
                 stroke = BorderKt.border(Modifier.Companion.INSTANCE, strokeWidth, unselectedContentColor, borderShape);
             } else {
                 Modifier.Companion modifier4 = Modifier.Companion.INSTANCE;
-                Color color = new Color(unselectedContentColor);
+                Object color = unselectedContentColor;
                 composerImpl.startReplaceableGroup(-3686552);
                 boolean densityChanged = composerImpl.changed(density);
                 // The cached draw block is rebuilt when density or colour changes, or when nothing
@@ -332,7 +332,7 @@ public final class PriceComposablesKt {
                             Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                             // The stroke is converted to pixels with the captured density.
                             // Deflating the card rect by it keeps the line away from the edges.
-                            float strokePx = density.toPx(PriceComposablesKt.strokeWidth);
+                            float strokePx = b2.b_2.of(density).W(PriceComposablesKt.strokeWidth);
                             Rect bounds = BackgroundKt.asRect(BackgroundKt.deflate(RectKt.toRect(cacheDrawScope.getSize()), strokePx));
                             return cacheDrawScope.onDrawWithContent(new ContentDrawLambda(unselectedContentColor, bounds, strokePx));
                         }

@@ -66,3 +66,6 @@ internal class SchedulePlacement(
         }
     }
 }
+
+/** Placeable.place in the form SchedulePlacement calls it (the placeable as an argument). */
+internal fun Placeable.PlacementScope.place(placeable: Placeable, x: Int, y: Int) = placeable.place(x, y)

@@ -19,7 +19,7 @@ import app.ui.common.PriceFormatter;
 
 import c0.f1_2;
 
-import cart2.Timeslots;
+import cart2.CartProductGroups;
 
 import e0.g3_2;
 import e0.y1_2;
@@ -84,7 +84,7 @@ public final class SlotCalendarKt {
      * A selected day gets the filled background; a day that holds the selected slot but isn't
      * selected gets the border and corner icon.
      */
-    public static final void slotDay(final Timeslots.ProductGroup timeslotDay, final boolean selected, final boolean hasSelectedSlot, final rh.a_2<fh.l_2> onDaySelected, s0.f_2 modifier, g0.g_2 composer, final int changed, final int defaults) {
+    public static final void slotDay(final CartProductGroups.ProductGroup timeslotDay, final boolean selected, final boolean hasSelectedSlot, final rh.a_2<fh.l_2> onDaySelected, s0.f_2 modifier, g0.g_2 composer, final int changed, final int defaults) {
         int dirty;
         s0.f_2 modifier2;
         sh.k_2.e(timeslotDay, "timeslotDay");
@@ -302,7 +302,7 @@ public final class SlotCalendarKt {
      * minPrice, otherwise the "from" template. A day with no items and cart products reads as
      * unavailable.
      */
-    public static final void slotDayLabel(final Timeslots.ProductGroup day, final boolean slotSelected, final long selectedContentColor, g0.g_2 composer, final int changed) {
+    public static final void slotDayLabel(final CartProductGroups.ProductGroup day, final boolean slotSelected, final long selectedContentColor, g0.g_2 composer, final int changed) {
         // Holds the change fields for day (14), slotSelected (112) and selectedContentColor (896).
         int digitsOnlyPrice;
         g0.h_2 composerImpl = composer.m(2028989199);

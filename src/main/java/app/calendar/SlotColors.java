@@ -28,6 +28,16 @@ public abstract class SlotColors {
 
     public abstract long getSelectedBackgroundColor(g0.g_2 composer, int $changed);
 
+    /** The card's title strip: the unselected content colour (the accent for the accented colours). */
+    public long getTitleBackgroundColor(g0.g_2 composer, int $changed) {
+        return getUnselectedContentColor(composer);
+    }
+
+    /** The current material colours as the slot card reads them. */
+    public static e0.ColorPalette themeColors(g0.g_2 composer) {
+        return (e0.ColorPalette) currentColors(composer);
+    }
+
     public abstract long getSelectedContentColor(g0.g_2 composer, int $changed);
 
     public abstract long getDisabledContentColor(g0.g_2 composer, int $changed);

@@ -28,8 +28,8 @@ public final class SlotFilterKt {
 
     public static final void showSlotFilters(
         final List<SlotFilter> slotFilters,
-        final SlotFilter.Type selectedSlotFilterType,
-        final rh.l_2<? super SlotFilter.Type, fh.l_2> onSlotFilterTypeSelected,
+        final SlotFilter.Slot selectedSlotFilterType,
+        final rh.l_2<? super SlotFilter.Slot, fh.l_2> onSlotFilterTypeSelected,
         g0.g_2 composer,
         final int changed
     ) {
@@ -57,7 +57,7 @@ public final class SlotFilterKt {
             @Override
             public final Object invoke(Object o2) {
                 int intValue = ((Number) o2).intValue();
-                onSlotFilterTypeSelected.invoke((SlotFilter.Type) ((List) types).get(intValue));
+                onSlotFilterTypeSelected.invoke((SlotFilter.Slot) ((List) types).get(intValue));
                 return fh.l_2.a;
             }
         }
@@ -81,7 +81,7 @@ public final class SlotFilterKt {
         List tabLabels = (List) labels;
         composerImpl.O(false);
         // Only bottom padding, Spacing.filterRowBottomPadding.
-        TabRowKt.tabRow(indexOf, onTabSelected, tabLabels, t6.a_2.e0(s0.f_2.a_2.d, 0.0F, 0.0F, 0.0F, Spacing.filterRowBottomPadding, 7), null, composerImpl, 512, 16);
+        TabRowKt.TabRow(indexOf, onTabSelected, tabLabels, t6.a_2.e0(s0.f_2.a_2.d, 0.0F, 0.0F, 0.0F, Spacing.filterRowBottomPadding, 7), null, composerImpl, 512, 16);
         j1_2 scope = composerImpl.R();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated.

@@ -2,16 +2,16 @@ package app.calendar;
 
 import cart2.ProductInfo;
 
-import j1.f0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A slot paired with its measured placeable; equality and hash use both.
  */
 public final class SlotPlaceable {
     public final ProductInfo slot;
-    public final f0_2 placeable;
+    public final Placeable placeable;
 
-    public SlotPlaceable(ProductInfo slot, f0_2 placeable) {
+    public SlotPlaceable(ProductInfo slot, Placeable placeable) {
         // Only placeable is checked for null; hashCode calls slot.hashCode(), so a hashed instance
         // needs a non-null slot.
         sh.k_2.e(placeable, "placeable");
@@ -46,7 +46,7 @@ public final class SlotPlaceable {
     @Override
     public final String toString() {
         ProductInfo slot = this.slot;
-        f0_2 placeable = this.placeable;
+        Placeable placeable = this.placeable;
         return "SlotPlaceable(slot=" + slot + ", placeable=" + placeable + ")";
     }
 }

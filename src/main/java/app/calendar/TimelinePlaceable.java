@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.ui.layout.Placeable;
 
-import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.Instant;
 
 import sh.Intrinsics;
 
@@ -12,9 +12,9 @@ import sh.Intrinsics;
  */
 public final class TimelinePlaceable {
     public final Placeable placeable;
-    public final LocalTime start;
+    public final Instant start;
 
-    public TimelinePlaceable(LocalTime localTime, Placeable placeable) {
+    public TimelinePlaceable(Instant localTime, Placeable placeable) {
         Intrinsics.checkNotNullParameter(placeable, "placeable");
         // start is not checked here. hashCode dereferences it, so hashing needs a non-null start,
         // while equals accepts null.

@@ -55,6 +55,16 @@ public final class AppColors {
     /**
      * Same pattern as currentDarkColors, reading LocalLightColors.
      */
+    /** The light scheme under the name the tip chips read their colours from. */
+    public static final LightColorScheme extended(e0.j_2 colors, Composer composer) {
+        return currentLightColors(colors, composer);
+    }
+
+    /** The light scheme under the name the checkout box reads its highlight colour from. */
+    public static final LightColorScheme currentExtendedColors(e0.j_2 colors, Composer composer) {
+        return currentLightColors(colors, composer);
+    }
+
     public static final LightColorScheme currentLightColors(e0.j_2 colors, Composer composer) {
         Intrinsics.e(colors, "<this>");
         return (LightColorScheme) composer.q(LocalLightColors);
@@ -84,5 +94,29 @@ public final class AppColors {
     /** currentLightColors under its minified name. */
     public static final LightColorScheme b(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
         return currentLightColors(colors, composer);
+    }
+
+    /**
+     * The colour roles the slot card reads, each one colour of the palette above: accent (the eco green), disabled
+     * (the secondary text grey), icon (the eco green), text (the primary text) and system (the error red).
+     */
+    public static final ColorValueProvider accentColors(Object colors, Object composer) {
+        return () -> successGreen;
+    }
+
+    public static final ColorValueProvider disabledColors(Object colors, Object composer) {
+        return () -> textSecondary;
+    }
+
+    public static final ColorValueProvider iconColors(Object colors, Object composer) {
+        return () -> successGreen;
+    }
+
+    public static final ColorValueProvider textColors(Object colors, Object composer) {
+        return () -> textPrimary;
+    }
+
+    public static final ColorValueProvider systemColors(Object colors, Object composer) {
+        return () -> errorRed;
     }
 }

@@ -97,4 +97,84 @@ public interface LightColorScheme {
     default long labelText() {
         return accentInfo();
     }
+
+    /** The secondary text colour (accentInfo, AppColors.textSecondary). */
+    default long textSecondary() {
+        return accentInfo();
+    }
+
+    /** The selected slot's tint (borderStrong). */
+    default long selection() {
+        return borderStrong();
+    }
+
+    /** The primary text colour under its Kotlin getter name (textPrimary). */
+    default long getTextPrimary() {
+        return textPrimary();
+    }
+
+    /** The secondary text colour under its Kotlin getter name (textSecondary). */
+    default long getTextSecondary() {
+        return textSecondary();
+    }
+
+    /** A card's background on the page (the muted surface). */
+    default long getBackground() {
+        return surfaceMuted();
+    }
+
+    /** The text colour under the getter the checkout box reads (textPrimary). */
+    default long getTextColor() {
+        return textPrimary();
+    }
+
+    /** accentGreen under its Kotlin getter name. */
+    default long getAccentGreen() {
+        return accentGreen();
+    }
+
+    /** The background behind a row's icon (the muted surface). */
+    default long iconBackground() {
+        return surfaceMuted();
+    }
+
+    /** iconBackground under its Kotlin getter name. */
+    default long getIconBackground() {
+        return iconBackground();
+    }
+
+    /** The primary text colour (accentPromo, AppColors.textPrimary). */
+    default long primaryText() {
+        return accentPromo();
+    }
+
+    /** The secondary colour under its Kotlin getter name (textSecondary). */
+    default long getSecondary() {
+        return textSecondary();
+    }
+
+    /** The background of the box's icon button and a disabled box button (the muted surface). */
+    default long accentColor() {
+        return surfaceMuted();
+    }
+
+    /** The secondary colour of the box's texts and icons (textSecondary). */
+    default long secondaryColor() {
+        return textSecondary();
+    }
+
+    /** The highlight of a saving: the leaf and a discount (accentGreen). */
+    default long highlightColor() {
+        return accentGreen();
+    }
+
+    /** An unselected tip chip's background (the muted surface). */
+    default long getChipBackground() {
+        return surfaceMuted();
+    }
+
+    /** The content colour on the primary colour, a selected tip chip's text (whiteColor). */
+    default long getOnPrimary() {
+        return whiteColor();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.k1_2$a;
 import androidx.compose.ui.platform.w0_2;
 
 import app.dimens.Dimensions;
-import app.modifiers.PlaceholderModifier;
+import app.placeholder.PlaceholderKt;
 
 import c0.f1_2;
 
@@ -89,7 +89,7 @@ public final class SlotsLayout {
             f1_2.g(composer2, measurePolicy, l1.a_2.a_3.e_4);
             f1_2.g(composer2, density, l1.a_2.a_3.d_4);
             f1_2.g(composer2, layoutDirection, l1.a_2.a_3.f);
-            w1_2 updater = j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2);
+            Object updater = j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2);
             int i = 0;
             q.c_2.b(0, materializer, updater, composer2, 2058660585, -326682362);
             while (i < 10) {
@@ -132,7 +132,7 @@ public final class SlotsLayout {
             v.v_2 fill = i1_2.a;
             // The two sizes given to i1_2.o are unpacked from dividerColor by b2.f_2.b and
             // b2.f_2.a. The placeholder shape is b0.g_2.b(10).
-            v.i_2.a(PlaceholderModifier.placeholder(i1_2.o(modifier, b2.f_2.b(size), b2.f_2.a(size)), false, b0.g_2.b(10), 1), composer2, 0);
+            v.i_2.a(PlaceholderKt.placeholder(i1_2.o(modifier, b2.f_2.b(size), b2.f_2.a(size)), false, b0.g_2.b(10), 1), composer2, 0);
         }
         g0.j1_2 scopeUpdateScope = composer2.R();
         if (scopeUpdateScope != null) {
@@ -186,7 +186,7 @@ public final class SlotsLayout {
             f1_2.g(composer2, measurePolicy, l1.a_2.a_3.e_4);
             f1_2.g(composer2, density, l1.a_2.a_3.d_4);
             f1_2.g(composer2, layoutDirection, l1.a_2.a_3.f);
-            w1_2 updater = j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2);
+            Object updater = j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2);
             int row = 0;
             q.c_2.b(0, materializer, updater, composer2, 2058660585, 276693625);
             rows: while (row < 2) {
@@ -338,7 +338,7 @@ public final class SlotsLayout {
             f1_2.g(composer2, measurePolicy, l1.a_2.a_3.e_4);
             f1_2.g(composer2, density, l1.a_2.a_3.d_4);
             f1_2.g(composer2, layoutDirection, l1.a_2.a_3.f);
-            w1_2 updater = j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2);
+            Object updater = j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2);
             int i = 0;
             q.c_2.b(0, materializer, updater, composer2, 2058660585, 276693625);
             while (i < count) {
@@ -351,7 +351,7 @@ public final class SlotsLayout {
                     throw new IllegalArgumentException(string);
                 }
                 k1_2$a inspectorInfo = k1_2.a_5;
-                v.i_2.a(PlaceholderModifier.placeholder(i1_2.i(new p0_2(weight, true)), false, cornerShape, 1), composer2, 0);
+                v.i_2.a(PlaceholderKt.placeholder(i1_2.i(new p0_2(weight, true)), false, cornerShape, 1), composer2, 0);
             }
             androidx.fragment.app.a_2.g(composer2, false, false, true, false);
             composer2.O(false);
