@@ -17,4 +17,9 @@ public final class ClickableKt {
     public static s0.f_2.W clickable(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return n_2.d(m, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The same call under its defaults-bridge name (clickable$default). */
+    public static s0.f_2.W clickable$default(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return n_2.d(m, enabled, onClickLabel, onClick, mask);
+    }
 }

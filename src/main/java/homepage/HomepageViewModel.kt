@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
 import androidx.lifecycle.viewModelScope
 import app.cart.ProductsWidget
 import app.config.GeneralConfiguration
@@ -55,7 +55,7 @@ class HomepageViewModel(
     getHomepageWidgets: GetHomepageWidgetsUseCase,
     private val lastHomepageFetchTime: ProviderRepository,
     @JvmField val debugScreenLauncher: PreferencesStore,
-) : ViewModel() {
+) : g0_2() {
 
     internal val loadingStates = LoadingState()
     @JvmField var lastRefresh: Instant? = null
@@ -239,13 +239,13 @@ class HomepageViewModel(
     )
 
     data class WidgetsState(
-        val widgets: ProductsWidget?,
-        val error: ErrorResult?,
+        @JvmField val widgets: ProductsWidget?,
+        @JvmField val error: ErrorResult?,
     )
 
     data class AddressBannerInfo(
-        val timeSlot: Instant?,
-        val address: String?,
+        @JvmField val timeSlot: Instant?,
+        @JvmField val address: String?,
     )
     companion object {
         /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BannerClickHandler extends Lambda implements Function2 {
+public final class BannerClickHandler extends Lambda implements rh.p_2 {
     public final Function1<String, Unit> onBannerClick;
     public final AnalyticsTracker analytics;
 
@@ -32,5 +32,10 @@ public final class BannerClickHandler extends Lambda implements Function2 {
         this.onBannerClick.invoke(banner.link);
         analytics.track(new SlotSelection(banner.caption, position));
         return Unit.INSTANCE;
+    }
+
+    @Override // rh.p_2
+    public final Object L(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

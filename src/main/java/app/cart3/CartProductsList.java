@@ -39,7 +39,7 @@ public final class CartProductsList extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 v.m1_2.a(v.i1_2.j(companion, sg.a_2.c), composer, 0);
                 // A new BannerClickHandler is built on every pass through this branch.
-                BannersKt.bannerCarousel(banners, v.i1_2.h(companion, 1.0f), new BannerClickHandler(this.onBannerClick, this.analytics), composer, 56, 0);
+                BannersKt.bannerCarousel(banners, v.i1_2.h(companion, 1.0f), new BannerClickHandler(this.onBannerClick, this.analytics), g0.h_2.of(composer), 56, 0);
             }
         }
         return Unit.INSTANCE;

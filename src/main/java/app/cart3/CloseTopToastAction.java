@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to closeTopToast. It behaves the same as CloseTopToastReference; both call it on
  * the captured view model.
  */
-public final class CloseTopToastAction extends FunctionReferenceImpl implements Function0 {
+public final class CloseTopToastAction extends FunctionReferenceImpl implements rh.a_2 {
     public CloseTopToastAction(BaseCartViewModel baseCartViewModel) {
         super(0, baseCartViewModel, BaseCartViewModel.class, "closeTopToast", "closeTopToast()V", 0);
     }

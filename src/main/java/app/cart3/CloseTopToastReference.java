@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to closeTopToast. It behaves the same as CloseTopToastAction; both call it on
  * the captured view model.
  */
-public final class CloseTopToastReference extends FunctionReferenceImpl implements Function0 {
+public final class CloseTopToastReference extends FunctionReferenceImpl implements rh.a_2 {
     public CloseTopToastReference(BaseCartViewModel baseCartViewModel) {
         super(0, baseCartViewModel, BaseCartViewModel.class, "closeTopToast", "closeTopToast()V", 0);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import payment.model.PaymentLabels;
 
-public final class DialPhoneAction extends Lambda implements Function0 {
+public final class DialPhoneAction extends Lambda implements rh.a_2 {
     public final AnalyticsTracker analytics;
     public final HomepageViewModel cartState;
     public final Context context;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback; invoking it only returns Unit.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements rh.Function0 {
     public static final EmptyAction Instance = new EmptyAction();
 
     public EmptyAction() {

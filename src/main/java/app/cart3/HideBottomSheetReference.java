@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to hideCumulativePricesBottomSheet. Its equality compares receiver, name and
  * signature, so keep those strings in step.
  */
-public final class HideBottomSheetReference extends FunctionReferenceImpl implements Function0 {
+public final class HideBottomSheetReference extends FunctionReferenceImpl implements rh.a_2 {
     public HideBottomSheetReference(BaseCartViewModel baseCartViewModel) {
         super(0, baseCartViewModel, BaseCartViewModel.class, "hideCumulativePricesBottomSheet", "hideCumulativePricesBottomSheet()V", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the sheet by setting it to Hidden; repeated calls leave it Hidden.
  */
-public final class HideSheetAction extends Lambda implements Function0 {
+public final class HideSheetAction extends Lambda implements rh.a_2 {
     public final MutableState<SheetState> sheetState;
 
     public HideSheetAction(MutableState<SheetState> sheetState) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginGatedAction extends Lambda implements Function0 {
+public final class LoginGatedAction extends Lambda implements rh.a_2 {
     public final AnalyticsTracker analytics;
     public final Function0<Unit> onLoggedIn;
     public final State<ClientStatus> clientStatus;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullGatedAction extends Lambda implements Function0 {
+public final class NullGatedAction extends Lambda implements rh.a_2 {
     public final HomepageViewModel.AddressBannerInfo condition;
     public final Function0<Unit> ifNull;
     public final Function0<Unit> ifNotNull;

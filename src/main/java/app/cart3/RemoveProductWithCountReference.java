@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveProductWithCountReference extends FunctionReferenceImpl implements Function2 {
+public final class RemoveProductWithCountReference extends FunctionReferenceImpl implements rh.p_2 {
     public RemoveProductWithCountReference(BaseCartViewModel baseCartViewModel) {
         super(2, baseCartViewModel, BaseCartViewModel.class, "removeProductFromCart", "removeProductFromCart(Lcz/jalbeza/feature/cart/model/Product;I)V", 0);
     }
@@ -23,5 +23,10 @@ public final class RemoveProductWithCountReference extends FunctionReferenceImpl
         Intrinsics.checkNotNullParameter(product, "p0");
         ((BaseCartViewModel)this.receiver).removeProductFromCart(product, count);
         return Unit.INSTANCE;
+    }
+
+    @Override // rh.p_2
+    public final Object L(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

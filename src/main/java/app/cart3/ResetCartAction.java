@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetCartAction extends Lambda implements Function0 {
+public final class ResetCartAction extends Lambda implements rh.a_2 {
     public final HomepageViewModel viewModel;
 
     public ResetCartAction(HomepageViewModel viewModel) {

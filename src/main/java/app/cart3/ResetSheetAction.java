@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same effect as HideSheetAction: sets the sheet to Hidden, and repeated calls leave it there.
  */
-public final class ResetSheetAction extends Lambda implements Function0 {
+public final class ResetSheetAction extends Lambda implements rh.a_2 {
     public final MutableState<SheetState> sheetState;
 
     public ResetSheetAction(MutableState<SheetState> sheetState) {

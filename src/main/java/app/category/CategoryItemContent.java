@@ -29,7 +29,12 @@ public final class CategoryItemContent extends Lambda<Unit> implements Function4
         this.items = items;
     }
 
+    /** invoke of Function4, handed on to P. */
     @Override
+    public final Unit invoke(w.r_2 p1, Integer p2, Composer p3, Integer p4) {
+        return (Unit) P(p1, p2, p3, p4);
+    }
+
     public final Object P(Object obj, Object obj2, Object obj3, Serializable serializable) {
         w.r_2 lazyItemScope = (w.r_2) obj;
         int index = ((Number) obj2).intValue();

@@ -255,7 +255,7 @@ public final class AddressComponentsKt {
             kotlinx.datetime.LocalDateTime window = h7.r_2.k(timeslot);
             String dateTime = e.b_2.n0(R.string.home_address_earliestTimeslot, $composer);
             String timeText = e.b_2.o0(R.string.home_address_earliestTimeslot_timeTemplate,
-                    new Object[]{DateFormatKt.rememberRelativeDate(window.e(), null, $composer, 1),
+                    new Object[]{DateFormatKt.rememberRelativeDate(window.getDate(), null, $composer, 1),
                             DateFormatKt.formatTime(window)},
                     $composer);
             buildAnnotatedString.b(dateTime);

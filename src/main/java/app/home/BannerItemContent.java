@@ -11,7 +11,7 @@ import v.i1_2;
  * Content of one banner row item. The 4 passed to super matches the four arguments P receives:
  * item scope, index, composer and changed flags.
  */
-public final class BannerItemContent extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, Integer, g0.g_2, Integer, fh.l_2> {
+public final class BannerItemContent extends sh.l_2<fh.l_2> implements rh.r_2<Object, Object, Object, Object, fh.l_2> {
     public final List $banners;
     public final float $itemWidth;
     public final rh.p_2 $onButtonClick;
@@ -24,7 +24,7 @@ public final class BannerItemContent extends sh.l_2<fh.l_2> implements rh.r_2<w.
     }
 
     @Override
-    public final Object P(Object scope, Object indexArg, Object composerArg, Serializable changedArg) {
+    public final fh.l_2 P(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         w.r_2 $this$items = (w.r_2) scope;
         int index = ((Number) indexArg).intValue();
         g0.g_2 composer = (g0.g_2) composerArg;

@@ -30,7 +30,7 @@ import v.m1_2;
 import v.p0_2;
 import v.w0_2;
 
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 
 import w.v_2;
 
@@ -214,7 +214,7 @@ public final class BannersKt {
             r1.q_2 captionEmphasized = ((k3_2) m.q(l3_2.a_5)).i;
             // $dirty & 14 hands the title's group on unchanged, as title is also the text's first
             // argument.
-            g3_2.c(title, textModifier, AppColorsKt.appColors((e0.j_2) m.q(e0.k_2.a_5), m).getTextColor(), 0L, null, null,
+            g3_2.c(title, textModifier, AppColors.currentLightColors((e0.j_2) m.q(e0.k_2.a_5), m).textPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, null, captionEmphasized, m, $dirty & 14, 3120, 22520);
             m1_2.a(i1_2.p(companion, Dimens.basicMargin), m, 0);
             // $dirty >> 3 & 14 moves onClick's group (112) into the first slot, since onClick is

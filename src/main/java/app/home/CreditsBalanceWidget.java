@@ -36,7 +36,7 @@ import g0.ComposerImpl;
 import g0.ProvidableCompositionLocal;
 import g0.RecomposeScopeImpl;
 
-import j1.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import j1.AlignmentLineKt;
 import j1.MeasurePolicy;
 
@@ -131,14 +131,14 @@ public final class CreditsBalanceWidget {
             startRestartGroup.startReplaceableGroup(-1113030915);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.w0_2.e_4;
             Density density = (Density) startRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.w0_2.j_3;
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.w0_2.n_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<LayoutNode> function02 = ComposeUiNode.Companion.Constructor;
+            l1.n_2$a function02 = ComposeUiNode.Companion.Constructor;
             // materializerOf is static, so the null-typed receiver is never dereferenced.
             ComposableLambda materializerOf = ((ComposableLambdas) null).materializerOf(modifier2);
             int contentChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
@@ -158,13 +158,13 @@ public final class CreditsBalanceWidget {
             }
             // Reuse is switched off once the node has been entered, before its properties are set.
             startRestartGroup.reusing = false;
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(startRestartGroup, rememberColumnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
             Updater.set(startRestartGroup, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             androidx.recyclerview.widget.b_2.c((contentChanged >> 3) & 112, materializerOf, LayoutUpdates.updateViewConfiguration(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
             // The content is skipped only when both derived change checks show nothing changed and

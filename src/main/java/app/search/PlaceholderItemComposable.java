@@ -1,11 +1,11 @@
 package app.search;
 
-import app.product.ProductPlaceholderKt;
+import app.product.ui.PlaceholderImagesKt;
 import app.theme.Dimens;
 
 import java.io.Serializable;
 
-public final class PlaceholderItemComposable extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, Integer, g0.g_2, Integer, fh.l_2> {
+public final class PlaceholderItemComposable extends sh.l_2<fh.l_2> implements rh.r_2<Object, Object, Object, Object, fh.l_2> {
     public static final PlaceholderItemComposable instance = new PlaceholderItemComposable();
 
     public PlaceholderItemComposable() {
@@ -13,7 +13,7 @@ public final class PlaceholderItemComposable extends sh.l_2<fh.l_2> implements r
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2, Serializable serializable) {
+    public final fh.l_2 P(Object o, Object o1, Object o2, Object serializable) {
         w.r_2 receiver = (w.r_2) o;
         int index = ((Number) o1).intValue();
         g0.g_2 composer = (g0.g_2) o2;
@@ -27,7 +27,7 @@ public final class PlaceholderItemComposable extends sh.l_2<fh.l_2> implements r
         } else {
             // Each row gets its own string, for example "placeholder3" for index 3.
             composer.n(539805412, "placeholder" + index);
-            ProductPlaceholderKt.ProductPlaceholder(t6.a_2.a0(s0.f_2.a_2.d, Dimens.contentPadding), composer, 0, 0);
+            PlaceholderImagesKt.ShowPlaceholder(t6.a_2.a0(s0.f_2.a_2.d, Dimens.contentPadding), composer, 0, 0);
             composer.z();
         }
         return fh.l_2.a;

@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.cart.Product;
-import app.product.ProductPlaceholderKt;
+import app.product.ui.PlaceholderImagesKt;
 import app.theme.Dimens;
 
-public final class ProductItemsComposable extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, Integer, g0.g_2, Integer, fh.l_2> {
+public final class ProductItemsComposable extends sh.l_2<fh.l_2> implements rh.r_2<Object, Object, Object, Object, fh.l_2> {
     public final List $products;
 
     public ProductItemsComposable(List list) {
@@ -16,7 +16,7 @@ public final class ProductItemsComposable extends sh.l_2<fh.l_2> implements rh.r
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2, Serializable serializable) {
+    public final fh.l_2 P(Object o, Object o1, Object o2, Object serializable) {
         w.r_2 receiver = (w.r_2) o;
         int index = ((Number) o1).intValue();
         g0.g_2 composer = (g0.g_2) o2;
@@ -39,7 +39,7 @@ public final class ProductItemsComposable extends sh.l_2<fh.l_2> implements rh.r
         if ((dirty & 0x2db ^ 0x92) != 0 || !composer.p()) {
             Product product = (Product) this.$products.get(index);
             if ((dirty & 0xe & 0x281 ^ 0x80) != 0 || !composer.p()) {
-                ProductPlaceholderKt.ProductPlaceholder(t6.a_2.a0(s0.f_2.a_2.d, Dimens.contentPadding), composer, 0, 0);
+                PlaceholderImagesKt.ShowPlaceholder(t6.a_2.a0(s0.f_2.a_2.d, Dimens.contentPadding), composer, 0, 0);
             } else {
                 composer.t();
             }

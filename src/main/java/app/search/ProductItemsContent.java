@@ -11,7 +11,7 @@ import theme.Dimens;
  * Content for one grid cell: reads the product at the index and renders a ProductCard with four
  * callbacks bound to it.
  */
-public final class ProductItemsContent extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, Integer, g0.g_2, Integer, fh.l_2> {
+public final class ProductItemsContent extends sh.l_2<fh.l_2> implements rh.r_2<Object, Object, Object, Object, fh.l_2> {
     public final rh.l_2 $onDecrease;
     public final rh.l_2 $onRemove;
     public final rh.l_2 $onIncrease;
@@ -28,7 +28,7 @@ public final class ProductItemsContent extends sh.l_2<fh.l_2> implements rh.r_2<
     }
 
     @Override
-    public final Object P(Object p1, Object p2, Object p3, Serializable p4) {
+    public final fh.l_2 P(Object p1, Object p2, Object p3, Object p4) {
         w.r_2 items = (w.r_2) p1;
         int index = ((Number) p2).intValue();
         g0.g_2 composer = (g0.g_2) p3;

@@ -172,3 +172,40 @@ fun SearchBar(
 /** The primary button colours (ButtonStyles.defaultPrimaryColors). */
 @Composable
 fun defaultPrimaryColors(): e0.ButtonColors = ButtonStyles.defaultPrimaryColors(g0.h_2.of(currentComposer))
+
+/** The empty-content message (EmptyCartKt.EmptyCart) for the string resId. */
+@Composable
+fun EmptyCart(resId: Int, modifier: Modifier = Modifier, subtitleRes: Int? = null) {
+    EmptyCartKt.EmptyCart(resId, s0.f_2.W.of(modifier), subtitleRes, g0.h_2.of(currentComposer), 0, 0)
+}
+
+/** The full-screen loading overlay (ToastPreview). */
+@Composable
+fun FullScreenLoading() {
+    ToastPreview()
+}
+
+/**
+ * The error bottom sheet with one button: onButtonClick (left out: the sheet's close) under buttonText; closable
+ * false keeps it from being dismissed.
+ */
+@JvmName("ErrorBottomSheetWithButton")
+@Composable
+fun ErrorBottomSheet(
+    error: app.result.ErrorResult?,
+    onDismissRequest: () -> Unit = {},
+    onClose: (() -> Unit)? = null,
+    onButtonClick: (() -> Unit)? = null,
+    title: String? = null,
+    message: String? = null,
+    buttonText: String? = null,
+    closable: Boolean = true,
+) {
+    ErrorBottomSheet(error, onButtonClick ?: onDismissRequest, onDismissRequest, onButtonClick ?: onClose, title, message, buttonText, closable)
+}
+
+/** The error screen with its retry button labelled text (ErrorStateKt.ErrorContent). */
+@Composable
+fun ImageBackgroundContainer(modifier: Modifier = Modifier, text: String, onClick: () -> Unit) {
+    ErrorStateKt.ErrorContent(s0.f_2.W.of(modifier), null, null, text, 0L, action(onClick), g0.h_2.of(currentComposer), 0, 0x16)
+}

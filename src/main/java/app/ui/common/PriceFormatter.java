@@ -42,6 +42,11 @@ public final class PriceFormatter {
      * Bit 1 of i forces no currency suffix. Bit 2 selects strategy 2; without it the strategy is
      * 0.
      */
+    /** formatPriceOrDefault under the name the product box calls. */
+    public static String format(BigDecimal bigDecimal, boolean z, int i) {
+        return formatPriceOrDefault(bigDecimal, z, i);
+    }
+
     public static String formatPriceOrDefault(BigDecimal bigDecimal, boolean z, int i) {
         return formatPrice(bigDecimal, (i & 1) != 0 ? false : z, (i & 2) != 0 ? 2 : 0);
     }
