@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class AddressListViewModel extends androidx.lifecycle.g0_2 {
 
-    public t1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final ClientStatusUseCase getClientStatusUseCase;
     public final DeliveryAddressesSource getDeliveryAddressesUseCase;

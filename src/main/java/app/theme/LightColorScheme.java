@@ -53,6 +53,21 @@ public interface LightColorScheme {
         return textTertiary();
     }
 
+    /** The light surface colour (AppColors.surfaceLight) under the getter the price divider reads. */
+    default long getSurfaceLight() {
+        return AppColors.surfaceLight;
+    }
+
+    /** The error colour (AppColors.errorRed) under the getter the product views read. */
+    default long getErrorRed() {
+        return AppColors.errorRed;
+    }
+
+    /** The soft border colour (AppColors.borderSoft) under the getter the product box reads. */
+    default long getBorderSoft() {
+        return AppColors.borderSoft;
+    }
+
     /** The divider colour (AppColors.divider, which brandSecondary copies). */
     default long dividerColor() {
         return brandSecondary();

@@ -30,7 +30,7 @@ public final class AddressListItemsContent extends sh.l_2<fh.l_2> implements rh.
      * has a three-bit slot above it.
      */
     @Override
-    public final Object P(Object scope, Object p1, Object composer, Serializable p3) {
+    public final fh.l_2 P(w.r_2 scope, Integer p1, g0.g_2 composer, Integer p3) {
         w.r_2 itemScope = (w.r_2) scope;
         int i = ((Number) p1).intValue();
         g0.g_2 c = (g0.g_2) composer;

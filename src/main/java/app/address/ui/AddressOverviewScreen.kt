@@ -25,14 +25,14 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.androidx.compose.koinViewModel as viewModel
 import com.google.accompanist.insets.statusBarsPadding
 import cz.jalbeza.R
 import kotlinx.coroutines.launch
 import app.address.ui2.AddressDivider
 import app.base.LocalLogEventUseCase
 import app.base.logScreenEvent
-import app.dimens.Spacing
+import app.address.ui.AddressSpacing as Spacing
 import app.loginsheet.LoginSheet
 import app.theme.currentLightColors
 import app.toast.AppButton
@@ -44,6 +44,7 @@ import app.toast.rememberTopAppBarBehavior
 import address.DeliveryAddress
 import address.EmptyAddresses
 import address2.AddressListViewModel
+import address2.getAddressesSuspend
 import analytics.AnalyticsTracker
 import app.analytics.AnalyticsEvent
 
@@ -136,13 +137,13 @@ internal fun AddressOverviewScreen(
                     }
                     // Loading is checked only after both error states, so an error replaces the
                     // placeholders.
-                    viewModel.isLoading.value -> {
+                    viewModel.isLoading.value as Boolean -> {
                         LoadingPlaceholders(modifier = Modifier.padding(Spacing.large))
                     }
                     else -> {
                         // While addresses is null, neither the list nor the empty state is drawn.
                         if (viewModel.addresses.value != null) {
-                            if (viewModel.addresses.value!!.isEmpty()) {
+                            if ((viewModel.addresses.value as List<*>).isEmpty()) {
                                 AddressesEmptyState(
                                     onAddAddress = { viewModel.addNewAddress() }
                                 )
@@ -150,7 +151,7 @@ internal fun AddressOverviewScreen(
                                 // Clicking an item selects it and opens the confirm sheet, which
                                 // stays visible while modifyAddressDeliveryAddress is non-null.
                                 AddressList(
-                                    items = viewModel.addresses.value!!,
+                                    items = viewModel.addresses.value as List<DeliveryAddress>,
                                     onItemClick = {
                                         viewModel.selectAddress(it)
                                         modifyAddressDeliveryAddress = it
@@ -161,7 +162,7 @@ internal fun AddressOverviewScreen(
                                 )
                                 StoreChangedBottomSheet(
                                     isVisible = modifyAddressDeliveryAddress != null,
-                                    confirmButtonVisible = (viewModel.addresses.value ?: emptyList()).isNotEmpty(),
+                                    confirmButtonVisible = (viewModel.addresses.value as List<*>? ?: emptyList<Any>()).isNotEmpty(),
                                     onAbortClick = { modifyAddressDeliveryAddress = null },
                                     onApplyClick = {
                                         viewModel.applyChangeAddress(modifyAddressDeliveryAddress!!)
@@ -184,7 +185,7 @@ internal fun AddressOverviewScreen(
                     onDismiss = { addressOptionsDialogAddress = null },
                     onEdit = {
                         navigateToEditForm.invoke(
-                            addressOptionsDialogAddress!!.id.id,
+                            addressOptionsDialogAddress!!.id,
                             addressOptionsDialogAddress!!.uuid
                         )
                         addressOptionsDialogAddress = null
@@ -195,7 +196,7 @@ internal fun AddressOverviewScreen(
                 // Success and close both call the same handler, so the sheet is dismissed either
                 // way.
                 LoginSheet(
-                    show = viewModel.isSaving.value,
+                    show = viewModel.isSaving.value as Boolean,
                     onAuthSuccess = viewModel::closeForceLoginDialog,
                     onClose = viewModel::closeForceLoginDialog,
                     title = stringResource(id = R.string.address_overview_forceLogin_title),

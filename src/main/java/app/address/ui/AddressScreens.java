@@ -58,7 +58,7 @@ public final class AddressScreens {
 
         else {
             List actions = ci.g0_2.u(
-                new AddressAction(onEditClick));
+                new AddressAction((kotlin.jvm.functions.Function0) onEditClick));
 
             MoreActionsContent addressMoreActions = MoreActionsContent.INSTANCE;
             // A final copy so the header class can read the flags.

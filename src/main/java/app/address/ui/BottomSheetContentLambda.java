@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import address.SheetOption;
+import address.AddressAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import sh.Intrinsics;
@@ -18,7 +18,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetOption option = (SheetOption) obj;
+        AddressAction option = (AddressAction) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.e(option, "it");

@@ -19,7 +19,7 @@ public final class LoadingIndicatorLambda extends Lambda implements Function2 {
         // The divider is skipped only when (flags & 11) equals 2, meaning bit 1 set and bits 0 and
         // 3 clear, and $composer.p() is true.
         if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !$composer.p()) {
-            DividerKt.Divider(AppColors.dividerColor, null, 0L, 0.0f, $composer, 0, 14);
+            DividerKt.Divider(0.0f, null, 0L, 0.0f, $composer, 0, 14);
         } else {
             $composer.t();
         }

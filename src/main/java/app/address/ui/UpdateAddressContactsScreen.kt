@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import app.address.ui2.AddressForm
-import app.dimens.Spacing
+import app.address.ui.AddressSpacing as Spacing
 import app.theme.appColors
 import app.toast.ErrorDialog
 import app.toast.ImageBackground
@@ -120,7 +120,7 @@ fun UpdateAddressContactsScreen(
         ) {
             AddressContactsContent(
                 address = address,
-                enabled = !viewModel.isSubmitting.value,
+                enabled = !(viewModel.isSubmitting.value as Boolean),
                 formState = viewModel.formState,
                 onCountryPickerVisibilityChange = { visible ->
                     showCountryPicker.value = visible
@@ -130,7 +130,7 @@ fun UpdateAddressContactsScreen(
         }
 
         // Declared after the content so the overlay draws on top of it.
-        if (viewModel.isSubmitting.value) {
+        if (viewModel.isSubmitting.value as Boolean) {
             LoadingOverlay()
         }
 

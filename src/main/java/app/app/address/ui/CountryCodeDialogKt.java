@@ -61,10 +61,10 @@ public final class CountryCodeDialogKt {
             // showPickerSheet. onConfirmClick stays in 0x380 because it is the third argument in
             // both calls.
             int shifted = dirty << 15;
-            PickerSheet.showPickerSheet(title, items, onConfirmClick,
+            PickerSheet.showPickerSheet(title, items, (rh.Function1) o -> onConfirmClick.invoke((CountryCode) o),
                     Integer.valueOf(selectedItemInitial.ordinal()),
-                    e.b_2.n0(R.string.countryCodeSelect_confirm_action, composer), visible, onDismissRequest,
-                    CountryCodeDialogLambdas.loadingContent, CountryCodeDialogLambdas.countryCodeContent, composer,
+                    e.b_2.n0(R.string.countryCodeSelect_confirm_action, composer), visible, (rh.Function0) onDismissRequest::invoke,
+                    LoadingContents.loadingContent, LoadingContents.countryCodeContent, composer,
                     0x6c00040 | (dirty & 0x380) | (0x70000 & shifted) | (shifted & 0x380000), 0);
         } else {
             composer.t();
@@ -179,7 +179,7 @@ public final class CountryCodeDialogKt {
         g0.j1_2 scope = composer.R();
         if (scope != null) {
             // The restart keeps the three ids and the original changed, not dirty.
-            scope.d = new CountryCodeSelectContentLambda(iconRes, titleRes, subtitleRes, changed);
+            scope.d = new PhoneNumberRenderLambda(iconRes, titleRes, subtitleRes, changed);
         }
     }
 }
