@@ -100,4 +100,9 @@ public final class j2_2 {
         composer.endReplaceableGroup();
         return g0.z0_2.of(state);
     }
+
+    /** Modifier.focusRequester(focusRequester) */
+    public static s0.f_2.W z(androidx.compose.ui.Modifier modifier, v0.r_2 focusRequester) {
+        return s0.f_2.W.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester.real));
+    }
 }

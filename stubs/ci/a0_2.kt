@@ -1,5 +1,5 @@
 // Stands for an R8-merged class of the app holding (e) the buttons' elevation object, passed as Button's
-// elevation: no elevation (the app's buttons are flat).
+// elevation: no elevation (the app's buttons are flat); i hands a click action on unchanged.
 package ci
 
 import androidx.compose.foundation.interaction.InteractionSource
@@ -17,5 +17,9 @@ class a0_2 private constructor() : ButtonElevation {
     companion object {
         @JvmField
         val e = a0_2()
+
+        /** Hands the click action on unchanged (the tip chips' onClick). */
+        @JvmStatic
+        fun i(onClick: kotlin.jvm.functions.Function0<Unit>, composer: androidx.compose.runtime.Composer): kotlin.jvm.functions.Function0<Unit> = onClick
     }
 }

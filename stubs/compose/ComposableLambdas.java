@@ -6,4 +6,9 @@ public final class ComposableLambdas extends e.ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** materializerOf(modifier), as the layout's materializer type. */
+    public static materialize.MaterializedModifier materialize(androidx.compose.ui.Modifier modifier) {
+        return new materialize.MaterializedModifier(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
+    }
 }

@@ -17,8 +17,11 @@ sealed class CheckoutBoxState {
 
     object CheckoutBoxStateEmpty : CheckoutBoxState()
 
+    /** A box the order cannot be finished with (the screen counts these for its warning). */
+    abstract class Invalid : CheckoutBoxState()
+
     /** [message] null shows the generic error text. */
-    class CheckoutBoxStateError(@JvmField val message: String?) : CheckoutBoxState()
+    class CheckoutBoxStateError(@JvmField val message: String?) : Invalid()
 
     /** A box with nothing chosen yet; its text is dimmed. */
     open class CheckoutBoxStateLoaded : CheckoutBoxState() {
@@ -39,7 +42,7 @@ sealed class CheckoutBoxState {
 
         class Slot(@JvmField val slotId: Int, override val message: String) : CheckoutBoxStateMessage()
 
-        class Payment(
+        open class Payment(
             @JvmField val paymentMethodId: Int?,
             @JvmField val paymentCardId: Int?,
             override val message: String,
@@ -69,5 +72,16 @@ sealed class CheckoutBoxState {
                 @JvmField val credits: BigDecimal,
             ) : CheckoutBoxStateCredits()
         }
+    }
+
+    /** Filled boxes that carry more than their message. */
+    object Filled {
+        /** The payment box of a method that takes a tip for the courier; [tips] are the tip choices. */
+        class Tip(
+            paymentMethodId: Int?,
+            paymentCardId: Int?,
+            message: String,
+            @JvmField val tips: List<payment.model.Tip>,
+        ) : CheckoutBoxStateSecondary.Payment(paymentMethodId, paymentCardId, message)
     }
 }

@@ -1,5 +1,7 @@
 package checkout2
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 import payment.model.ErrorState
 import payment.model.Receipt
 import payment.model.Tip
@@ -38,7 +41,7 @@ class CheckoutViewModel(
 ) : ViewModel() {
 
     sealed class CheckoutEffect {
-        class ShowError(val detail: Receipt) : CheckoutEffect()
+        class CheckoutFinished(val result: Receipt) : CheckoutEffect()
         object RollbackCompleted : CheckoutEffect()
         object NavigateBackToCart : CheckoutEffect()
     }
@@ -61,6 +64,74 @@ class CheckoutViewModel(
     val errorState = mutableStateOf<ErrorResult?>(null)
     val creditUsageState = mutableStateOf(false)
     @JvmField val voucherState = mutableStateOf(false)
+
+    /** The checkout as the screen reads it. */
+    val checkoutState: CheckoutDataState
+        get() = checkoutDetailState.value
+
+    /** The tip choices, with the one the checkout holds (a Custom one when no choice has its amount). */
+    val tipState: State<TipState> = derivedStateOf {
+        val state = checkoutDetailState.value
+        val amount = BigDecimal.valueOf(state.order?.price?.amount ?: 0.0)
+        TipState(
+            state.tips.firstOrNull { it is Tip.Predefined && it.amount().compareTo(amount) == 0 } ?: Tip.Custom(amount),
+            state.tips,
+        )
+    }
+
+    /** The error shown in a sheet over the checkout. */
+    val sheetError: State<ErrorResult?>
+        get() = errorState
+
+    /** The age notice shown before an order that needs the age verified is finished. */
+    val showNoticeSheet = mutableStateOf(false)
+
+    /** The birth date sheet (voucherState: cleared once the birth date is set). */
+    val showDeliveryDateSheet: State<Boolean>
+        get() = voucherState
+
+    fun updateTip(tipState: TipState) {
+        withLoading { setTipForCourier(tipState.amount) }
+    }
+
+    fun completeOrder() {
+        if (checkoutState.deliveryDate.required) {
+            showNoticeSheet.value = true
+        } else {
+            onFinishCheckout()
+        }
+    }
+
+    fun dismissNoticeSheet() {
+        showNoticeSheet.value = false
+    }
+
+    fun confirmNotice() {
+        showNoticeSheet.value = false
+        onFinishCheckout()
+    }
+
+    fun dismissSheetError() {
+        errorState.value = null
+    }
+
+    /** The payment error's only way out: back to the cart. */
+    fun confirmSheetError() {
+        errorState.value = null
+        navBackToCart()
+    }
+
+    fun openDeliveryDateSheet() {
+        voucherState.value = true
+    }
+
+    fun dismissDeliveryDateSheet() {
+        voucherState.value = false
+    }
+
+    fun selectDeliveryDate(date: LocalDate) {
+        withLoading { setBirthCustomerDate(date) }
+    }
 
     private fun setLoading(isLoading: Boolean) {
         loading.value = isLoading
@@ -150,7 +221,7 @@ class CheckoutViewModel(
             when (order.value) {
                 is Result.Failure -> showError(order.errorOrNull() ?: throw IllegalArgumentException("Required value was null."))
                 else -> {
-                    eventChannel.emit(CheckoutEffect.ShowError(order.getOrNull() ?: throw IllegalArgumentException("Required value was null.")))
+                    eventChannel.emit(CheckoutEffect.CheckoutFinished(order.getOrNull() ?: throw IllegalArgumentException("Required value was null.")))
                 }
             }
             setLoading(false)

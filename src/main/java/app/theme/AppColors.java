@@ -56,12 +56,17 @@ public final class AppColors {
      * Same pattern as currentDarkColors, reading LocalLightColors.
      */
     /** The light scheme under the name the tip chips read their colours from. */
-    public static final LightColorScheme extended(e0.j_2 colors, Composer composer) {
+    public static final LightColorScheme extended(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
         return currentLightColors(colors, composer);
     }
 
     /** The light scheme under the name the checkout box reads its highlight colour from. */
     public static final LightColorScheme currentExtendedColors(e0.j_2 colors, Composer composer) {
+        return currentLightColors(colors, composer);
+    }
+
+    /** The light scheme under the name the product box reads its text colour from. */
+    public static final LightColorScheme themed(e0.j_2 colors, Composer composer) {
         return currentLightColors(colors, composer);
     }
 

@@ -46,4 +46,9 @@ public interface DarkColorScheme {
     default long g() {
         return accentWarn();
     }
+
+    /** The error colour (an error box's border and text: AppColors.errorRed). */
+    default long getErrorColor() {
+        return AppColors.errorRed;
+    }
 }

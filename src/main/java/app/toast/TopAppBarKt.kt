@@ -332,3 +332,21 @@ fun rememberTopAppBarBehavior(composer: androidx.compose.runtime.Composer): TopA
     (RememberTopAppBarBehavior as (androidx.compose.runtime.Composer, Int) -> TopAppBarBehavior)(composer, 0)
 
 private val RememberTopAppBarBehavior: @Composable () -> TopAppBarBehavior = { rememberTopAppBarBehavior() }
+
+/** The collapsing top bar's scroll state under the name the checkout screen uses. */
+typealias TopAppBarScrollBehavior = TopAppBarBehavior
+
+@Composable
+fun rememberTopAppBarScrollBehavior(): TopAppBarScrollBehavior = rememberTopAppBarBehavior()
+
+/** The collapsing top bar (CollapsingLayout): title in the pinned bar, content in the part that scrolls away. */
+@Composable
+fun TopAppBar(
+    behavior: TopAppBarScrollBehavior,
+    title: @Composable () -> Unit,
+    content: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+) {
+    CollapsingLayout(behavior, title, content, modifier, navigationIcon)
+}

@@ -12,7 +12,7 @@ import e0.g3_2;
 import e0.k3_2;
 import e0.l3_2;
 
-import g0.g_2$a_2$a;
+import g0.g_2;
 import g0.l2_2;
 
 import app.theme.AppColors;
@@ -99,7 +99,7 @@ public final class AgeVerificationContent extends sh.l_2 implements rh.q_2 {
             // The date holder is created only while the slot is empty, seeded from state.b. Later
             // changes to ageVerificationState do not reset a date already picked.
             Object remembered = composer.e();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (remembered == empty) {
                 remembered = j2_2.E((kotlinx.datetime.LocalDate) state.b);
                 composer.w(remembered);
@@ -135,7 +135,7 @@ public final class AgeVerificationContent extends sh.l_2 implements rh.q_2 {
             boolean confirmChanged = composer.D(onConfirm) | composer.D(selectedDate);
             Object onClick = composer.e();
             if (confirmChanged || onClick == empty) {
-                onClick = new SelectedItemConfirmAction(onConfirm, selectedDate);
+                onClick = new SelectedItemConfirmAction((kotlin.jvm.functions.Function1) onConfirm, selectedDate);
                 composer.w(onClick);
             }
             composer.A();

@@ -48,14 +48,15 @@ import checkout2.CheckoutBoxState
 import checkout2.CheckoutBoxType
 import checkout2.CheckoutViewModel
 import checkout2.TipState
+import checkout2.rollbackOrder
 import app.convert.a0_2
 import cz.jalbeza.R
 import delivery.DeliveryDate
 import kotlinx.datetime.toKotlinInstant
 import org.koin.androidx.compose.getViewModel
-import payment.model.CheckoutResult
-import payment.model.PaymentException
-import payment.model.VoucherException
+import payment.model.Receipt as CheckoutResult
+import payment.model.ErrorState as PaymentException
+import payment.model.PaymentException as VoucherException
 import ui.grid.VerticalGrid
 import ui.theme.Dimens
 import util.toLocalDateTimeInDefaultZone
@@ -80,7 +81,7 @@ fun CheckoutScreen(
     onPaymentFailedSheetClosed: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    logScreenEvent(CheckoutRoute)
+    logScreenEvent(CheckoutRoute.INSTANCE)
     val analytics = LocalLogEventUseCase.current
     val viewModel = getViewModel<CheckoutViewModel>()
     val topAppBarState = rememberTopAppBarScrollBehavior()

@@ -2,7 +2,7 @@ package checkout.ui
 
 import checkout2.CheckoutViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import payment.model.CheckoutResult
+import payment.model.Receipt as CheckoutResult
 
 /**
  * Turns each checkout effect into one navigation callback. A finished checkout passes on only its

@@ -38,7 +38,7 @@ public final class CollapsedTitleContent extends Lambda implements Function2 {
          String title = ComposableLambdas.stringResource(R.string.checkout_title_collapsed, $composer);
          // Bits 16–18 of $changed, shifted down 9, land in bits 7–9 (mask 896), the third
          // argument's slot; 64 is or-ed in as a fixed flag.
-         PriceBreakdownKt.PriceBreakdown(title, this.total, this.onClick, $composer, this.$changed >> 9 & 896 | 64);
+         PriceBreakdownKt.PriceBreakdown(title, this.total, (rh.a_2) this.onClick, $composer, this.$changed >> 9 & 896 | 64);
       }
 
       return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ExpandedTitleContent extends Lambda implements Function2 {
       } else if (this.collapsed) {
          // Shifting $changed down 3 and masking with 57344 keeps bits 13–15, onClick's slot as
          // fifth argument; 3648 adds fixed flags.
-         PriceViewsKt.PriceSectionWithButton(ComposableLambdas.stringResource(R.string.checkout_title_expanded, $composer), this.total, this.discount, true, this.onClick, $composer, 3648 | this.$changed >> 3 & 57344, 0);
+         PriceViewsKt.PriceSectionWithButton(ComposableLambdas.stringResource(R.string.checkout_title_expanded, $composer), this.total, this.discount, true, (rh.a_2) this.onClick, $composer, 3648 | this.$changed >> 3 & 57344, 0);
       }
 
       return Unit.INSTANCE;

@@ -11,4 +11,9 @@ public final class ErrorState extends ErrorResult {
         super(null, null);
         this.details = details;
     }
+
+    /** The backend error behind this one. */
+    public final ErrorResult getError() {
+        return details;
+    }
 }

@@ -10,4 +10,9 @@ public final class PaymentException extends ErrorResult {
     public PaymentException(String msg, Throwable cause) {
         super(msg, cause);
     }
+
+    /** The backend's message for the rejected voucher, if it sent one. */
+    public final String getErrorMessage() {
+        return message;
+    }
 }

@@ -13,6 +13,11 @@ public final class v2_2 {
     private v2_2() {
     }
 
+    /** kotlin.collections isNotEmpty (merged here by R8): true when the collection has an element. */
+    public static boolean c(java.util.Collection<?> collection) {
+        return !collection.isEmpty();
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Lazy f(Function0 initializer) {
         return LazyKt.lazy(initializer);

@@ -11,13 +11,13 @@ import java.math.BigDecimal;
 public final class AmountChangeHandler extends sh.l_2 implements rh.l_2 {
     public final z.b_2 $amountText;
     public final g0.v0_2<String> $inputState;
-    public final rh.l_2<Tip.Amount, fh.l_2> $onAmountChanged;
+    public final rh.l_2<Tip.Custom, fh.l_2> $onAmountChanged;
     public final ci.e0_2 $scope;
 
-    public AmountChangeHandler(ci.e0_2 coroutineScope, rh.l_2<? super Tip.Amount, fh.l_2> function1, z.b_2 bringIntoViewRequester, g0.v0_2<String> inputState) {
+    public AmountChangeHandler(ci.e0_2 coroutineScope, rh.l_2<? super Tip.Custom, fh.l_2> function1, z.b_2 bringIntoViewRequester, g0.v0_2<String> inputState) {
         super(1);
         this.$scope = coroutineScope;
-        this.$onAmountChanged = (rh.l_2<Tip.Amount, fh.l_2>) function1;
+        this.$onAmountChanged = (rh.l_2<Tip.Custom, fh.l_2>) function1;
         this.$amountText = bringIntoViewRequester;
         this.$inputState = inputState;
     }
@@ -28,18 +28,18 @@ public final class AmountChangeHandler extends sh.l_2 implements rh.l_2 {
         sh.k_2.e(focusState, "it");
         // This branch only launches the request and returns. No amount is reported.
         if (focusState.j()) {
-            ci.k_2.o(this.$scope, null, 0, new AmountChangeHandler$1$1(this.$amountText, null), 3);
+            ci.k_2.o(this.$scope, null, 0, new BringIntoViewCoroutine(this.$amountText), 3);
             return fh.l_2.a;
         }
-        rh.l_2<Tip.Amount, fh.l_2> function1 = this.$onAmountChanged;
+        rh.l_2<Tip.Custom, fh.l_2> function1 = this.$onAmountChanged;
         // Text passing this check reports zero instead of being parsed.
         if (ai.j_2.D0(this.$inputState.getValue())) {
-            function1.invoke(new Tip.Amount(new BigDecimal(0.0d)));
+            function1.invoke(new Tip.Custom(new BigDecimal(0.0d)));
             return fh.l_2.a;
         }
         // Other text must parse with Double.parseDouble, or NumberFormatException escapes. For
         // example, "12.5" becomes 12.5.
-        function1.invoke(new Tip.Amount(new BigDecimal(Double.parseDouble(this.$inputState.getValue()))));
+        function1.invoke(new Tip.Custom(new BigDecimal(Double.parseDouble(this.$inputState.getValue()))));
         return fh.l_2.a;
     }
 }

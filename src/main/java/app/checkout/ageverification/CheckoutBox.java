@@ -37,6 +37,15 @@ import v.p0_2;
  * described on each method.
  */
 public final class CheckoutBox {
+    /** One box of the checkout screen: what it shows and which box it is. */
+    public final CheckoutBoxState state;
+    public final CheckoutBoxType type;
+
+    public CheckoutBox(CheckoutBoxState state, CheckoutBoxType type) {
+        this.state = state;
+        this.type = type;
+    }
+
     public static final float BoxSpacing = 24;
     public static final float BoxWidth = 196;
     public static final float BorderWidth = 1;
@@ -619,10 +628,10 @@ public final class CheckoutBox {
                 0);
             // The state, type and onClick slots sit at the same positions here (14, 112, 896), so
             // they pass through without shifting.
-            CheckoutBoxActions.checkoutBoxActions(
+            CheckoutBoxUiKt.checkoutBoxActions(
                 state,
                 type,
-                onClick,
+                (kotlin.jvm.functions.Function1) onClick,
                 $composer2,
                 ($dirty & 112) | stateChanged | ($dirty & 896));
             $composer2.O(false);
@@ -654,5 +663,14 @@ public final class CheckoutBox {
                 : PriceFormatter.formatPrice($this$formatForBox, true, 3);
         $composer.A();
         return formatted;
+    }
+
+    /** formatForBox under the name the box's value row and the tip labels call. */
+    public static final String formatAmount(BigDecimal amount, g0.g_2 composer, int defaults) {
+        return formatForBox(amount, composer, defaults);
+    }
+
+    public static final String formatAmount(BigDecimal amount, androidx.compose.runtime.Composer composer, int defaults) {
+        return formatForBox(amount, g0.h_2.of(composer), defaults);
     }
 }

@@ -56,8 +56,8 @@ import materialize.MaterializedModifier;
 
 import measure.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.LayoutNode;
 import node.LayoutNodeSetter;
@@ -189,7 +189,7 @@ public final class CheckoutBoxUiKt {
 
             // Background is the palette's container color; the light theme's accent color is also
             // passed in.
-            ButtonColors updateHistory = ButtonDefaults.buttonColors(((ColorPalette) composerImpl.consume(localColoros)).containerColor(), 0L, AppColors.currentLightColors((ColorPalette) composerImpl.consume(localColoros), composerImpl).accentColor(), 0L, composerImpl, 32768, 10);
+            ButtonColors updateHistory = (ButtonColors) ButtonDefaults.buttonColors(((ColorPalette) composerImpl.consume(localColoros)).containerColor(), 0L, AppColors.currentLightColors((ColorPalette) composerImpl.consume(localColoros), composerImpl).accentColor(), 0L, composerImpl, 32768, 10);
 
             composerImpl.endGroup(false);
             PaddingValues backgroundRes = BackgroundKt.contentPadding(ButtonSpacing.Default, 0.0f, 2);
@@ -457,7 +457,7 @@ public final class CheckoutBoxUiKt {
             // Items are pushed to the two ends of the row and centered vertically.
             Modifier userRequest = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.Empty, 1.0f);
             BiasAlignment.Vertical quality = Alignment.AlignmentCompanion.CenterVertically;
-            Arrangement.Horizontal resId = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal resId = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(-1989997165);
 
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(resId, quality, composerImpl);
@@ -496,7 +496,7 @@ public final class CheckoutBoxUiKt {
 
                 CompositionLocalProviderKt.CompositionLocalProvider(0, materialize, ContentAlphaKt.provides(composerImpl, viewConfiguration, LayoutNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
 
-                final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                final RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
 
                 if (hasButton) {
                     composerImpl.startReplaceableGroup(-1911243607);
@@ -652,17 +652,17 @@ public final class CheckoutBoxUiKt {
                     if (discountType instanceof Discount.DiscountType.FreeDelivery) {
                         composerImpl.startReplaceableGroup(-1194891370);
                         playerBufferExtra = ((ComposableLambdas) null).stringResource(R.string.checkout_box_voucher_type_freeDelivery, composerImpl);
-                    } else if (discountType instanceof Discount.DiscountType.Amount) {
+                    } else if (discountType instanceof Discount.DiscountType.PriceDiscount) {
                         composerImpl.startReplaceableGroup(-1194891266);
                         // Amount discounts are shown negated, so a value of 50.0 is formatted from
                         // -50.
-                        double value = -((Discount.DiscountType.Amount) voucher.discount).value;
+                        double value = -((Discount.DiscountType.PriceDiscount) voucher.discount).discount;
                         DecimalFormat decimalFormatter = PriceFormatter.decimalFormatter;
                         playerBufferExtra = CheckoutBox.formatAmount(new BigDecimal(value), composerImpl, 1);
                     } else {
                         // A discount type outside the three handled ones closes its group first
                         // and then throws.
-                        if (!(discountType instanceof Discount.DiscountType.Percentage)) {
+                        if (!(discountType instanceof Discount.DiscountType.Unknown)) {
                             composerImpl.startReplaceableGroup(-1194894848);
                             composerImpl.endGroup(false);
                             throw new NoWhenBranchMatchedException();
@@ -703,7 +703,7 @@ public final class CheckoutBoxUiKt {
             composerImpl.endGroup(false);
 
             // Weight 1 with fill makes the text take the row width left after the leaf.
-            Modifier textModifier = rowScope.weight(Modifier.ModifierCompanion.Empty, 1.0f, true);
+            Modifier textModifier = rowScope.a(Modifier.ModifierCompanion.Empty, 1.0f, true);
             TextStyle textStyle = CheckoutBoxUiKt.ValueStyle;
 
             long textColor;

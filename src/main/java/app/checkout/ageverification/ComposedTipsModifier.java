@@ -28,7 +28,7 @@ public final class ComposedTipsModifier extends sh.l_2 implements rh.q_2 {
         s0.f_2 modifier = (s0.f_2) receiver;
         g0.g_2 composer = (g0.g_2) composerArg;
         a4.f_2.a((Number) changed, modifier, "$this$composed", composer, 1371445662);
-        s0.f_2 empty = ($state.displayed && !sh.k_2.a($kind, CheckoutBoxState.Currency.INSTANCE)) ? s.n_2.d(modifier, false, null, new OnClickHandler($onSelect, $kind), 7) : modifier;
+        s0.f_2 empty = ($state.displayed && !sh.k_2.a($kind, CheckoutBoxState.CheckoutBoxStateLoading.INSTANCE)) ? s.n_2.d(modifier, false, null, new OnClickHandler($onSelect, $kind), 7) : modifier;
         composer.A();
         return empty;
     }

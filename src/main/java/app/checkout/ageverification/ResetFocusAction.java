@@ -13,7 +13,7 @@ public final class ResetFocusAction extends sh.l_2 implements rh.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        sh.k_2.e((c0.n0_2) receiver, "$this$$receiver");
+        sh.k_2.e(receiver, "$this$$receiver");
         this.$focusManager.b(false);
         return fh.l_2.a;
     }

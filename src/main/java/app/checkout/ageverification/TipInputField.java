@@ -47,6 +47,6 @@ public final class TipInputField extends Lambda<Unit> implements Function2<Compo
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        CheckoutBoxUiKt.actionIconButton(false, (Function0) remembered, BackgroundKt.padding(Modifier.Companion, TipsBoxKt.paddingLarge), composer, 390, 0);
+        CheckoutBoxUiKt.actionIconButton(false, (Function0) remembered, BackgroundKt.padding(Modifier.Companion, TipsBoxKt.paddingLarge), g0.h_2.of(composer), 390, 0);
     }
 }

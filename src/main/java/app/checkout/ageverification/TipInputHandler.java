@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
-import kotlin.text.ScreenFloatValueRegEx;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 
@@ -57,8 +57,8 @@ public final class TipInputHandler extends Lambda implements rh.l_2 {
         // the empty string left by all-zero input.
         BigDecimal bigDecimalOrNull = null;
         try {
-            Regex floatRegex = ScreenFloatValueRegEx.value;
-            if (floatRegex.nativePattern.matcher(trimmed).matches()) {
+            // toDoubleOrNull accepts exactly the text ScreenFloatValueRegEx matches.
+            if (StringsKt.toDoubleOrNull(trimmed) != null) {
                 bigDecimalOrNull = new BigDecimal(trimmed);
             }
         } catch (NumberFormatException unused) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.BackgroundKt;
-import theme.ColorTokens;
+
 import payment.model.Tip;
 
 /**
@@ -50,7 +50,7 @@ public final class TipLabelText extends Lambda<Unit> implements Function2<Compos
             label = CheckoutBox.formatAmount(tip.amount(), composer, 0);
         } else {
             composer.startReplaceableGroup(917242135);
-            label = StringResources_androidKt.stringResource(R.string.checkout_tipForCourier_customTip_button, composer);
+            label = StringResources_androidKt.stringResource(R.string.checkout_tipForCourier_customTip_button, composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -59,8 +59,8 @@ public final class TipLabelText extends Lambda<Unit> implements Function2<Compos
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(21.7);
         FontWeight fontWeight = FontWeight.Companion.getNormal();
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, new TextAlign(3), lineHeight, 180217);
+        TextStyle style = new text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, new a2.c_2(3), lineHeight, 180217).real;
         composer.endReplaceableGroup();
-        TextKt.Text(label, BackgroundKt.background(Modifier.Companion, ColorTokens.SECONDARY, TipsBoxKt.paddingSmall), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32764);
+        TextKt.Text(label, BackgroundKt.padding(Modifier.Companion, TipsBoxKt.paddingLarge, TipsBoxKt.paddingSmall), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32764);
     }
 }

@@ -31,6 +31,6 @@ public final class TipSectionUpdater extends Lambda<Unit> implements Function2<C
     }
 
     private void invoke(Composer composer, int changed) {
-        TipsBoxKt.TipsBox(this.$tipState, this.$onTipChanged, composer, this.$$dirty | 1);
+        TipsBoxKt.TipsBox(this.$tipState, (rh.l_2) this.$onTipChanged, g0.h_2.of(composer), this.$$dirty | 1);
     }
 }

@@ -29,19 +29,19 @@ public final class TipsBoxKt {
      * focus handler that reports the typed amount. function0 goes to the clear button. Bit 8 of i2
      * means modifier was omitted.
      */
-    public static final void AmountInputSection(TipState tipState, rh.a_2<fh.l_2> function0, rh.l_2<? super Tip.Amount, fh.l_2> function1, s0.f_2 modifier, g0.g_2 composer, int i, int i2) {
+    public static final void AmountInputSection(TipState tipState, rh.a_2<fh.l_2> function0, rh.l_2<? super Tip.Custom, fh.l_2> function1, s0.f_2 modifier, g0.g_2 composer, int i, int i2) {
         g0.h_2 startRestartGroup = composer.m(-659713261);
         s0.f_2 modifier2 = (i2 & 8) != 0 ? s0.f_2.a_2.d : modifier;
         // getAmount() is read before the Tip.Amount check, so every Tip kind that reaches here
         // must return a non-null amount. A zero amount counts as no amount.
-        boolean hasAmount = tipState.amount.getAmount().doubleValue() != 0.0d;
+        boolean hasAmount = tipState.amount.amount().doubleValue() != 0.0d;
         Tip amount = tipState.amount;
         String stringBuilder;
         // Only a non-zero Tip.Amount prefills the field. For example, a Tip.Amount of 0 gives ""
         // here, and the effect below then requests focus.
-        if (amount instanceof Tip.Amount && hasAmount) {
+        if (amount instanceof Tip.Custom && hasAmount) {
             // The formatted price without any whitespace
-            String formatted = PriceFormatter.formatPlain(amount.getAmount());
+            String formatted = PriceFormatter.formatPlain(amount.amount());
             StringBuilder builder = new StringBuilder();
             int index = 0;
             while (index < formatted.length()) {
@@ -98,7 +98,7 @@ public final class TipsBoxKt {
         }
         startRestartGroup.O(false);
         u.l_2 interactionSource = (u.l_2) rememberedValue4;
-        v0.g_2 focusManager = (v0.g_2) startRestartGroup.q(w0_2.f_4);
+        v0.g_2 focusManager = v0.g_2.of(startRestartGroup.q(w0_2.f_4));
         startRestartGroup.d(-3687241);
         Object rememberedValue5 = startRestartGroup.X();
         if (rememberedValue5 == empty) {
@@ -171,8 +171,8 @@ public final class TipsBoxKt {
                         innerComposer.w(onValueChange);
                     }
                     innerComposer.A();
-                    TextFieldKt.TextField(value, (rh.l_2) onValueChange, inputModifier, false, keyboardOptions, keyboardActions, 0, 0, false, null, interactionSource, 0L, null, null,
-                            ((e.b_2) null).A(innerComposer, -819902765, new TipInputField(mutableBooleanState, function0, i)), true, null, label, null, innerComposer, 0,
+                    TextFieldKt.TextFieldWithStringValue(value, (rh.l_2) onValueChange, inputModifier, false, keyboardOptions, keyboardActions, 0, 0, false, null, interactionSource, 0L, null, null,
+                            ((e.b_2) null).A(innerComposer, -819902765, new TipInputField(mutableBooleanState, (kotlin.jvm.functions.Function0) function0, i)), true, null, label, null, innerComposer, 0,
                             221190, 342984);
                 }
                 return fh.l_2.a;
@@ -223,7 +223,7 @@ public final class TipsBoxKt {
         }
         startRestartGroup.O(false);
         g0.v0_2 mutableBooleanState = (g0.v0_2) rememberedValue;
-        TipOptionsState tipOptionsState = new TipOptionsState(function1, tipState, mutableBooleanState);
+        ToggleExpandedAction toggleExpanded = new ToggleExpandedAction(function1, tipState, mutableBooleanState); rh.a_2<fh.l_2> tipOptionsState = () -> { toggleExpanded.invoke(); return fh.l_2.a; };
         if (mutableBooleanState.getValue() instanceof TipsMode.Collapsed) {
             startRestartGroup.d(843247063);
             // i & 0x70 keeps function1's flags unchanged, because function1 is the second
@@ -239,7 +239,7 @@ public final class TipsBoxKt {
         startRestartGroup.O(false);
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TipsBoxKt$TipsBox$3(tipState, function1, i);
+            endRestartGroup.d = new TipSectionUpdater(tipState, function1, i);
         }
     }
 
@@ -305,7 +305,7 @@ public final class TipsBoxKt {
         }
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TipsBoxKt$TipsHeader$1(allowed, i);
+            endRestartGroup.d = new ContentLambda(allowed, i);
         }
     }
 
@@ -445,7 +445,7 @@ public final class TipsBoxKt {
                             contentColor = AppColors.extended((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer).getTextPrimary();
                         }
                         innerComposer.A();
-                        e0.u2_2.a(ci.a0_2.i(new OnTipSelectedAction(tip, function1, function0), innerComposer), null, b0.g_2.b(8), backgroundColor, contentColor, null, 0.0F, null, null,
+                        e0.u2_2.a(ci.a0_2.i(new OnTipSelectedAction(tip, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) function0), innerComposer), null, b0.g_2.b(8), backgroundColor, contentColor, null, 0.0F, null, null,
                                 false, null, null, ((e.b_2) null).A(innerComposer, -819891834, new TipLabelText(tip)), innerComposer, 0, 384, 4066);
                     }
                 }

@@ -64,7 +64,7 @@ public final class PaymentFailedBottomSheetKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.p()) {
                         innerComposer.t();
                     } else {
-                        InfoBottomSheetContent.InfoBottomSheet(data, null, innerComposer, 8, 2);
+                        app.toast.InfoBottomSheetKt.InfoBottomSheet(data, null, innerComposer, 8, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,7 @@ public final class PaymentFailedContent extends Lambda implements Function2 {
         } else {
             // Shifts the field under mask 896 of flags down to mask 14, the slot of BackButton's
             // first argument.
-            ToastComponents.INSTANCE.BackButton(this.onDismissRequest, null, composer, (this.flags >> 6) & 14 | 512, 2);
+            ToastComponents.INSTANCE.BackButton((rh.a_2) this.onDismissRequest, null, composer, (this.flags >> 6) & 14 | 512, 2);
         }
         return Unit.INSTANCE;
     }
