@@ -27,7 +27,7 @@ public final class ActivityBottomSheetContent extends sh.l_2 implements rh.p_2 {
     public final Object L(Object o, Object num) {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) num).intValue();
-        CrossAppBottomSheetActivity.renderSheet(activity, origin, composer, this.flags | 1);
+        CrossAppBottomSheetActivity.renderSheet(activity, origin, (g0.Composer) composer, this.flags | 1);
         return fh.l_2.a;
     }
 }

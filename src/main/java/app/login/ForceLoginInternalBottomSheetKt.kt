@@ -1,15 +1,17 @@
+@file:JvmName("ForceLoginInternalBottomSheetKt")
+
 package app.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.api.ApiError
 import app.base.ActivityHolder
-import app.error.FailureResult
+import app.result.FailureResult
 import app.toast.InfoBottomSheetContent
 import app.toast.InfoBottomSheetData
 import app.toast.ModalDialog
@@ -22,9 +24,9 @@ import org.koin.androidx.compose.getViewModel
 @Composable
 internal fun ForceLoginInternalBottomSheet(
     visible: Boolean,
-    onDismissRequest: () -> Unit,
-    onComplete: () -> Unit,
-    onPrivacySettingsClick: () -> Unit,
+    onDismissRequest: () -> Any?,
+    onComplete: () -> Any?,
+    onPrivacySettingsClick: () -> Any?,
     title: String,
     message: String,
     origin: ForcedBottomSheetOrigin
@@ -38,7 +40,7 @@ internal fun ForceLoginInternalBottomSheet(
     // Keyed on the view model, so collection restarts only if a different instance is returned.
     // Only ConfirmMerge reaches onComplete.
     LaunchedEffect(loginViewModel) {
-        loginViewModel.eventFlow.collect(LoginEventCollector(onComplete))
+        loginViewModel.eventFlow.collect(LoginEventCollector { onComplete() })
     }
 
     val activityHolder = remember {
@@ -55,7 +57,7 @@ internal fun ForceLoginInternalBottomSheet(
             activityHolder.activityRef = java.lang.ref.WeakReference(activity)
         }
         onDispose {
-            ActivityConfirmAction.confirmAction(activityHolder, activity)
+            ActivityConfirmAction(activityHolder, activity).e()
         }
     }
 
@@ -66,11 +68,11 @@ internal fun ForceLoginInternalBottomSheet(
     val onConfirmMerge = { loginViewModel.confirmMerge() }
     // scope.launch returns a Job, so the trailing Unit makes this a () -> Unit like the other
     // handlers.
-    val onPrivacySettings = { scope.launch { ResetAfterDelay(onPrivacySettingsClick, isVisible) }; Unit }
+    val onPrivacySettings = { scope.launch { ResetAfterDelay({ onPrivacySettingsClick() }, isVisible) }; Unit }
 
     // Order matters: an error wins over a successful sign-in, which wins over the origin's own
     // content.
-    val destination: ForcedBottomSheetDestination = when {
+    val destination: Any = when {
         // The state is read a second time here, so requireNotNull turns a race into a clear
         // failure instead of a null.
         loginViewModel.error.value != null -> LoginDestinationHolder(requireNotNull(loginViewModel.error.value))
@@ -80,60 +82,77 @@ internal fun ForceLoginInternalBottomSheet(
 
     val bottomSheetContent: InfoBottomSheetData = when (destination) {
         is LoginOriginHolder -> when (origin) {
-            ForcedBottomSheetOrigin.SignInBottomSheet -> InfoBottomSheetContent.rememberInfoData(
+            // Default is the plain forced sign-in: sign in, register or open the privacy settings.
+            ForcedBottomSheetOrigin.Default -> infoData(
                 destination,
-                painterResource(R.drawable.ic_info_circle_user),
+                R.drawable.ic_info_circle_user,
                 title,
-                message
-            ) { SignInBottomSheetContent(onSignIn, onSignUp, onPrivacySettings) }
-            ForcedBottomSheetOrigin.HostSignInBottomSheet -> InfoBottomSheetContent.rememberInfoData(
+                message,
+                SignInBottomSheetContent(action(onSignIn), 0, action(onSignUp), action(onPrivacySettings))
+            )
+            // After a lost session the user may also go on as a guest.
+            ForcedBottomSheetOrigin.RefreshTokenExpiration, ForcedBottomSheetOrigin.UnexpectedLogout -> infoData(
                 destination,
-                painterResource(R.drawable.ic_info_circle_error),
+                R.drawable.ic_info_circle_error,
                 title,
-                message
-            ) { HostBottomSheetContent(onContinueAsGuest, onSignIn, onPrivacySettings) }
-            ForcedBottomSheetOrigin.HostMergeBottomSheet -> InfoBottomSheetContent.rememberInfoData(
-                destination,
-                painterResource(R.drawable.ic_info_circle_error),
-                title,
-                message
-            ) { SignInOnlyBottomSheetContent(onSignIn) }
+                message,
+                HostBottomSheetContent(action(onContinueAsGuest), 0, action(onSignIn), action(onPrivacySettings))
+            )
         }
-        is StoreChangedDestination -> InfoBottomSheetContent.rememberInfoData(
+        StoreChangedDestination -> infoData(
             null,
-            painterResource(R.drawable.ic_info_circle_info),
+            R.drawable.ic_info_circle_info,
             stringResource(R.string.address_storeChangedBottomSheet_nonCancelable_title),
-            stringResource(R.string.address_storeChangedBottomSheet_nonCancelable_message)
-        ) { DismissBottomSheetContent(onConfirmMerge) }
-        is LoginDestinationHolder -> {
-            val destination = destination.destination
+            stringResource(R.string.address_storeChangedBottomSheet_nonCancelable_message),
+            DismissBottomSheetContent(action(onConfirmMerge), 0)
+        )
+        else -> {
+            val destination = (destination as LoginDestinationHolder).destination
             // FailureResult shows the no-connection text instead of an API message.
             if (destination is FailureResult) {
                 InfoBottomSheetContent.createErrorData(
                     stringResource(R.string.common_errorBottomSheet_noConnection_title),
-                    stringResource(R.string.common_errorBottomSheet_noConnection_message)
-                ) { ErrorBottomSheetContent(onClearError) }
+                    stringResource(R.string.common_errorBottomSheet_noConnection_message),
+                    n0.a_2(ErrorBottomSheetContent(action(onClearError), 0)),
+                    g0.h_2.of(currentComposer)
+                )
             } else {
                 // Uses the server's detail message when present, otherwise the generic error text.
                 val message = (destination as? ApiError)?.body?.message ?: stringResource(R.string.common_errorContent_message)
-                InfoBottomSheetContent.rememberInfoData(
+                infoData(
                     null,
-                    painterResource(R.drawable.ic_info_circle_error),
+                    R.drawable.ic_info_circle_error,
                     stringResource(R.string.login_errorBottomSheet_title),
-                    message
-                ) { RetryBottomSheetContent(onClearError) }
+                    message,
+                    RetryBottomSheetContent(action(onClearError), 0)
+                )
             }
         }
     }
 
     ModalDialog(
         isVisible.value,
-        onDismissRequest,
+        { onDismissRequest() },
         origin.dismissible
     ) {
-        InfoBottomSheetContent.infoBottomSheet(bottomSheetContent)
+        InfoBottomSheetContent.infoBottomSheet(bottomSheetContent, null, g0.h_2.of(currentComposer), 0, 2)
     }
 
     // The loading indicator is drawn over the dialog while a login call runs.
     if (loginViewModel.loading.value) ToastPreview()
 }
+
+/** Marks the sheet shown after a sign-in that changed the store. */
+private object StoreChangedDestination
+
+private fun action(onClick: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        onClick()
+        return fh.l_2.a
+    }
+}
+
+/** InfoBottomSheetContent.rememberInfoData with the icon resource and the actions' Java lambda. */
+@Composable
+private fun infoData(key: Any?, icon: Int, title: String, message: String, actions: Any): InfoBottomSheetData =
+    InfoBottomSheetContent.rememberInfoData(key, aj.h_2.b0(icon, currentComposer), title, message, n0.a_2(actions), g0.h_2.of(currentComposer), 0)

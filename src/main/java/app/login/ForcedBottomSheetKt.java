@@ -74,7 +74,7 @@ public final class ForcedBottomSheetKt {
                 return;
             }
             u3.x_2 navController = b9.j_2.A(new u3.d0_2[0], $composer2);
-            final class OnDismiss extends sh.l_2 implements rh.a_2 {
+            final class OnDismiss extends sh.l_2 implements rh.Function0 {
                 public OnDismiss() {
                     super(0);
                 }

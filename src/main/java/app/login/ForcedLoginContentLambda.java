@@ -42,7 +42,7 @@ public final class ForcedLoginContentLambda extends sh.l_2 implements rh.p_2 {
             rh.a_2<fh.l_2> onComplete = this.onComplete;
             // The same onComplete fills both renderer callbacks, so either one ends the privacy
             // step.
-            renderer.render(onComplete, onComplete, composer, 512);
+            renderer.render((rh.Function0) onComplete, (rh.Function0) onComplete, (g0.Composer) composer, 512);
             b.a_2.a(false, this.onComplete, composer, 0, 1);
         }
         return fh.l_2.a;

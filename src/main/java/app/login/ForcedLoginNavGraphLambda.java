@@ -47,7 +47,7 @@ public final class ForcedLoginNavGraphLambda extends sh.l_2 implements rh.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        u3.v_2 $this$AnimatedNavHost = (u3.v_2) o;
+        androidx.navigation.NavGraphBuilder $this$AnimatedNavHost = (androidx.navigation.NavGraphBuilder) o;
         sh.k_2.e($this$AnimatedNavHost, "$this$AnimatedNavHost");
 
         // These route strings must match the start route, PrivacySettingsNavigateLambda, and the

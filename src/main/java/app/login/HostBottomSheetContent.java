@@ -42,7 +42,7 @@ public final class HostBottomSheetContent extends sh.l_2 implements rh.q_2 {
             float spacing = Dimens.buttonSpacing;
             m1_2.a(i1_2.j(s0.f_2.a_2.d, spacing), composer2, 0);
             String signInLabel = e.b_2.n0(R.string.login_singIn_action, composer2);
-            e0.p_2 defaultDisabledColors = ButtonStyles.defaultDisabledColors(composer2);
+            e0.p_2 defaultDisabledColors = (e0.p_2) ButtonStyles.defaultDisabledColors((g0.Composer) composer2);
             // 384 sets bits 7 and 8, outside the bits 1–3 that & 14 can produce, so the two never
             // overlap.
             ButtonsKt.AppButton(this.onSignIn, signInLabel, i1_2.h(s0.f_2.a_2.d, 1.0f), false, defaultDisabledColors, null, null, composer2, ((this.flags >> 15) & 14) | 384, 104);

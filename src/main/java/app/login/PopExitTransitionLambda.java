@@ -14,7 +14,7 @@ public final class PopExitTransitionLambda extends sh.l_2 implements rh.l_2 {
 
     @Override
     public final Object invoke(Object $this$AnimatedNavHost) {
-        sh.k_2.e((q.q_2) $this$AnimatedNavHost, "$this$AnimatedNavHost");
+        sh.k_2.e((androidx.compose.animation.AnimatedContentTransitionScope) $this$AnimatedNavHost, "$this$AnimatedNavHost");
         return NavTransitions.exit();
     }
 }

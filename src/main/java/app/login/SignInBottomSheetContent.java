@@ -42,7 +42,7 @@ public final class SignInBottomSheetContent extends sh.l_2 implements rh.q_2 {
             float spacing = Dimens.buttonSpacing;
             m1_2.a(i1_2.j(s0.f_2.a_2.d, spacing), composer2, 0);
             String registerLabel = e.b_2.n0(R.string.login_register_action, composer2);
-            e0.p_2 defaultDisabledColors = ButtonStyles.defaultDisabledColors(composer2);
+            e0.p_2 defaultDisabledColors = (e0.p_2) ButtonStyles.defaultDisabledColors((g0.Composer) composer2);
             // 104 differs from 120 only in bit 4, and it is used in the calls that pass
             // defaultDisabledColors.
             ButtonsKt.AppButton(this.onRegister, registerLabel, i1_2.h(s0.f_2.a_2.d, 1.0f), false, defaultDisabledColors, null, null, composer2, ((this.flags >> 12) & 14) | 384, 104);

@@ -28,7 +28,7 @@ public final class SignInOnlyBottomSheetContent extends sh.l_2 implements rh.q_2
         // renders because bit 0 is set.
         if (((intValue & 81) ^ 16) != 0 || !composer2.p()) {
             String signInLabel = e.b_2.n0(R.string.login_singIn_action, composer2);
-            e0.p_2 defaultDisabledColors = ButtonStyles.defaultDisabledColors(composer2);
+            e0.p_2 defaultDisabledColors = (e0.p_2) ButtonStyles.defaultDisabledColors((g0.Composer) composer2);
             // Reads the same >>15 slot of flags as the other sign-in buttons.
             ButtonsKt.AppButton(this.onSignIn, signInLabel, i1_2.h(s0.f_2.a_2.d, 1.0f), false, defaultDisabledColors, null, null, composer2, ((this.flags >> 15) & 14) | 384, 104);
         } else {

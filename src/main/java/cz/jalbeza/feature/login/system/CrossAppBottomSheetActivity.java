@@ -35,6 +35,9 @@ import z2.w0_2;
  */
 public final class CrossAppBottomSheetActivity extends BaseActivity {
 
+    /** Read (and left unused) by StartMainIntentAction before it starts the main intent. */
+    public static int sheetFlags;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
