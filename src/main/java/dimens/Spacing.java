@@ -24,7 +24,7 @@ public final class Spacing {
 
     public static final float itemGap = 8.0F;
 
-    public static final float large = 24.0F;
+    public static final float large = 16.0F;
 
     public static final float medium = 16.0F;
 

@@ -26,7 +26,7 @@ import app.dimens.Spacing;
 import app.product.ui.ProductQuantityKt;
 import app.theme.AppColors;
 import app.toast.DialogKt;
-import app.toast.SheetSurfaceKt;
+import app.toast.BottomSheet;
 import app.toast.TopAppBarKt;
 import app.toast.UrlBottomSheet;
 
@@ -262,7 +262,7 @@ public final class ProductSheetKt {
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.p()) {
                         // finalDirty is passed along with the captured product and callbacks, so
                         // its slot layout must stay as built above.
-                        SheetSurfaceKt.SheetSurface(null, 0.0f, null, e.b_2.A(innerComposer, -819892895, new ProductSheetContent(product, onDismissRequest, finalDirty, onAddToCartClick, onRemoveFromCartClick)), innerComposer, 3072, 7);
+                        BottomSheet.bottomSheet(null, 0.0f, null, e.b_2.A(innerComposer, -819892895, new ProductSheetBody(product, onDismissRequest, onAddToCartClick)), innerComposer, 3072, 7);
                     } else {
                         innerComposer.t();
                     }

@@ -12,10 +12,10 @@ import sh.Lambda;
  */
 public final class ActionButtonWrapper extends Lambda implements Function2 {
 
-    public final Function0<Unit> $onClick;
+    public final rh.a_2 $onClick;
     public final int $$changed;
 
-    public ActionButtonWrapper(Function0<Unit> onClick, int i) {
+    public ActionButtonWrapper(rh.a_2 onClick, int i) {
         super(2);
         this.$onClick = onClick;
         this.$$changed = i;

@@ -9,9 +9,9 @@ import sh.Lambda;
  */
 public final class ActionInvoker extends Lambda implements Function0 {
 
-    public final Function0<Unit> $onClick;
+    public final rh.a_2 $onClick;
 
-    public ActionInvoker(Function0<Unit> onClick) {
+    public ActionInvoker(rh.a_2 onClick) {
         super(0);
         this.$onClick = onClick;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds exactly one unit of the given product per call. A null product throws before the cart is
  * touched.
  */
-public final class AddToCartAction extends Lambda implements Function1 {
+public final class AddToCartAction extends Lambda implements rh.l_2 {
     public final BaseCartViewModel cartService;
 
     public AddToCartAction(BaseCartViewModel baseCartViewModel) {

@@ -94,7 +94,7 @@ public final class BoxConstraintsLambda extends sh.l_2 implements rh.q_2 {
             rh.l_2 itemCountLambda = (rh.l_2) lambda;
 
             // Grid state
-            w.v_2 gridState = j8.e_2.q(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
 
             // Number of placeholder items after the products
             Integer footerSize = this.products.size() % spans + spans;
@@ -112,7 +112,7 @@ public final class BoxConstraintsLambda extends sh.l_2 implements rh.q_2 {
             // (columns << 9) & 458752 keeps bits 7–9 of columns, moved up to bits 16–18.
             InfiniteListHandlerKt.InfiniteLazyVerticalGridHandler(
                     gridState, this.products.size(), spans, 0, hasProducts,
-                    this.onLoadMore, composer, (this.columns << 9) & 458752, 8
+                    this.onLoadMore, g0.h_2.of(composer), (this.columns << 9) & 458752, 8
             );
 
             // Provide a null value for a composition local around the grid

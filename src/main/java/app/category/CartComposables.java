@@ -18,14 +18,19 @@ public final class CartComposables {
     public static ComposableLambda dividerItem = e.b_2.B(-985538748, false, DividerItemContent.INSTANCE);
     public static ComposableLambda placeholderItem = e.b_2.B(-985541061, false, PlaceholderItemContent.INSTANCE);
 
-    public static final class PlaceholderItemContent extends Lambda<Unit> implements rh.r_2<LazyItemScope, Integer, Composer, Integer, Unit> {
+    public static final class PlaceholderItemContent extends Lambda<Unit> implements rh.Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         public static final PlaceholderItemContent INSTANCE = new PlaceholderItemContent();
 
         public PlaceholderItemContent() {
             super(4);
         }
 
+        /** invoke of Function4, handed on to P. */
         @Override
+        public final Unit invoke(LazyItemScope p1, Integer p2, Composer p3, Integer p4) {
+            return (Unit) P(p1, p2, p3, p4);
+        }
+
         public final Object P(Object p1, Object p2, Object p3, Serializable p4) {
             LazyItemScope LazyItemScope = (LazyItemScope) p1;
             ((Number) p2).intValue();
@@ -39,7 +44,7 @@ public final class CartComposables {
                     return Unit.INSTANCE;
                 }
             }
-            CategoryScreenKt.ItemSeparator(null, composer, 0, 1);
+            CategoryScreenKt.placeholderCard(null, composer, 0, 1);
             return Unit.INSTANCE;
         }
     }

@@ -24,18 +24,18 @@ public final class CartScreenUpdater extends Lambda implements Function2 {
     public final String $title;
     public final List<Product> $recommendedProducts;
 
-    public final Function1<Category, Unit> $onCategoryClick;
-    public final Modifier $modifier;
+    public final rh.l_2 $onCategoryClick;
+    public final s0.f_2 $modifier;
 
-    public final Function1<Product, Unit> $onAddClick;
+    public final rh.l_2 $onAddClick;
 
-    public final Function1<Product, Unit> $onRemoveClick;
+    public final rh.l_2 $onRemoveClick;
 
-    public final Function1<Product, Unit> $onProductClick;
-    public final Function1<Product, Unit> $onProductDetail;
+    public final rh.l_2 $onProductClick;
+    public final rh.l_2 $onProductDetail;
 
-    public final Function0<Unit> $onBack;
-    public final Function0<Unit> $onRetry;
+    public final rh.a_2 $onBack;
+    public final rh.a_2 $onRetry;
     public final CartState $state;
 
     public final int $$changed;
@@ -46,7 +46,7 @@ public final class CartScreenUpdater extends Lambda implements Function2 {
      * The constructor order differs from the field order: z is enabled and z2 is showLoader. The
      * two product lists share a type, so swapping any of these still compiles.
      */
-    public CartScreenUpdater(List<Category> list, List<Product> list2, String str, List<Product> list3, CartState cartState, boolean z, Function1<? super Category, Unit> function1, Function1<? super Product, Unit> function12, Function1<? super Product, Unit> function13, Function1<? super Product, Unit> function14, Function1<? super Product, Unit> function15, Function0<Unit> function0, Function0<Unit> function02, boolean z2, Modifier modifier, int i, int i2, int i3) {
+    public CartScreenUpdater(List<Category> list, List<Product> list2, String str, List<Product> list3, CartState cartState, boolean z, rh.l_2 function1, rh.l_2 function12, rh.l_2 function13, rh.l_2 function14, rh.l_2 function15, rh.a_2 function0, rh.a_2 function02, boolean z2, s0.f_2 modifier, int i, int i2, int i3) {
         super(2);
         this.$categories = list;
         this.$cartProducts = list2;
@@ -54,11 +54,11 @@ public final class CartScreenUpdater extends Lambda implements Function2 {
         this.$recommendedProducts = list3;
         this.$state = cartState;
         this.$enabled = z;
-        this.$onCategoryClick = (Function1<Category, Unit>) function1;
-        this.$onAddClick = (Function1<Product, Unit>) function12;
-        this.$onRemoveClick = (Function1<Product, Unit>) function13;
-        this.$onProductClick = (Function1<Product, Unit>) function14;
-        this.$onProductDetail = (Function1<Product, Unit>) function15;
+        this.$onCategoryClick = function1;
+        this.$onAddClick = function12;
+        this.$onRemoveClick = function13;
+        this.$onProductClick = function14;
+        this.$onProductDetail = function15;
         this.$onBack = function0;
         this.$onRetry = function02;
         this.$showLoader = z2;

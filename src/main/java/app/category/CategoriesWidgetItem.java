@@ -26,7 +26,7 @@ public final class CategoriesWidgetItem extends Lambda implements Function3 {
     public final List<Product> products;
     public final String title;
 
-    public CategoriesWidgetItem(float itemWidth, String title, List<Product> products, Function1<? super Product, Unit> onProductClick, Function1<? super Product, Unit> onAddClick, Function1<? super Product, Unit> onFavoriteClick, Function1<? super Product, Unit> onSimilarClick, int changedFlags, int defaultFlags) {
+    public CategoriesWidgetItem(float itemWidth, String title, List<Product> products, Function1 onProductClick, Function1 onAddClick, Function1 onFavoriteClick, Function1 onSimilarClick, int changedFlags, int defaultFlags) {
         super(3);
         this.itemWidth = itemWidth;
         this.title = title;

@@ -11,9 +11,9 @@ import app.catalogue.Categories;
 import app.catalogue.Category;
 
 import app.toast.ErrorStateKt;
-import components.ScreenScaffoldKt;
+import app.toast.ImageBackgroundKt;
 import app.toast.TopAppBarKt;
-import components.TopAppBarScrollBehavior;
+import app.toast.TopAppBarBehavior;
 
 import enums.EnumValues;
 
@@ -127,7 +127,7 @@ public final class CategoryScreenKt {
                     boolean stateChanged = pageComposer.D(heightState);
                     Object updater = pageComposer.e();
                     if (stateChanged || updater == g0.g_2.a_2.b) {
-                        updater = new PageHeightUpdater(heightState);
+                        updater = new PriceLambda(heightState);
                         pageComposer.w(updater);
                     }
                     pageComposer.A();
@@ -207,7 +207,7 @@ public final class CategoryScreenKt {
             // Collected as composition state, so every new view model state recomposes the content
             // below.
             g0.v0_2 state = j2_2.r(viewModel.state, composerImpl);
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarKt.rememberScrollBehavior(composerImpl);
+            TopAppBarBehavior scrollBehavior = TopAppBarKt.rememberTopAppBarBehavior(composerImpl);
             LocalLogEventUseCaseKt.LogScreenEvent(app.analytics.Categories.instance, composerImpl, 8);
             int changedFlags = composable0;
             final class TopBarContent extends Lambda implements Function2 {
@@ -222,8 +222,8 @@ public final class CategoryScreenKt {
                         barComposer.t();
                     } else {
                         String title = e.b_2.n0(cz.jalbeza.R.string.tab_label_category, barComposer);
-                        s0.f_2 titleModifier = s0.e_2.b(s0.f_2.a_2.d, TopBarTitleModifier.INSTANCE);
-                        TopAppBarKt.topAppBar(scrollBehavior, title, titleModifier, 0, null, null, false, barComposer,
+                        s0.f_2 titleModifier = s0.e_2.b(s0.f_2.a_2.d, ThemedModifier.INSTANCE);
+                        TopAppBarKt.CollapsingTopAppBar(scrollBehavior, title, titleModifier, 0, null, null, false, barComposer,
                                 8, 120);
                     }
                     return Unit.INSTANCE;
@@ -289,8 +289,8 @@ public final class CategoryScreenKt {
                         // replaces the content rather than reusing the other branch's slots.
                         if (uiState.getValue().error != null) {
                             contentComposer.d(970502439);
-                            ErrorStateKt.errorState(v.i1_2.g(companion), null, null, null, 0L,
-                                    new RetryLoadAction(model), contentComposer, 6, 30);
+                            ErrorStateKt.ErrorContent(v.i1_2.g(companion), null, null, null, 0L,
+                                    new LaunchInScopeAction(model), contentComposer, 6, 30);
                         } else if (uiState.getValue().loading) {
                             contentComposer.d(970502645);
                             CategoryScreenKt.loadingGrid(null, contentComposer, 0, 1);
@@ -299,7 +299,7 @@ public final class CategoryScreenKt {
                             // flags << 3 & 0x70 moves onCategoryClick's bits from slot 0xe to
                             // categoryList's second slot. Defaults value 4 leaves categoryList's
                             // modifier at its default.
-                            CategoryScreenKt.categoryList(uiState.getValue().categories, clickHandler, null,
+                            CategoryScreenKt.categoryList(uiState.getValue().items, clickHandler, null,
                                     contentComposer, flags << 3 & 0x70 | 8, 4);
                         }
                         // These six ends close, innermost first, the groups and the layout node
@@ -317,7 +317,7 @@ public final class CategoryScreenKt {
             }
             // The scroll behavior's nested scroll connection is placed on the scaffold, so
             // scrolling inside the content reaches the top bar's scroll behavior.
-            ScreenScaffoldKt.screenScaffold(g1.g_2.a(s0.f_2.a_2.d, scrollBehavior.nestedScrollConnection, null),
+            ImageBackgroundKt.ImageBackgroundContainer((s0.Modifier) g1.g_2.a(s0.f_2.a_2.d, scrollBehavior.nestedScrollConnection, null),
                     null, null, null, e.b_2.A(composerImpl, -819893957, new TopBarContent()),
                     e.b_2.A(composerImpl, -819890580, new ScreenContent()), composerImpl, 221184, 14);
         }
@@ -400,7 +400,7 @@ public final class CategoryScreenKt {
             }
             composerImpl.O(false);
             int changedFlags = flags;
-            final class TabSelectAction extends Lambda implements Function1 {
+            final class TabSelectAction extends Lambda implements rh.l_2 {
                 public TabSelectAction() {
                     super(1);
                 }
@@ -629,11 +629,11 @@ public final class CategoryScreenKt {
             // The content receives categories, the tracker, onRefresh and the computed flags, so
             // the list recomposes with the current values.
             w.e_2.a(v.i1_2.g(modifier), null, null, false, null, null, null,
-                    new CategoryListContent(categories, tracker, onRefresh, composite), composerImpl, 0, 126);
+                    new ProductColumnContent(categories, tracker, onRefresh, composite), composerImpl, 0, 126);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new CategoryListUpdateScope(categories, onRefresh, modifier, composite0, composite1);
+            scope.d = new ItemSectionWrapper(categories, onRefresh, modifier, composite0, composite1);
         }
     }
 
@@ -654,12 +654,12 @@ public final class CategoryScreenKt {
             w.c_2.b_2 columns = new w.c_2.b_2(2);
             float spacing = Dimens.contentPadding;
             v.w0_2 contentPadding = new v.w0_2(spacing, spacing, spacing, spacing);
-            w.h_2.b(columns, v.i1_2.g(modifier), null, contentPadding, null, null, LoadingGridContent.INSTANCE,
+            w.h_2.b(columns, v.i1_2.g(modifier), null, contentPadding, null, null, ProductGridContent.INSTANCE,
                     composerImpl, 1572864, 52);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new LoadingGridUpdateScope(modifier, changed, defaults);
+            scope.d = new SectionWrapper(modifier, changed, defaults);
         }
     }
 
@@ -701,12 +701,12 @@ public final class CategoryScreenKt {
                 modifier = s0.f_2.a_2.d;
             }
             e0.i_2.b(v.i1_2.i(t6.a_2.a0(modifier, Dimens.cardPadding)), null, 0L, 0L, null, 0.0F,
-                    e.b_2.A(composerImpl, -819900884, new CategoryCardContent(onClick, category)), composerImpl,
+                    e.b_2.A(composerImpl, -819900884, new ProductHeader(onClick, category)), composerImpl,
                     1572864, 62);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new CategoryCardUpdateScope(category, onClick, modifier, changed, defaults);
+            scope.d = new ProductHeaderContent(category, onClick, modifier, changed, defaults);
         }
     }
 
@@ -736,11 +736,11 @@ public final class CategoryScreenKt {
                 modifier = s0.f_2.a_2.d;
             }
             e0.i_2.b(v.i1_2.i(t6.a_2.a0(modifier, Dimens.cardPadding)), null, 0L, 0L, null, 0.0F,
-                    CategoryScreenSingletons.placeholderCardContent, composerImpl, 1572864, 62);
+                    CartComposables.dividerItem, composerImpl, 1572864, 62);
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new PlaceholderCardUpdateScope(modifier, changed, defaults);
+            scope.d = new ScreenContentWrapper(modifier, changed, defaults);
         }
     }
 
@@ -780,7 +780,7 @@ public final class CategoryScreenKt {
                     for (Category category : (Iterable<Category>) iterable) {
                         // A new click action per card binds that card's category, so each card
                         // reports its own category to onItemClick.
-                        CategoryClickAction clickAction = new CategoryClickAction(clickHandler, category);
+                        ItemClickAction clickAction = new ItemClickAction(clickHandler, category);
                         int ignored = s0.f_2.A;
                         // 384 is 0x180, the same value categoryCard sets in its modifier slot when
                         // the modifier is defaulted.

@@ -20,8 +20,8 @@ import app.toast.ButtonsKt;
 import app.toast.ErrorBottomSheetKt;
 import app.toast.ErrorStateKt;
 import app.toast.ImageBackgroundKt;
-import components.ToolbarButtons;
-import components.TopAppBarBehavior;
+import app.toast.ToastComponents;
+import app.toast.TopAppBarBehavior;
 import app.toast.TopAppBarKt;
 
 import cz.jalbeza.library.auth.model.ClientStatus;
@@ -30,7 +30,7 @@ import e0.g3_2;
 import e0.k3_2;
 import e0.l3_2;
 
-import errors.ErrorResult;
+import app.result.ErrorResult;
 
 import g0.k2;
 import g0.l2_2;
@@ -208,7 +208,7 @@ public final class CategoryScreens {
             BaseCartViewModel cartViewModel = (BaseCartViewModel) cartBase;
             g0.v0_2 state = j2_2.r(viewModel.state, composerImpl);
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
-            e0.x1_2 scaffoldState = e0.o1_2.c(composerImpl);
+            e0.ScaffoldState scaffoldState = e0.ScaffoldKt.c(composerImpl);
             TopAppBarBehavior topAppBarBehavior = TopAppBarKt.rememberTopAppBarBehavior(composerImpl);
             // The visibility state is created once with FALSE and has no key. A categoryId change
             // alone therefore does not reset whether the sorting dialog is open.
@@ -273,7 +273,7 @@ public final class CategoryScreens {
                             String title = CategoryScreens.getState((k2) state).isLoading ? CategoryStrings.loading
                                     : CategoryScreens.getState((k2) state).categoryTitle;
                             boolean loading = CategoryScreens.getState((k2) state).isLoading;
-                            s0.f_2 barModifier = s0.e_2.b(s0.f_2.a_2.d, CollapsingTopBarModifier.INSTANCE);
+                            s0.f_2 barModifier = s0.e_2.b(s0.f_2.a_2.d, SystemBarsModifier.instance);
                             TopAppBarKt.CollapsingTopAppBar(topAppBarBehavior, title, barModifier, 0,
                                     e.b_2.A(barComposer, -819888620,
                                             new ConditionalActionContent(searchEnabled, onBackClick, finalDirty)),
@@ -282,7 +282,7 @@ public final class CategoryScreens {
                                     loading, barComposer, 221192, 8);
                         } else {
                             barComposer.d(1777967076);
-                            TopAppBarKt.SimpleTopAppBar(s0.e_2.b(s0.f_2.a_2.d, SimpleTopBarModifier.INSTANCE),
+                            TopAppBarKt.PinnedTopAppBar(s0.e_2.b(s0.f_2.a_2.d, SystemBarsModifierCopy.instance),
                                     e.b_2.A(barComposer, -819892102,
                                             new OptionalActionContent(searchEnabled, onBackClick, finalDirty)),
                                     null, barComposer, 48, 4);
@@ -353,7 +353,7 @@ public final class CategoryScreens {
                         // The error check wins even while loading.
                         if (CategoryScreens.getState(screenState).error != null) {
                             contentComposer.d(1083479609);
-                            ScreenRecompose retry = new ScreenRecompose(viewModel);
+                            RetryAction retry = new RetryAction(viewModel);
                             ErrorStateKt.ErrorContent(v.i1_2.g(emptyModifier), null, null, null, 0L, retry,
                                     contentComposer, 6, 30);
                             contentComposer.A();
@@ -371,7 +371,7 @@ public final class CategoryScreens {
                                 } else {
                                     contentComposer.d(1083480104);
                                     CategoryScreens.NotLoggedIn(screenState.getValue().categoryTitle,
-                                            new PaddedAction(viewModel), contentComposer, 0);
+                                            new ShowForceLoginAction(viewModel), contentComposer, 0);
                                 }
                                 // These two A() calls pair with the two nested d calls opened in
                                 // this branch.
@@ -397,7 +397,7 @@ public final class CategoryScreens {
                                     widgetProducts = gh.w_2.d;
                                 }
                                 CartState cartState = cartViewModel.getCartState();
-                                boolean loadingMore = sh.k_2.a((Boolean) viewModel.loadingMore.getValue(),
+                                boolean loadingMore = sh.k_2.a((Boolean) viewModel.hasMore.getValue(),
                                         Boolean.TRUE);
                                 contentComposer.d(-3686930);
                                 boolean subCategoryChanged = contentComposer.D(onSubCategoryClick);
@@ -415,7 +415,7 @@ public final class CategoryScreens {
                                 boolean productChanged = contentComposer.D(onProductClick);
                                 Object productAction = contentComposer.e();
                                 if (productChanged || productAction == g0.g_2.a_2.b) {
-                                    productAction = new ProductClickAction(onProductClick);
+                                    productAction = new ProductClickHandler(onProductClick);
                                     contentComposer.w(productAction);
                                 }
                                 contentComposer.A();
@@ -436,8 +436,8 @@ public final class CategoryScreens {
                                 // the null modifier passed here is replaced with s0.f_2.a_2.d.
                                 CategoryScreens.ProductList(categories, products, widgetTitle, widgetProducts,
                                         cartState, loadingMore, subCategoryClick, productClick, addToCart, updateCart,
-                                        (rh.l_2) similarAction, new RemoveProductFromCartRef(cartViewModel),
-                                        new RetryAction(viewModel), cartViewModel.getPricesState().visible, null,
+                                        (rh.l_2) similarAction, new CloseTopToastRef(cartViewModel),
+                                        new LoadMoreProductsRef(viewModel), cartViewModel.getPricesState().visible, null,
                                         contentComposer, 4168, 0, 16384);
                                 contentComposer.A();
                                 selected = null;
@@ -462,7 +462,7 @@ public final class CategoryScreens {
                         // The dismiss action is rebuilt only when D reports a different visibility
                         // state object.
                         if (visibleChanged || dismissAction == g0.g_2.a_2.b) {
-                            dismissAction = new DismissAction(visibleState);
+                            dismissAction = new DismissLambda(visibleState);
                             contentComposer.w(dismissAction);
                         }
                         contentComposer.A();
@@ -496,8 +496,8 @@ public final class CategoryScreens {
                         // lists.
                         if (selectedProduct != null) {
                             ProductSheetKt.ProductSheet(selectedProduct, cartViewModel.getPricesState().visible,
-                                    new AddProductToCartRef(cartViewModel), new RemoveProductFromCartRef(cartViewModel),
-                                    new HideCumulativePricesFunction(cartViewModel), cartViewModel.getCartState(),
+                                    new HideCumulativePricesFunction(cartViewModel), new AddProductToCartRef(cartViewModel),
+                                    new RemoveProductFromCartRef(cartViewModel), cartViewModel.getCartState(),
                                     new CloseTopToastRef(cartViewModel), contentComposer, 0);
                         }
                         contentComposer.A();
@@ -507,27 +507,27 @@ public final class CategoryScreens {
                         contentComposer.d(1777972545);
                         if (error != null) {
                             ErrorBottomSheetKt.ErrorBottomSheet(error, new ErrorDismissAction(viewModel), null,
-                                    new ErrorTryAgainAction(viewModel), null, null, null,
+                                    new LoadMoreFunction(viewModel), null, null, null,
                                     e.b_2.n0(cz.jalbeza.R.string.common_tryAgain_action, contentComposer), false,
                                     contentComposer, 8, 372);
                         }
                         contentComposer.A();
                         // LoginSheet is composed on every pass, with showForceLogin passed as its
                         // first argument.
-                        LoginSheet.show((Boolean) viewModel.showForceLogin.getValue(),
-                                new ForceLoginPrimaryAction(viewModel), new ForceLoginSecondaryAction(viewModel),
+                        LoginSheet.show((Boolean) viewModel.isLoading.getValue(),
+                                new DismissForceLoginRef(viewModel), new DismissForceLoginTrigger(viewModel),
                                 e.b_2.n0(cz.jalbeza.R.string.categories_favorite_forceLoginBottomSheet_title,
                                         contentComposer),
                                 e.b_2.n0(cz.jalbeza.R.string.categories_favorite_forceLoginBottomSheet_message,
                                         contentComposer),
-                                contentComposer, 0, 0);
+                                g0.h_2.of(contentComposer), 0, 0);
                     } else {
                         contentComposer.t();
                     }
                     return fh.l_2.a;
                 }
             }
-            ImageBackgroundKt.ImageBackgroundContainer(scaffoldModifier, null, scaffoldState, null,
+            ImageBackgroundKt.ImageBackgroundContainer((s0.Modifier) scaffoldModifier, null, scaffoldState, null,
                     e.b_2.A(composerImpl, -819892094, new TopBar()),
                     e.b_2.A(composerImpl, -819890032, new Content()), composerImpl, 221184, 10);
         }
@@ -625,7 +625,7 @@ public final class CategoryScreens {
             composerImpl.O(false);
             v.n_2.a(null, null, false,
                     e.b_2.A(composerImpl, -819899837,
-                            new ProductListContent(products, retryAction, changed1, retryMoreFlow, cartState,
+                            new BoxConstraintsLambda(products, retryAction, changed1, retryMoreFlow, cartState,
                                     removeFromCart, changed, loadingMore, widgetProducts, widgetTitle, onProductClick,
                                     addToCart, updateCartItem, onSimilarProductsClick)),
                     composerImpl, 3072, 7);
@@ -644,8 +644,8 @@ public final class CategoryScreens {
     }
 
     /**
-     * A placeholder built only from LoadingRowContent.INSTANCE and
-     * CategoryComposableSingletons.loadingGrid. No data reaches it, so only modifier affects the
+     * A placeholder built only from ProductRowContent.INSTANCE and
+     * PlaceholderComponents.priceLabel. No data reaches it, so only modifier affects the
      * output.
      */
     public static final void CategoryLoading(s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
@@ -710,8 +710,8 @@ public final class CategoryScreens {
                 v.d_2.h_2 arrangement = v.d_2.g(gap);
                 v.w0_2 contentPadding = t6.a_2.g(Spacing.screenPadding, 0.0F, 2);
                 w.e_2.b(t6.a_2.e0(s0.f_2.a_2.d, 0.0F, 0.0F, 0.0F, gap, 7), null, contentPadding, false, arrangement,
-                        null, null, LoadingRowContent.INSTANCE, composerImpl, 12582912, 106);
-                v.n_2.a(null, null, false, CategoryComposableSingletons.loadingGrid, composerImpl, 3072, 7);
+                        null, null, ProductRowContent.INSTANCE, composerImpl, 12582912, 106);
+                v.n_2.a(null, null, false, PlaceholderComponents.priceLabel, composerImpl, 3072, 7);
             }
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
             composerImpl.O(false);
@@ -733,7 +733,7 @@ public final class CategoryScreens {
             composerImpl.t();
         } else {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
-            ToolbarButtons.INSTANCE.BackButton(new DismissAfterAction(tracker, onBackClick), null, composerImpl, 512,
+            ToastComponents.INSTANCE.BackButton(new DismissAfterAction(tracker, onBackClick), null, composerImpl, 512,
                     2);
         }
         g0.j1_2 scope = composerImpl.R();
@@ -856,7 +856,7 @@ public final class CategoryScreens {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new EmptyFavoritesRecompose(actualModifier, changed, defaults);
+            scope.d = new ContentWrapper(actualModifier, changed, defaults);
         }
     }
 
@@ -965,7 +965,7 @@ public final class CategoryScreens {
             Object loginAction = composerImpl.X();
             // The login wrapper is kept until D reports a different onLoginClick.
             if (actionChanged || loginAction == g0.g_2.a_2.b) {
-                loginAction = new LoginAction(onLoginClick);
+                loginAction = new ActionInvoker(onLoginClick);
                 composerImpl.x0(loginAction);
             }
             composerImpl.O(false);

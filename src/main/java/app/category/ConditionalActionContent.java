@@ -8,11 +8,11 @@ import sh.Lambda;
 
 public final class ConditionalActionContent extends Lambda implements Function2 {
 
-    public final Function0<Unit> $onClick;
+    public final rh.a_2 $onClick;
     public final boolean $enabled;
     public final int $$changed;
 
-    public ConditionalActionContent(boolean z, Function0<Unit> onClick, int i) {
+    public ConditionalActionContent(boolean z, rh.a_2 onClick, int i) {
         super(2);
         this.$enabled = z;
         this.$onClick = onClick;

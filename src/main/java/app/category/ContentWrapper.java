@@ -13,10 +13,10 @@ import sh.Lambda;
 public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int $$changed;
-    public final Modifier $modifier;
+    public final s0.f_2 $modifier;
     public final int $$default;
 
-    public ContentWrapper(Modifier modifier, int i, int i2) {
+    public ContentWrapper(s0.f_2 modifier, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = i;

@@ -11,9 +11,9 @@ import app.analytics.NavigateBackRoute;
  */
 public final class DismissAfterAction extends Lambda implements Function0 {
     public final AnalyticsTracker $actions;
-    public final Function0<Unit> $onDone;
+    public final rh.a_2 $onDone;
 
-    public DismissAfterAction(AnalyticsTracker analyticsTracker, Function0<Unit> function0) {
+    public DismissAfterAction(AnalyticsTracker analyticsTracker, rh.a_2 function0) {
         super(0);
         this.$actions = analyticsTracker;
         this.$onDone = function0;

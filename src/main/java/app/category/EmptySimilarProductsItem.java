@@ -35,7 +35,7 @@ public final class EmptySimilarProductsItem extends Lambda implements Function3 
             composer.t();
         } else {
             // Only top and bottom padding are set. Mask 5 leaves start and end at their defaults.
-            Modifier modifier = t6.a_2.e0(Modifier.a_2.d, 0.0f, Dimens.emptyStateTopPadding, 0.0f, Dimens.emptyStateBottomPadding, 5);
+            s0.f_2 modifier = t6.a_2.e0(Modifier.a_2.d, 0.0f, Dimens.emptyStateTopPadding, 0.0f, Dimens.emptyStateBottomPadding, 5);
             // The empty-cart icon, with a title taken from string resources.
             AlertDialogKt.AlertDialogWithIcon(cz.jalbeza.R.drawable.ic_cart_empty, e.b_2.n0(cz.jalbeza.R.string.categories_similarProducts_empty_title, composer), null, modifier, 0.0f, 0.0f, composer, 384, 48);
         }

@@ -13,11 +13,11 @@ import sh.Lambda;
 public final class ItemClickAction extends Lambda implements Function0 {
     public final Category $item;
 
-    public final Function1<Category, Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public ItemClickAction(Function1<? super Category, Unit> function1, Category category) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 function1, Category category) {
         super(0);
-        this.$onItemClick = (Function1<Category, Unit>) function1;
+        this.$onItemClick = function1;
         this.$item = category;
     }
 

@@ -15,14 +15,14 @@ import w.LazyItemScope;
  */
 public final class ItemHeaderContent extends Lambda implements Function3 {
     public final Categories $item;
-    public final Function1<String, Unit> $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     public final int $$changed;
 
-    public ItemHeaderContent(Categories categories, Function1<? super String, Unit> function1, int i) {
+    public ItemHeaderContent(Categories categories, kotlin.jvm.functions.Function1 function1, int i) {
         super(3);
         this.$item = categories;
-        this.$onClick = (Function1<String, Unit>) function1;
+        this.$onClick = function1;
         this.$$changed = i;
     }
 
@@ -40,7 +40,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
             }
         }
         Categories categories = this.$item;
-        Function1<String, Unit> function1 = this.$onClick;
+        kotlin.jvm.functions.Function1 function1 = this.$onClick;
         // Remember the forwarding lambda, keyed on the click handler.
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(function1);
@@ -53,7 +53,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // Only the low three bits of the saved mask are passed on, with 8 ORed in.
-        CategoryScreenKt.CategoryContent(categories, (Function1) rememberedValue, null, composer, this.$$changed & 14 | 8, 4);
+        CategoryScreenKt.categorySections(categories, (Function1) rememberedValue, null, composer, this.$$changed & 14 | 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import sh.Lambda;
 public final class ItemSectionWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final Categories $content;
-    public final Modifier $modifier;
-    public final Function1<String, Unit> $onClick;
+    public final s0.f_2 $modifier;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final int $$default;
 
-    public ItemSectionWrapper(Categories categories, Function1<? super String, Unit> function1, Modifier modifier, int i, int i2) {
+    public ItemSectionWrapper(Categories categories, kotlin.jvm.functions.Function1 function1, s0.f_2 modifier, int i, int i2) {
         super(2);
         this.$content = categories;
-        this.$onClick = (Function1<String, Unit>) function1;
+        this.$onClick = function1;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
@@ -34,7 +34,7 @@ public final class ItemSectionWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The incoming mask is unused. Bit 1 is ORed into the saved mask, and the defaults mask
         // passes through unchanged.
-        CategoryScreenKt.RefreshableContent(this.$content, this.$onClick, this.$modifier, composer, this.$$changed | 1, this.$$default);
+        CategoryScreenKt.categoryList(this.$content, this.$onClick, this.$modifier, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

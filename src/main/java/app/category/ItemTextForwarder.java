@@ -11,11 +11,11 @@ import sh.Lambda;
  * first.
  */
 public final class ItemTextForwarder extends Lambda implements Function1 {
-    public final Function1<String, Unit> $onTextClick;
+    public final kotlin.jvm.functions.Function1 $onTextClick;
 
-    public ItemTextForwarder(Function1<? super String, Unit> function1) {
+    public ItemTextForwarder(kotlin.jvm.functions.Function1 function1) {
         super(1);
-        this.$onTextClick = (Function1<String, Unit>) function1;
+        this.$onTextClick = function1;
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each product to onClick unchanged. A null product throws before the delegate is called.
  */
-public final class ProductClickHandler extends Lambda implements Function1 {
+public final class ProductClickHandler extends Lambda implements rh.l_2 {
     public final Function1<Product, Unit> onClick;
 
-    public ProductClickHandler(Function1<? super Product, Unit> onClick) {
+    public ProductClickHandler(Function1 onClick) {
         super(1);
         this.onClick = (Function1<Product, Unit>) onClick;
     }

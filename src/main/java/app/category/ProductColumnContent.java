@@ -17,15 +17,15 @@ import w.LazyListScope;
 public final class ProductColumnContent extends Lambda implements Function1 {
     public final Categories $content;
     public final AnalyticsTracker $actions;
-    public final Function1<String, Unit> $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     public final int $$changed;
 
-    public ProductColumnContent(Categories categories, AnalyticsTracker analyticsTracker, Function1<? super String, Unit> function1, int i) {
+    public ProductColumnContent(Categories categories, AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 function1, int i) {
         super(1);
         this.$content = categories;
         this.$actions = analyticsTracker;
-        this.$onClick = (Function1<String, Unit>) function1;
+        this.$onClick = function1;
         this.$$changed = i;
     }
 
@@ -46,10 +46,10 @@ public final class ProductColumnContent extends Lambda implements Function1 {
             list = EmptyList.INSTANCE;
         }
         if (!list.isEmpty()) {
-            LazyColumn.item(null, e.b_2.B(-985537129, true, new ProductListItemsContent(list, this.$actions, this.$onClick)));
+            LazyColumn.a(null, e.b_2.B(-985537129, true, new ProductListItemsContent(list, this.$actions, this.$onClick)));
         }
         // Added even when content is null; that null is passed on to ItemHeaderContent.
-        LazyColumn.item(null, e.b_2.B(-985536645, true, new ItemHeaderContent(this.$content, this.$onClick, this.$$changed)));
+        LazyColumn.a(null, e.b_2.B(-985536645, true, new ItemHeaderContent(this.$content, this.$onClick, this.$$changed)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import rh.Function1;
 import sh.Intrinsics;
 import sh.Lambda;
-import w.LazyGridScope;
+import w.k_2;
 
 /**
  * Shared instance that fills the grid with one cell per entry in ProductCatalog.bakeryItems.
@@ -19,7 +19,7 @@ public final class ProductGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyGridScope LazyVerticalGrid = (LazyGridScope) p1;
+        k_2 LazyVerticalGrid = (k_2) p1;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         ArrayList arrayList = ProductCatalog.bakeryItems;
         // Only the list size matters, because every cell uses the shared placeholder, which

@@ -14,7 +14,7 @@ public final class ProductGridContentLambda extends sh.l_2 implements rh.p_2 {
 
     // --- FIELDS ---
     public final int columns;
-    public final w.v_2 state;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState state;
     public final List<Product> products;
     public final rh.l_2<w.f_2, w.d_2> onLoadMore;
     public final List<Product> pagedProducts;
@@ -29,7 +29,7 @@ public final class ProductGridContentLambda extends sh.l_2 implements rh.p_2 {
     public final int gridSpacing;
 
     // --- PRIMARY CONSTRUCTOR ---
-    public ProductGridContentLambda(int columns, w.v_2 state, List<Product> products,
+    public ProductGridContentLambda(int columns, androidx.compose.foundation.lazy.grid.LazyGridState state, List<Product> products,
                                     rh.l_2<? super w.f_2, w.d_2> onLoadMore,
                                     List<Product> pagedProducts, Integer headerCount, float spacing,
                                     String title, rh.l_2<? super Product, fh.l_2> onProductClick,

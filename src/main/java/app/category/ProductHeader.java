@@ -37,10 +37,10 @@ import sh.Lambda;
  * whole tile calls onClick.
  */
 public final class ProductHeader extends Lambda implements Function2 {
-    public final Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Category product;
 
-    public ProductHeader(Function0<Unit> onClick, Category product) {
+    public ProductHeader(kotlin.jvm.functions.Function0 onClick, Category product) {
         super(2);
         this.onClick = onClick;
         this.product = product;
@@ -105,7 +105,7 @@ public final class ProductHeader extends Lambda implements Function2 {
             String title = product.name;
             r1.q_2 textStyle = ((k3_2) composer.q(l3_2.a_5)).e;
             long textColor = AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).d();
-            Modifier titleModifier = v.i1_2.h(Modifier.a_2.d, 1.0f);
+            s0.f_2 titleModifier = v.i1_2.h(Modifier.a_2.d, 1.0f);
             s0.b_2 alignment = s0.a_2.a_3.e;
             Intrinsics.e(titleModifier, "<this>");
             k1_2$a inspectorInfo = androidx.compose.ui.platform.k1_2.a_5;

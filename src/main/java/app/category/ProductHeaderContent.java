@@ -18,12 +18,12 @@ import sh.Lambda;
  */
 public final class ProductHeaderContent extends Lambda implements Function2 {
     public final Category product;
-    public final Function0<Unit> onClick;
-    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final s0.f_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductHeaderContent(Category product, Function0<Unit> onClick, Modifier modifier, int changedFlags, int defaultFlags) {
+    public ProductHeaderContent(Category product, kotlin.jvm.functions.Function0 onClick, s0.f_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.product = product;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class ProductHeaderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The Integer argument is ignored. The stored flags are passed with bit 1 forced on, and
         // the default flags are passed as they were.
-        CategoryScreenKt.CategoryItem(this.product, this.onClick, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
+        CategoryScreenKt.categoryCard(this.product, this.onClick, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.a;
     }
 }

@@ -15,7 +15,7 @@ import w.LazyItemScope;
  * Per-index content for a lazy list. The index selects from $productItems, so the count given to
  * the list must not exceed its size.
  */
-public final class ProductItemsContent extends Lambda<Unit> implements rh.r_2<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ProductItemsContent extends Lambda<Unit> implements rh.Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List $productItems;
 
     public ProductItemsContent(ArrayList list) {
@@ -23,7 +23,12 @@ public final class ProductItemsContent extends Lambda<Unit> implements rh.r_2<La
         this.$productItems = list;
     }
 
+    /** invoke of Function4, handed on to P. */
     @Override
+    public final Unit invoke(LazyItemScope p1, Integer p2, Composer p3, Integer p4) {
+        return (Unit) P(p1, p2, p3, p4);
+    }
+
     public final Object P(Object p1, Object p2, Object p3, Serializable p4) {
         int i;
         LazyItemScope LazyItemScope = (LazyItemScope) p1;

@@ -21,15 +21,20 @@ import sh.Lambda;
  */
 public final class ProductItemsContent2 extends Lambda<Unit> implements Function4<w.r_2, Integer, Composer, Integer, Unit> {
     public final List items;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ProductItemsContent2(List items, Function1 onSelect) {
+    public ProductItemsContent2(List items, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
     }
 
+    /** invoke of Function4, handed on to P. */
     @Override
+    public final Unit invoke(w.r_2 p1, Integer p2, Composer p3, Integer p4) {
+        return (Unit) P(p1, p2, p3, p4);
+    }
+
     public final Object P(Object obj, Object obj2, Object obj3, Serializable serializable) {
         w.r_2 lazyItemScope = (w.r_2) obj;
         int index = ((Number) obj2).intValue();

@@ -12,7 +12,7 @@ import app.cart.Product;
 /**
  * Arity 4: item scope, index, composer and change flags. Emits one product card per grid index.
  */
-public final class ProductItemsLambda extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, Integer, g0.g_2, Integer, fh.l_2> {
+public final class ProductItemsLambda extends sh.l_2<fh.l_2> implements rh.Function4<w.r_2, Integer, g0.g_2, Integer, fh.l_2> {
 
     // --- Fields for initialization ---
     public final List products;
@@ -32,7 +32,12 @@ public final class ProductItemsLambda extends sh.l_2<fh.l_2> implements rh.r_2<w
         this.onRemoveClick = onRemoveClick;
     }
 
+    /** invoke of Function4, handed on to P. */
     @Override
+    public final fh.l_2 invoke(w.r_2 p1, Integer p2, g0.g_2 p3, Integer p4) {
+        return (fh.l_2) P(p1, p2, p3, p4);
+    }
+
     public final Object P(Object scopeValue, Object indexValue, Object composerValue, Serializable changedValue) {
         w.r_2 itemScope = (w.r_2) scopeValue;
         int index = ((Number) indexValue).intValue();

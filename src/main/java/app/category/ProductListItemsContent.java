@@ -20,13 +20,13 @@ public final class ProductListItemsContent extends Lambda implements Function3 {
     public final List<Category> $products;
     public final AnalyticsTracker $actions;
 
-    public final Function1<String, Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public ProductListItemsContent(List<Category> list, AnalyticsTracker analyticsTracker, Function1<? super String, Unit> function1) {
+    public ProductListItemsContent(List<Category> list, AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.$products = list;
         this.$actions = analyticsTracker;
-        this.$onItemClick = (Function1<String, Unit>) function1;
+        this.$onItemClick = function1;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ProductListItemsContent extends Lambda implements Function3 {
         }
         List<Category> list = this.$products;
         AnalyticsTracker analyticsTracker = this.$actions;
-        Function1<String, Unit> function1 = this.$onItemClick;
+        kotlin.jvm.functions.Function1 function1 = this.$onItemClick;
         // A new ProductSelectLambda is created on every run of this block; it is not remembered.
-        ProductList.ProductList(list, new ProductSelectLambda(analyticsTracker, function1), null, composer, 8, 4);
+        ProductList.CategoryList(list, new ProductSelectLambda(analyticsTracker, function1), null, composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import sh.Lambda;
  * Adapts a category callback to one that takes a string.
  */
 public final class ProductNameSelector extends Lambda implements rh.l_2 {
-    public final Function1<String, Unit> onNameSelected;
+    public final kotlin.jvm.functions.Function1 onNameSelected;
 
-    public ProductNameSelector(Function1<? super String, Unit> onNameSelected) {
+    public ProductNameSelector(kotlin.jvm.functions.Function1 onNameSelected) {
         super(1);
-        this.onNameSelected = (Function1<String, Unit>) onNameSelected;
+        this.onNameSelected = onNameSelected;
     }
 
     @Override

@@ -16,12 +16,12 @@ import sh.Lambda;
  */
 public final class ProductRowBuilder extends Lambda implements Function1 {
     public final List<Category> products;
-    public final Function1<Category, Unit> onProductClick;
+    public final kotlin.jvm.functions.Function1 onProductClick;
 
-    public ProductRowBuilder(List<Category> products, Function1<? super Category, Unit> onProductClick) {
+    public ProductRowBuilder(List<Category> products, kotlin.jvm.functions.Function1 onProductClick) {
         super(1);
         this.products = products;
-        this.onProductClick = (Function1<Category, Unit>) onProductClick;
+        this.onProductClick = onProductClick;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProductRowBuilder extends Lambda implements Function1 {
         // The fields are copied to locals, so the content lambda captures the current list and
         // callback.
         List<Category> products = this.products;
-        Function1<Category, Unit> onProductClick = this.onProductClick;
+        kotlin.jvm.functions.Function1 onProductClick = this.onProductClick;
         // The entry count is fixed at products.size() when this runs.
         LazyRow.b(products.size(), null, e.b_2.B(-985537722, true, new ProductItemsContent2(products, onProductClick)));
         return Unit.a;

@@ -23,7 +23,7 @@ public final class ProductRowContent extends Lambda implements Function1 {
         LazyListScope LazyRow = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         ArrayList arrayList = ProductCatalog.smallBakeryItems;
-        LazyRow.items(arrayList.size(), null, e.b_2.B(-985537722, true, new ProductItemsContent(arrayList)));
+        LazyRow.b(arrayList.size(), null, e.b_2.B(-985537722, true, new ProductItemsContent(arrayList)));
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import sh.Lambda;
  * Holds one product, so every click reports the product captured at creation.
  */
 public final class ProductSelectAction extends Lambda implements Function0 {
-    public final Function1<Category, Unit> onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Category product;
 
-    public ProductSelectAction(Function1<? super Category, Unit> onSelect, Category product) {
+    public ProductSelectAction(kotlin.jvm.functions.Function1 onSelect, Category product) {
         super(0);
-        this.onSelect = (Function1<Category, Unit>) onSelect;
+        this.onSelect = onSelect;
         this.product = product;
     }
 

@@ -9,12 +9,12 @@ import analytics.AnalyticsTracker;
 public final class ProductSelectLambda extends sh.l_2 implements rh.l_2 {
 
     public final AnalyticsTracker navigator;
-    public final rh.l_2<String, fh.l_2> onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ProductSelectLambda(AnalyticsTracker navigator, rh.l_2<? super String, fh.l_2> onSelect) {
+    public ProductSelectLambda(AnalyticsTracker navigator, kotlin.jvm.functions.Function1 onSelect) {
         super(1);
         this.navigator = navigator;
-        this.onSelect = (rh.l_2<String, fh.l_2>) onSelect;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ProductTitleText extends Lambda implements Function3 {
         if ((((changed & 14) == 0 ? changed | (composer.D(it) ? 4 : 2) : changed) & 91) == 18 && composer.p()) {
             composer.t();
         } else {
-            g3_2.c(it.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k3_2) composer.q(l3_2.a_5)).d, composer, 0, 0, 32766);
+            g3_2.c(it.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k3_2) composer.q(l3_2.a_5)).d, composer, 0, 0, 32766);
         }
         return Unit.a;
     }

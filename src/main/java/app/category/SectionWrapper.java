@@ -13,10 +13,10 @@ import sh.Lambda;
 public final class SectionWrapper extends Lambda implements Function2 {
 
     public final int $$changed;
-    public final Modifier $modifier;
+    public final s0.f_2 $modifier;
     public final int $$default;
 
-    public SectionWrapper(Modifier modifier, int i, int i2) {
+    public SectionWrapper(s0.f_2 modifier, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = i;
@@ -27,7 +27,7 @@ public final class SectionWrapper extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        CategoryScreenKt.LoadingPlaceholder(this.$modifier, composer, this.$$changed | 1, this.$$default);
+        CategoryScreenKt.loadingGrid(this.$modifier, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

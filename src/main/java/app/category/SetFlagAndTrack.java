@@ -12,9 +12,9 @@ import app.analytics.SortProductsRoute;
  */
 public final class SetFlagAndTrack extends Lambda implements Function0 {
     public final AnalyticsTracker $actions;
-    public final MutableState<Boolean> $flagState;
+    public final g0.v0_2<Boolean> $flagState;
 
-    public SetFlagAndTrack(AnalyticsTracker analyticsTracker, MutableState<Boolean> mutableState) {
+    public SetFlagAndTrack(AnalyticsTracker analyticsTracker, g0.v0_2<Boolean> mutableState) {
         super(0);
         this.$actions = analyticsTracker;
         this.$flagState = mutableState;

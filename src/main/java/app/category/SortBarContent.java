@@ -17,10 +17,10 @@ import sh.Lambda;
  */
 public final class SortBarContent extends Lambda implements Function3 {
     public final AnalyticsTracker $actions;
-    public final MutableState<Boolean> $sortPending;
-    public final State<CategoryDetailViewModel.ViewState> $state;
+    public final g0.v0_2<Boolean> $sortPending;
+    public final g0.k2<CategoryDetailViewModel.ViewState> $state;
 
-    public SortBarContent(State<CategoryDetailViewModel.ViewState> state, AnalyticsTracker analyticsTracker, MutableState<Boolean> mutableState) {
+    public SortBarContent(g0.k2<CategoryDetailViewModel.ViewState> state, AnalyticsTracker analyticsTracker, g0.v0_2<Boolean> mutableState) {
         super(3);
         this.$state = state;
         this.$actions = analyticsTracker;

@@ -54,7 +54,7 @@ public final class SortingDialog {
         String buttonTitle = e.b_2.n0(R.string.categories_sorting_button_title, startRestartGroup);
         // Caller flag fields are shifted by 9 or 12 and masked into the bit positions of
         // showPickerSheet's arguments. Changing the argument order requires changing these.
-        PickerSheet.showPickerSheet(title, list, onConfirmClick, indexOf, buttonTitle, visible, onDismissRequest, null, ProductTitleComponents.titleContent, startRestartGroup, (458752 & (changed << 12)) | (changed & 896) | 100663360 | ((changed << 9) & 3670016), 128);
+        PickerSheet.showPickerSheet(title, list, (rh.Function1) o -> onConfirmClick.invoke((Ordering) o), indexOf, buttonTitle, visible, (rh.Function0) onDismissRequest::invoke, null, ProductTitleComponents.titleContent, startRestartGroup, (458752 & (changed << 12)) | (changed & 896) | 100663360 | ((changed << 9) & 3670016), 128);
         g0.j1_2 endRestartGroup = startRestartGroup.R();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {

@@ -13,10 +13,10 @@ import sh.Lambda;
 public final class TitledContentWrapper extends Lambda implements Function2 {
 
     public final int $$changed;
-    public final Function0<Unit> $onClick;
+    public final rh.a_2 $onClick;
     public final String $title;
 
-    public TitledContentWrapper(String str, Function0<Unit> onClick, int i) {
+    public TitledContentWrapper(String str, rh.a_2 onClick, int i) {
         super(2);
         this.$title = str;
         this.$onClick = onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Removes exactly one unit of the given product per call. A null product throws before
  * removeProductFromCart is reached.
  */
-public final class UpdateCartAction extends Lambda implements Function1 {
+public final class UpdateCartAction extends Lambda implements rh.l_2 {
     public final BaseCartViewModel cartService;
 
     public UpdateCartAction(BaseCartViewModel baseCartViewModel) {

@@ -35,7 +35,7 @@ public final class FavoritesScreen extends Lambda<Unit> implements Function4<Scr
         Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
         // Product detail navigates through secondNavController. Back, category detail and similar
         // products all use navController.
-        CategoryScreens.CategoryScreen("/favorites", new PopBackAction(this.navController), new CategoryDetailNavigateAction(this.navController), new ProductDetailNavigateAction(this.secondNavController), new SimilarProductsNavigateAction(this.navController), true, Modifier.ModifierCompanion.INSTANCE, true, composer2, 14352390, 0);
+        CategoryScreens.CategoryScreen("/favorites", new CartBackAction((u3.x_2) this.navController), new CategoryDetailRoute((u3.x_2) this.navController), new ProductUrlRoute((u3.x_2) this.secondNavController), new SimilarProductsRoute((u3.x_2) this.navController), true, Modifier.ModifierCompanion.INSTANCE, true, composer2, 14352390, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-import app.products.SimilarProductsScreenKt;
+import app.category.SimilarProductsScreen;
 
 /**
  * The similar-products screen. Back and similar-product actions use $navigator, and product detail
@@ -43,7 +43,7 @@ public final class ProductScreenComposable extends sh.l_2<fh.l_2> implements rh.
         if (productName == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        SimilarProductsScreenKt.SimilarProductsScreen(productId, productName, new SimilarProductsBackAction(this.$navigator), new ProductDetailRouteBuilder(this.$secondaryNavigator), new SimilarProductsRoute(this.$navigator), $composer, 0);
+        SimilarProductsScreen.SimilarProductsScreen(productId, productName, new CartBackAction((u3.x_2) this.$navigator), new ProductDetailRouteBuilder(this.$secondaryNavigator), new SimilarProductsRoute(this.$navigator), $composer, 0);
         return fh.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package cart.ui;
 
-import app.cart.conflict.EmptyCartContent;
+import app.toast.EmptyCartKt;
 import fh.Unit;
 import g0.Composer;
 import rh.Function3;
@@ -26,7 +26,7 @@ public final class AlternativesPlaceholder extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.e($receiver, "$this$item");
         if ((changed & 81) != 16 || !composer.p()) {
-            EmptyCartContent.showEmptyCart(composer, 0);
+            EmptyCartKt.EmptyCart(cz.jalbeza.R.string.productDetail_similarProducts_empty_title, null, null, composer, 0, 6);
         } else {
             composer.t();
         }

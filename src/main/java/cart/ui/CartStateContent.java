@@ -22,16 +22,16 @@ import app.cart.CartState;
 public final class CartStateContent extends Lambda implements Function3 {
     public final int $exhaustive$inlined;
     public final AnalyticsTracker $navigator;
-    public final Function0<Unit> $onRetry;
-    public final Function1<Product, Unit> $onitemClick;
+    public final rh.a_2 $onRetry;
+    public final rh.l_2 $onitemClick;
     public final ResolveUnavailableProductViewModel $viewModel;
-    public final Function2<Long, String, Unit> receiver$0;
+    public final rh.p_2 receiver$0;
 
-    public CartStateContent(ResolveUnavailableProductViewModel $receiver, Function1<? super Product, Unit> function1, Function2<? super Long, ? super String, Unit> function2, int i, AnalyticsTracker analyticsTracker, Function0<Unit> function0) {
+    public CartStateContent(ResolveUnavailableProductViewModel $receiver, rh.l_2 function1, rh.p_2 function2, int i, AnalyticsTracker analyticsTracker, rh.a_2 function0) {
         super(3);
         this.$viewModel = $receiver;
-        this.$onitemClick = (Function1<Product, Unit>) function1;
-        this.receiver$0 = (Function2<Long, String, Unit>) function2;
+        this.$onitemClick = function1;
+        this.receiver$0 = function2;
         this.$exhaustive$inlined = i;
         this.$navigator = analyticsTracker;
         this.$onRetry = function0;
@@ -63,9 +63,9 @@ public final class CartStateContent extends Lambda implements Function3 {
                 ClearLoginErrorAction clearLoginErrorAction = new ClearLoginErrorAction(this.$viewModel);
                 ProductSelectHandler productSelectHandler = new ProductSelectHandler(this.$viewModel);
                 QuantityChangeHandler quantityChangeHandler = new QuantityChangeHandler(this.$viewModel);
-                Function1<Product, Unit> function1 = this.$onitemClick;
+                rh.l_2 function1 = this.$onitemClick;
                 int i = this.$exhaustive$inlined;
-                Function2<Long, String, Unit> function2 = this.receiver$0;
+                rh.p_2 function2 = this.receiver$0;
                 int i2 = i;
                 // Bits 13 to 15 of i move to bits 28 to 30, and bits 10 to 12 move to bits 4 to 6
                 // of the last argument. For example, i = 0x6000 gives 0x30000040 and 0, and i =

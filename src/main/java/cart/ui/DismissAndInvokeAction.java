@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAndInvokeAction extends Lambda implements Function0 {
+public final class DismissAndInvokeAction extends Lambda implements rh.a_2 {
     public final AnalyticsTracker $tracker;
     public final Function0<Unit> $onDismiss;
 

@@ -12,11 +12,11 @@ import sh.Lambda;
  */
 public final class InvokeItemAction extends Lambda implements Function0 {
     public final Product $it;
-    public final Function1<Product, Unit> $onitemClick;
+    public final rh.l_2 $onitemClick;
 
-    public InvokeItemAction(Function1<? super Product, Unit> function1, Product product) {
+    public InvokeItemAction(rh.l_2 function1, Product product) {
         super(0);
-        this.$onitemClick = (Function1<Product, Unit>) function1;
+        this.$onitemClick = function1;
         this.$it = product;
     }
 

@@ -18,41 +18,41 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyProductListContent extends Lambda implements Function1 {
     public final List<Product> $products;
     public final int $columns;
-    public final Function1<Product, Unit> $onProductClick;
-    public final Function1<Product, Unit> $onAddToCartClick;
-    public final Function1<Product, Unit> $onSimilarClick;
-    public final Function2<Long, String, Unit> $onAnalytics;
+    public final rh.l_2 $onProductClick;
+    public final rh.l_2 $onAddToCartClick;
+    public final rh.l_2 $onSimilarClick;
+    public final rh.p_2 $onAnalytics;
 
-    public LazyProductListContent(List<Product> $products, int $columns, Function1<? super Product, Unit> $onProductClick, Function1<? super Product, Unit> $onAddToCartClick, Function1<? super Product, Unit> $onSimilarClick, Function2<? super Long, ? super String, Unit> $onAnalytics) {
+    public LazyProductListContent(List<Product> $products, int $columns, rh.l_2 $onProductClick, rh.l_2 $onAddToCartClick, rh.l_2 $onSimilarClick, rh.p_2 $onAnalytics) {
         super(1);
         this.$products = $products;
         this.$columns = $columns;
-        this.$onProductClick = (Function1<Product, Unit>) $onProductClick;
-        this.$onAddToCartClick = (Function1<Product, Unit>) $onAddToCartClick;
-        this.$onSimilarClick = (Function1<Product, Unit>) $onSimilarClick;
-        this.$onAnalytics = (Function2<Long, String, Unit>) $onAnalytics;
+        this.$onProductClick = $onProductClick;
+        this.$onAddToCartClick = $onAddToCartClick;
+        this.$onSimilarClick = $onSimilarClick;
+        this.$onAnalytics = $onAnalytics;
     }
 
     @Override
     public final Object invoke(Object obj) {
         w.u_2 u2Var = (w.u_2) obj;
-        u2Var.a(null, AlternativesComposables.header);
+        u2Var.a(null, AlternativesComposables.alternativesTitle);
         // The header is added first in both branches. With no products, only the empty state
         // follows it.
         if (this.$products.isEmpty()) {
-            u2Var.a(null, AlternativesComposables.emptyState);
+            u2Var.a(null, AlternativesComposables.alternativesPlaceholder);
         } else {
             List products = this.$products;
             int columns = this.$columns;
-            Function1<Product, Unit> onProductClick = this.$onProductClick;
-            Function1<Product, Unit> onAddToCartClick = this.$onAddToCartClick;
-            Function1<Product, Unit> onSimilarClick = this.$onSimilarClick;
-            Function2<Long, String, Unit> onAnalytics = this.$onAnalytics;
+            rh.l_2 onProductClick = this.$onProductClick;
+            rh.l_2 onAddToCartClick = this.$onAddToCartClick;
+            rh.l_2 onSimilarClick = this.$onSimilarClick;
+            rh.p_2 onAnalytics = this.$onAnalytics;
             if (!products.isEmpty()) {
                 // Zero or negative columns throws IllegalArgumentException. Zero would otherwise
                 // divide by zero below.
                 if (!(columns > 0 && columns > 0)) {
-                    String message = q.c_2.a("size ", columns, " must be greater than zero.");
+                    String message = "size " + columns + " must be greater than zero.";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Split the products into rows of at most `columns` items
@@ -87,10 +87,7 @@ public final class LazyProductListContent extends Lambda implements Function1 {
                     if (!iterator.hasNext()) {
                         windows = gh.v_2.d;
                     } else {
-                        gh.f0_2 windowProducer = new gh.f0_2(columns, columns, iterator, false, true, null);
-                        zh.h_2 sequenceIterator = new zh.h_2<>();
-                        sequenceIterator.k = ci.g0_2.k(windowProducer, sequenceIterator, sequenceIterator);
-                        windows = sequenceIterator;
+                        windows = kotlin.collections.CollectionsKt.chunked(products, columns).iterator();
                     }
                     while (windows.hasNext()) {
                         rows.add((List) windows.next());
@@ -98,7 +95,7 @@ public final class LazyProductListContent extends Lambda implements Function1 {
                 }
                 // Each row becomes its own lazy item and carries the column count.
                 for (List row : (ArrayList<List>) rows) {
-                    u2Var.a(null, e.b_2.B(-985542687, true, new ProductRowItem(row, onProductClick, onAddToCartClick, onSimilarClick, onAnalytics, columns)));
+                    u2Var.a(null, e.b_2.B(-985542687, true, new ProductListItems(row, onProductClick, onAddToCartClick, onSimilarClick, onAnalytics, columns)));
                 }
             }
         }

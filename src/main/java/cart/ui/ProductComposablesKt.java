@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.k1_2$a;
 
 import app.cart.Product;
 import app.cart2.ResolveUnavailableProductViewModel;
-import app.toast.ActionButtonKt;
 import app.toast.ButtonsKt;
 import app.toast.ScaffoldKt;
 import app.toast.TopAppBarBehavior;
@@ -22,7 +21,7 @@ import c0.f1_2;
 
 import app.cart.CartState;
 
-import catalog.ProductInfo;
+import app.catalogue.CatalogueItem;
 
 import dialogs.CartStateDialogKt;
 
@@ -35,7 +34,6 @@ import e0.u2_2;
 import e0.y1_2;
 import e0.z1_2;
 
-import g0.g_2$a_2$a;
 import g0.j1_2;
 import g0.l2_2;
 
@@ -55,7 +53,7 @@ import productbox.ProductPriceKt;
 
 import screens.Screen;
 
-import tracking.ScreenTrackingKt;
+import app.base.LocalLogEventUseCaseKt;
 
 import ui.sizing.SizeCalculator;
 
@@ -283,9 +281,9 @@ public final class ProductComposablesKt {
             startedComposer.O(false);
             ResolveUnavailableProductViewModel viewModel = (ResolveUnavailableProductViewModel) lifecycleViewModel;
             TopAppBarBehavior scrollBehavior = TopAppBarKt.rememberTopAppBarBehavior(startedComposer);
-            AnalyticsTracker tracker = (AnalyticsTracker) startedComposer.q(ScreenTrackingKt.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) startedComposer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             // Runs on every composition of this function, not only the first.
-            ScreenTrackingKt.TrackScreen(Screen.RESOLVE_UNAVAILABLE_PRODUCTS, startedComposer, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(Screen.RESOLVE_UNAVAILABLE_PRODUCTS, startedComposer, 8);
             final class TopBar extends sh.l_2 implements rh.p_2 {
                 public TopBar() {
                     super(2);
@@ -301,8 +299,8 @@ public final class ProductComposablesKt {
                         // a titleRes change only reaches it through the titleRes slot in
                         // dirtyFlags.
                         String title = ((e.b_2) null).n0(titleRes, barComposer);
-                        s0.f_2 titleModifier = s0.e_2.b(s0.f_2.a_2.d, TopBarTitleSemantics.INSTANCE);
-                        TopAppBarKt.TopAppBar(scrollBehavior, title, titleModifier, 0,
+                        s0.f_2 titleModifier = s0.e_2.b(s0.f_2.a_2.d, ThemeInsetsModifier.instance);
+                        TopAppBarKt.CollapsingTopAppBar(scrollBehavior, title, titleModifier, 0,
                                 ((e.b_2) null).A(barComposer, -819890830, new ToastHost(tracker, onBackClick)),
                                 null, false, barComposer, 24584, 104);
                     }
@@ -328,7 +326,7 @@ public final class ProductComposablesKt {
                         ((q.f0_2) null)
                                 .a(viewModel.getState(), t6.a_2.Z(i1_2.g(s0.f_2.a_2.d), padding), null,
                                 ((e.b_2) null).A(contentComposer, -819892045,
-                                        new ProductDetailStateContent(viewModel, onSimilarProductsClick, onProductClick,
+                                        new CartStateContent(viewModel, onSimilarProductsClick, onProductClick,
                                                 dirtyFlags, tracker, onBackClick)),
                                 contentComposer, 3080, 4);
                     }
@@ -514,7 +512,7 @@ public final class ProductComposablesKt {
         // survives recompositions.
         startedComposer.d(-3687241);
         Object boundsState = startedComposer.X();
-        g_2$a_2$a empty = g0.g_2.a_2.b;
+        Object empty = g0.g_2.a_2.b;
         b2.d_2 buttonHeightDp = null;
         if (boundsState == empty) {
             boundsState = j2_2.E(null);
@@ -654,10 +652,10 @@ public final class ProductComposablesKt {
         startedComposer.O(true);
         startedComposer.O(false);
         startedComposer.O(false);
-        DecimalFormat format = SizeCalculator.decimalFormat;
+        DecimalFormat format = SizeCalculator.numberFormat;
         // Derived only from the current screen width in dp, so it is recomputed whenever the
         // configuration's width changes.
-        int tileSize = SizeCalculator.tileSize(
+        int tileSize = SizeCalculator.spanCount(
                 ((Configuration) startedComposer.q(androidx.compose.ui.platform.e0_2.a_5)).screenWidthDp);
         // The bottom inset is the measured button height once known and 0 before that. The list is
         // laid out once without it and again after ButtonBoundsUpdater stores a size.
@@ -692,10 +690,10 @@ public final class ProductComposablesKt {
         startedComposer.O(false);
         // changed1 << 3 & 0x70 moves onConfirmClick from slot 0 of changed1 into ActionButton's
         // second slot. 0x180 marks the literal true in the third slot as static.
-        ActionButtonKt.ActionButton(buttonText, onConfirmClick, true,
+        ButtonsKt.LabeledAppButton(onConfirmClick, buttonText,
                 t6.a_2.e0(i1_2.i(aj.h_2.Y(buttonAlignment, (rh.l_2) onPositioned)), 0.0F, 0.0F, 0.0F,
                         Spacing.extraLarge, 7),
-                !resolved, startedComposer, changed1 << 3 & 0x70 | 0x180, 0);
+                !resolved, null, null, null, startedComposer, 0, 112);
         // changed >> 15 puts cartState (bits 16–18) in 0xe and onCartStateDismiss (bits 19–21) in
         // 0x70, matching the dialog's two parameters.
         int dialogFlags = changed >> 15;
@@ -825,10 +823,10 @@ public final class ProductComposablesKt {
                                 c0.o_2.a(cardComposer, rowViewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585, -326682362);
                         v.d1_2 rowScope = v.d1_2.a;
-                        ProductInfo info = cardProduct.info;
+                        CatalogueItem info = cardProduct.catalogueItem;
                         // The card thumbnail uses thumbnailSize (72) and cardWidth (92), while the
                         // summary uses compactHeight (60) and imageSize (72).
-                        ProductImageKt.ProductImage(info.imageUrl, info.name, ProductImageVariant.CARD, null,
+                        ProductImageKt.ProductImage(info.image, info.name, ProductImageVariant.CARD, null,
                                 ProductComposablesKt.thumbnailSize, ProductComposablesKt.cardWidth, cardComposer,
                                 221568, 8);
                         v.m1_2.a(i1_2.p(companion, padding), cardComposer, 0);
@@ -860,7 +858,7 @@ public final class ProductComposablesKt {
                                 cardComposer, 2058660585, 276693625);
                         // A product without quantity is priced as a single piece
                         ProductPriceKt.ProductPrice(
-                                cardProduct.quantity > 0 ? cardProduct : Product.copyWith(cardProduct, null, 1, 5),
+                                cardProduct.quantity > 0 ? cardProduct : Product.copy(cardProduct, null, 1, 5),
                                 null, cardComposer, 0, 2);
                         float spacerSize = Spacing.small;
                         v.m1_2.a(i1_2.j(companion, spacerSize), cardComposer, 0);
@@ -1097,8 +1095,8 @@ public final class ProductComposablesKt {
                                         imageLayoutDirection, setLayoutDirection, summaryComposer,
                                         imageViewConfiguration, setViewConfiguration, summaryComposer),
                                 summaryComposer, 2058660585, -1253629305);
-                        ProductInfo info = summaryProduct.info;
-                        ProductImageKt.ProductImage(info.imageUrl, info.name, ProductImageVariant.SUMMARY, null,
+                        CatalogueItem info = summaryProduct.catalogueItem;
+                        ProductImageKt.ProductImage(info.image, info.name, ProductImageVariant.SUMMARY, null,
                                 ProductComposablesKt.compactHeight, ProductComposablesKt.imageSize, summaryComposer,
                                 221568, 8);
                         b1.m_2.e(summaryComposer);

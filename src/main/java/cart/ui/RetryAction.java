@@ -11,9 +11,9 @@ import sh.Lambda;
  */
 public final class RetryAction extends Lambda implements Function0 {
     public final AnalyticsTracker $navigator;
-    public final Function0<Unit> $onRetry;
+    public final rh.a_2 $onRetry;
 
-    public RetryAction(AnalyticsTracker analyticsTracker, Function0<Unit> function0) {
+    public RetryAction(AnalyticsTracker analyticsTracker, rh.a_2 function0) {
         super(0);
         this.$navigator = analyticsTracker;
         this.$onRetry = function0;

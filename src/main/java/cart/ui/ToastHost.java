@@ -14,9 +14,9 @@ import sh.Lambda;
  */
 public final class ToastHost extends Lambda implements Function2 {
     public final AnalyticsTracker $toastState;
-    public final Function0<Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public ToastHost(AnalyticsTracker analyticsTracker, Function0<Unit> function0) {
+    public ToastHost(AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.$toastState = analyticsTracker;
         this.$onDismiss = function0;

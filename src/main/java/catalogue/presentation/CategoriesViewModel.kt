@@ -19,19 +19,19 @@ class CategoriesViewModel(
     internal val refreshCategories: AsyncAction,
     internal val refreshCart: RefreshCartUseCase,
     @JvmField val dispatcherProvider: DispatcherProvider,
-) : ViewModel() {
+) : androidx.lifecycle.g0_2() {
 
     data class State(
-        val items: Categories?,
-        val loading: Boolean,
-        val error: ErrorResult?,
+        @JvmField val items: Categories?,
+        @JvmField val loading: Boolean,
+        @JvmField val error: ErrorResult?,
     )
 
     /**
      * Upstream is collected only while subscribed; until it emits, subscribers see no items, not
      * loading and no error.
      */
-    val state: StateFlow<State> = getCategories()
+    @JvmField val state: StateFlow<State> = getCategories()
         .map {
             State(
                 items = it.data,

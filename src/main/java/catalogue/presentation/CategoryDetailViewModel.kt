@@ -33,7 +33,7 @@ class CategoryDetailViewModel(
     private val getClientStatus: ClientStatusUseCase,
     getCataloguePage: CataloguePageUseCase,
     getProductPageItems: CataloguePageProductsUseCase
-) : ViewModel() {
+) : androidx.lifecycle.g0_2() {
 
 
     data class ViewState(
@@ -52,10 +52,10 @@ class CategoryDetailViewModel(
      * Null means no successful page has set it yet since creation or the last fetchData;
      * loadMoreProducts does nothing while it is null.
      */
-    private val hasMore = mutableStateOf<Boolean?>(null)
+    @JvmField val hasMore = mutableStateOf<Boolean?>(null)
     @JvmField val loadMoreError = mutableStateOf<ErrorResult?>(null)
 
-    private val clientStatus: MutableState<ClientStatus> = mutableStateOf(ClientStatus.GUEST)
+    @JvmField val clientStatus: MutableState<ClientStatus> = mutableStateOf(ClientStatus.GUEST)
 
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
@@ -63,7 +63,7 @@ class CategoryDetailViewModel(
      * isLoading and error come only from the page result; products from the second flow are passed
      * through unchanged.
      */
-    val state: StateFlow<ViewState> =
+    @JvmField val state: StateFlow<ViewState> =
         combine(
             getCataloguePage.loadPage(categoryUrl),
             getProductPageItems.loadProducts(categoryUrl),

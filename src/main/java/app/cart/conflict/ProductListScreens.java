@@ -7,7 +7,7 @@ import c0.f1_2;
 
 import app.cart.Product;
 
-import components.EmptyStateView;
+import app.toast.AlertDialogKt;
 import components.RowScrollIndicator;
 
 import dimens.Dimens;
@@ -84,7 +84,7 @@ public final class ProductListScreens {
             f1_2.g(composer2, layoutDirection, l1.a_2.a_3.f);
             q.c_2.b(0, materialized, j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2), composer2, 2058660585, 276693625);
             s0.f_2 emptyModifier = t6.a_2.b0(i1_2.h(modifier, 1.0F), Dimens.horizontalPadding, emptyIconSize);
-            EmptyStateView.emptyState(cz.jalbeza.R.drawable.ic_cart_empty,
+            AlertDialogKt.AlertDialogWithIcon(cz.jalbeza.R.drawable.ic_cart_empty,
                     e.b_2.n0(cz.jalbeza.R.string.productDetail_similarProducts_empty_title, composer2),
                     e.b_2.n0(cz.jalbeza.R.string.productDetail_similarProducts_empty_message, composer2), emptyModifier, 0.0F, 0.0F, composer2, 0,
                     48);
@@ -232,7 +232,7 @@ public final class ProductListScreens {
         if (changed == 0 && composer2.p()) {
             composer2.t();
         } else {
-            v.n_2.a(null, null, false, ProductListLambdas.loadingContent, composer2, 3072, 7);
+            v.n_2.a(null, null, false, app.category.PlaceholderComponents.priceLabel, composer2, 3072, 7);
         }
         g0.j1_2 scope = composer2.R();
         if (scope != null) {
@@ -322,9 +322,9 @@ public final class ProductListScreens {
                     // maxWidth, not contentWidth. A count of 0 makes itemWidth infinite, and a
                     // width below 2 * gridPadding makes contentWidth negative.
                     float contentWidth = maxWidth - 2 * gridPadding;
-                    DecimalFormat decimalFormat = SizeCalculator.decimalFormat;
+                    DecimalFormat decimalFormat = SizeCalculator.numberFormat;
                     // Width of one item when the available width is split into columns.
-                    float itemWidth = contentWidth / SizeCalculator.columnCount(boxScope.b());
+                    float itemWidth = contentWidth / SizeCalculator.spanCount(boxScope.b());
                     contentComposer.d(-1113030915);
                     s0.f_2.a_2 modifier = s0.f_2.a_2.d;
                     j1.s_2 measurePolicy = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, contentComposer);

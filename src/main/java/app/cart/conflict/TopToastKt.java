@@ -26,7 +26,7 @@ public final class TopToastKt {
      * Shows an InfoToast with animated visibility. Only a MaxInCartError produces text, and the
      * toast is visible only when both texts are non-null and the state is CartState.Shown.
      */
-    public static final void TopToast(CartState topToastState, Function0<Unit> onCloseClick, g0.g_2 $composer, int $changed) {
+    public static final void TopToast(CartState topToastState, Function0 onCloseClick, g0.g_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(topToastState, "topToastState");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         g0.h_2 $composer2 = $composer.m(-351162184);

@@ -14,14 +14,14 @@ import sh.Lambda;
  */
 public final class ItemClickAction2 extends Lambda implements Function0 {
     public final Category item;
-    public final Function1<Category, Unit> onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Unchecked cast; only invoke() with a Category is ever made.
      */
-    public ItemClickAction2(Function1<? super Category, Unit> onClick, Category category) {
+    public ItemClickAction2(kotlin.jvm.functions.Function1 onClick, Category category) {
         super(0);
-        this.onClick = (Function1<Category, Unit>) onClick;
+        this.onClick = onClick;
         this.item = category;
     }
 

@@ -89,7 +89,7 @@ public final class ProductItemContent extends sh.Lambda implements rh.Function2 
             com.microsoft.identity.client.a_2.d(0, materialized, c0.o_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer), composer, 2058660585, -326682362);
 
             // A missing image URL is shown as an empty one
-            String imageUrl = category.imageUrl;
+            String imageUrl = category.image;
             // NetworkImage always receives a non-null URL.
             String url = imageUrl == null ? "" : imageUrl;
             String name = category.name;
@@ -98,13 +98,13 @@ public final class ProductItemContent extends sh.Lambda implements rh.Function2 
             s0.f_2 imageModifier = SizeKt.n(t6.a_2.a0(companion, ProductList.smallSpacing), ProductList.imageSize);
             l2_2 localColors = e0.k_2.a_5;
             NetworkImageKt.NetworkImage(url, name,
-                    t6.a_2.a0(t6.a_2.u(imageModifier, AppColors.appColors((e0.j_2) composer.q(localColors), composer).imageBackground(), ((y1_2) composer.q(z1_2.a_5)).a), Spacing.contentPadding),
+                    t6.a_2.a0(t6.a_2.u(imageModifier, AppColors.currentLightColors((e0.j_2) composer.q(localColors), composer).surfaceMuted(), ((y1_2) composer.q(z1_2.a_5)).a), Spacing.contentPadding),
                     null, null, false, null, composer, 0, 120);
 
             String title = category.name;
             r1.q_2 textStyle = ((k3_2) composer.q(l3_2.a_5)).e;
             // Read from the theme on each run, so the text follows theme changes.
-            long textColor = AppColors.appColors((e0.j_2) composer.q(localColors), composer).textColor();
+            long textColor = AppColors.currentLightColors((e0.j_2) composer.q(localColors), composer).textPrimary();
             s0.f_2 textModifier = t6.a_2.a0(companion, Spacing.textPadding);
             g3_2.c(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
             b1.m_2.e(composer);

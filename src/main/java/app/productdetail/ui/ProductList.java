@@ -93,7 +93,7 @@ public final class ProductList {
         }
     }
 
-    public static final void CategoryList(List<Category> items, Function1<? super Category, Unit> onItemClick, s0.f_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void CategoryList(List<Category> items, kotlin.jvm.functions.Function1 onItemClick, s0.f_2 modifier, Composer composer, int changed, int defaults) {
         // items and onItemClick are both checked before anything is composed.
         Intrinsics.e(items, "items");
         Intrinsics.e(onItemClick, "onItemClick");

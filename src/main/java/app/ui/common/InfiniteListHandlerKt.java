@@ -6,23 +6,23 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
 import g0.State;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lh.DebugMetadata;
 import lh.SuspendLambda;
 import rh.Function0;
 import rh.Function2;
 import sh.Intrinsics;
 import sh.Lambda;
-import w.LazyListItemInfo;
-import w.LazyListLayoutInfo;
-import w.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class InfiniteListHandlerKt {
     /**
      * Calls onLoadMore when the last visible row, scaled by columns, comes within buffer items of
      * itemCount. buffer defaults to 2 and enabled to true.
      */
-    public static final void InfiniteLazyVerticalGridHandler(final LazyListState listState, final int itemCount, final int columns, int buffer, boolean enabled, final Function0<Unit> onLoadMore, Composer composer, final int changed, final int defaults) {
+    public static final void InfiniteLazyVerticalGridHandler(final androidx.compose.foundation.lazy.grid.LazyGridState listState, final int itemCount, final int columns, int buffer, boolean enabled, final rh.a_2 onLoadMore, Composer composer, final int changed, final int defaults) {
         int changed2 = changed;
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
@@ -86,7 +86,7 @@ public final class InfiniteListHandlerKt {
 
                     @Override
                     public final Object invoke() {
-                        LazyListItemInfo item = gh.u_2.g0(listState.getLayoutInfo().getVisibleItemsInfo());
+                        androidx.compose.foundation.lazy.grid.LazyGridItemInfo item = gh.u_2.g0(listState.getLayoutInfo().getVisibleItemsInfo());
                         // A null item counts as index 0. With row 9 visible and 3 columns, the
                         // value is 27.
                         return (item == null ? 0 : item.getIndex()) * columns;
@@ -144,8 +144,8 @@ public final class InfiniteListHandlerKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                        return (Continuation<Unit>) (Continuation) new GridLoadMoreEffect((Continuation) continuation);
+                    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<kotlin.Unit>) (Continuation) new GridLoadMoreEffect((Continuation) continuation);
                     }
 
                     @Override
@@ -272,8 +272,8 @@ public final class InfiniteListHandlerKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                        return (Continuation<Unit>) (Continuation) new ListLoadMoreEffect((Continuation) continuation);
+                    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<kotlin.Unit>) (Continuation) new ListLoadMoreEffect((Continuation) continuation);
                     }
 
                     @Override
