@@ -46,7 +46,7 @@ object e_2 {
             keyboardActions?.real ?: KeyboardActions.Default, singleLine, if (singleLine) 1 else maxLines, 1,
             visualTransformation ?: VisualTransformation.None, { r: TextLayoutResult -> (onTextLayoutAny as Function1<Any?, Any?>?)?.invoke(r) },
             interactionSource ?: remember { MutableInteractionSource() }, cursorBrush ?: SolidColor(Color.Black),
-            { inner -> if (decorationBoxAny != null) (decorationBoxAny as Function3<Any?, Composer, Int, Any?>).invoke(inner, currentComposer, 0) else inner() }
+            { inner -> if (decorationBoxAny != null) (decorationBoxAny as Function3<Any?, Composer, Int, Any?>).invoke(n0.a_2(inner, 2), currentComposer, 0) else inner() }
         )
     }
 }

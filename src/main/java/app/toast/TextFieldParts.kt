@@ -29,7 +29,7 @@ private fun compose(content: Any) {
 }
 
 /** The hint shown while the field is empty, in the placeholder style. */
-class PlaceholderContent(text: String, @Suppress("UNUSED_PARAMETER") changed: Int) : n0.a_2(placeholder(text))
+class PlaceholderContent(text: String, @Suppress("UNUSED_PARAMETER") changed: Int) : n0.a_2(placeholder(text), 2)
 
 private fun placeholder(text: String): @Composable () -> Unit = {
     Text(text, style = TextFieldKt.placeholderTextStyle(g0.h_2.of(currentComposer)).real)
@@ -48,7 +48,7 @@ class DecorationContent(
     placeholder: Any?,
     innerTextField: Any,
     @Suppress("UNUSED_PARAMETER") innerChanged: Int,
-) : n0.a_2(decoration(leading, contentPadding, trailing, minHeight, placeholder, innerTextField))
+) : n0.a_2(decoration(leading, contentPadding, trailing, minHeight, placeholder, innerTextField), 2)
 
 private fun decoration(
     leading: Any?, contentPadding: PaddingValues, trailing: Any?, minHeight: Long, placeholder: Any?, innerTextField: Any

@@ -42,7 +42,7 @@ private fun fn0(block: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
     }
 }
 
-private fun <T> function1(block: (T) -> Unit): rh.l_2<T, fh.l_2> = object : rh.l_2<T, fh.l_2> {
+private fun <T> function1(block: (T) -> Unit): rh.l_2<T, fh.l_2> = object : rh.Function1<T, fh.l_2> {
     override fun invoke(p1: T): fh.l_2 {
         block(p1)
         return fh.l_2.a

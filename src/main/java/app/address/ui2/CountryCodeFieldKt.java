@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.toast.TextFieldKt;
 
-import b2.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.f1_2;
@@ -96,7 +96,7 @@ public final class CountryCodeFieldKt {
                 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            FocusManager focusState = (FocusManager) composerImpl.q(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusState = FocusManager.of(composerImpl.q(CompositionLocalsKt.getLocalFocusManager()));
             // The code shown and the code passed to the callback are this same resolved string,
             // not the resource id.
             String countryCode = e.b_2.n0(selectedCountryCode.codeResId, composerImpl);
