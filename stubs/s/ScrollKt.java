@@ -23,4 +23,9 @@ public final class ScrollKt {
     public static s0.f_2.W verticalScroll(Modifier modifier, w1_2 state) {
         return o1_2.c(modifier, state);
     }
+
+    /** verticalScroll with the state typed as ScrollState (always a w1_2). */
+    public static s0.f_2.W verticalScroll(Modifier modifier, ScrollState state) {
+        return o1_2.c(modifier, (w1_2) state);
+    }
 }

@@ -3,13 +3,19 @@
 package x3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements rh.r_2 {
+public final class h_2 implements rh.r_2, kotlin.jvm.internal.FunctionBase {
     public final n0.a_2 itemContent;
     public final e_2 items;
 
     public h_2(n0.a_2 itemContent, e_2 items) {
         this.itemContent = itemContent;
         this.items = items;
+    }
+
+    /** Four arguments (scope, index, composer, changed): what the lazy list's items content is cast to. */
+    @Override
+    public int getArity() {
+        return 4;
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class ScreenWithSheet extends Lambda<Unit> implements Function4<Scr
         num.intValue();
         Intrinsics.checkNotNullParameter(screenScope2, "$this$composableScreen");
         Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-        OrderCompletedScreenKt.OrderCompletedScreen(new HomeAndTabsResetAction(this.navController, this.secondNavController), composer2, 0);
+        OrderCompletedScreenKt.OrderCompletedScreen(new HomeAndTabsResetAction((u3.x_2) this.navController, (u3.x_2) this.secondNavController), composer2, 0);
         // The sheet is emitted after the screen, and both get their own action instance over the
         // same two controllers.
-        SheetKt.Sheet(false, new HomeTabsNavigationAction(this.navController, this.secondNavController), composer2, 0, 1);
+        SheetKt.Sheet(false, new HomeTabsNavigationAction((u3.x_2) this.navController, (u3.x_2) this.secondNavController), composer2, 0, 1);
         return Unit.INSTANCE;
     }
 }

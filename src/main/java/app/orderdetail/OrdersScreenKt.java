@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.toast.ErrorBottomSheetKt;
-import designsystem.ScaffoldKt;
-import designsystem.TipsViewKt;
-import designsystem.TopBarKt;
-import designsystem.TopBarState;
+import app.toast.ScaffoldKt;
+import app.toast.ErrorStateKt;
+import app.toast.TopAppBarKt;
+import app.toast.TopAppBarBehavior;
 
 import dimens.Dimens;
 
-import errors.ErrorResultException;
+import app.search.cursor.CursorStateException;
 
-import events.OrderClickEvent;
+import app.analytics.ItemRoute;
 import app.analytics.ProfileOrders;
 
 import java.util.Objects;
@@ -124,7 +124,7 @@ public final class OrdersScreenKt {
                         ((e.c_2) null).n(obj);
                         // Precondition: the failure held by the a_2 state must be an
                         // ErrorResultException; otherwise this cast throws ClassCastException.
-                        onError.invoke(((ErrorResultException) ((w3.h0_2.a_2) appendState).b).errorResult);
+                        onError.invoke(((CursorStateException) ((w3.h0_2.a_2) appendState).b).cursor);
                         return fh.l_2.a;
                     }
                 }
@@ -188,7 +188,7 @@ public final class OrdersScreenKt {
             ViewModel viewModel = (ViewModel) created;
             restarted.O(false);
             OrderListViewModel orderListViewModel = (OrderListViewModel) viewModel;
-            TopBarState topBarState = TopBarKt.rememberTopBarState(restarted);
+            TopAppBarBehavior topBarState = TopAppBarKt.rememberTopAppBarBehavior(restarted);
             LocalLogEventUseCaseKt.LogScreenEvent(ProfileOrders.instance, restarted, 8);
             int changedFlags = i1;
             final class OrdersScreenTopBarContent extends sh.l_2 implements rh.p_2 {
@@ -206,7 +206,7 @@ public final class OrdersScreenKt {
                         s0.f_2 topBarModifier = s0.e_2.b(s0.f_2.a_2.d, InsetsPaddingModifier.INSTANCE);
                         // BackButtonContent receives the screen's flags and keeps only bits 1–3,
                         // which hold onBackClick's slot.
-                        TopBarKt.TopBar(topBarState, title, topBarModifier, 0, ((e.b_2) null).A(topBarComposer, -819893605, new BackButtonContent(onBackClick, changedFlags)), null, false, topBarComposer,
+                        TopAppBarKt.CollapsingTopAppBar(topBarState, title, topBarModifier, 0, ((e.b_2) null).A(topBarComposer, -819893605, new BackButtonContent(onBackClick, changedFlags)), null, false, topBarComposer,
                                 24584, 104);
                     }
                     return fh.l_2.a;
@@ -261,7 +261,7 @@ public final class OrdersScreenKt {
                         c0.f1_2.g(bodyComposer, layoutDirection, l1.a_2.a_3.f);
                         com.microsoft.identity.client.a_2.d(0, skippableUpdate, c0.o_2.a(bodyComposer, viewConfiguration, l1.a_2.a_3.g, bodyComposer), bodyComposer,
                                 2058660585, 276693625);
-                        fi.v0_2 orderFlow = screenViewModel.orders;
+                        kotlinx.coroutines.flow.SharedFlow orderFlow = screenViewModel.orders;
                         w3.i0_2 initialLoadStates = x3.i_2.a;
                         sh.k_2.e(orderFlow, "<this>");
                         bodyComposer.d(1046462819);
@@ -347,7 +347,7 @@ public final class OrdersScreenKt {
             } else if (refreshState instanceof w3.h0_2.a_2) {
                 restarted.d(-682527661);
                 // The retry in TipsView acts on this same paging state through CloseSheetAction.
-                TipsViewKt.TipsView(v.i1_2.g(s0.f_2.a_2.d), null, null, null, 0L, new CloseSheetAction(state), restarted, 6, 30);
+                ErrorStateKt.ErrorContent(v.i1_2.g(s0.f_2.a_2.d), null, null, null, 0L, new CloseSheetAction(state), restarted, 6, 30);
                 restarted.O(false);
             } else {
                 restarted.d(-682527534);
@@ -384,7 +384,7 @@ public final class OrdersScreenKt {
         } else {
             throw new f4.c_2();
         }
-        analyticsTracker.track(new OrderClickEvent(str));
+        analyticsTracker.track(new ItemRoute(str));
         onOrderClick.invoke(order);
     }
 }

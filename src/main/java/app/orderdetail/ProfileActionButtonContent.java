@@ -27,7 +27,7 @@ public final class ProfileActionButtonContent extends Lambda<Unit> implements Fu
             $composer = composer;
             // flags is the screen's full changed set; shifting by 12 and masking with 14 moves
             // onBackClick's slot to bits 1-3, for example 16384 >> 12 = 4.
-            ToastComponents.INSTANCE.BackButton(this.onClick, null, $composer, ((this.flags >> 12) & 14) | 512, 2);
+            ToastComponents.INSTANCE.BackButton((rh.a_2) this.onClick, null, $composer, ((this.flags >> 12) & 14) | 512, 2);
         }
         return Unit.INSTANCE;
     }

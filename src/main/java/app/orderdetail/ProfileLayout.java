@@ -18,7 +18,7 @@ import l1.a_2$a_3$c;
 import l1.a_2$a_3$e;
 import l1.n_2$a;
 
-import shimmer.ShimmerKt;
+import app.skeleton.Skeleton;
 
 import v.d_2$j;
 
@@ -106,14 +106,14 @@ public final class ProfileLayout {
                     276693625);
             // Header block: a 140-wide box, a 10 gap, a 215-wide line with radius-10 corners, an
             // itemSpacing gap, then a 149 by 18 bar.
-            v.i_2.a(ShimmerKt.shimmer(v.i1_2.n(modifierCompanion, width), false, b0.g_2.a, 1), startRestartGroup, 0);
+            v.i_2.a(Skeleton.skeleton(v.i1_2.n(modifierCompanion, width), false, b0.g_2.a, 1), startRestartGroup, 0);
             v.m1_2.a(v.i1_2.j(modifierCompanion, paddingStart), startRestartGroup, 6);
             float lineHeight = Dimens.lineHeight;
             s0.f_2 line = v.i1_2.o(modifierCompanion, contentWidth, lineHeight);
             float cornerRadius = 10;
-            v.i_2.a(ShimmerKt.shimmer(line, false, b0.g_2.b(cornerRadius), 1), startRestartGroup, 0);
+            v.i_2.a(Skeleton.skeleton(line, false, b0.g_2.b(cornerRadius), 1), startRestartGroup, 0);
             v.m1_2.a(v.i1_2.j(modifierCompanion, Dimens.itemSpacing), startRestartGroup, 0);
-            v.i_2.a(ShimmerKt.shimmer(v.i1_2.o(modifierCompanion, contentHeight, buttonHeight), false, b0.g_2.b(cornerRadius), 1), startRestartGroup, 0);
+            v.i_2.a(Skeleton.skeleton(v.i1_2.o(modifierCompanion, contentHeight, buttonHeight), false, b0.g_2.b(cornerRadius), 1), startRestartGroup, 0);
             // These five O calls end the inner column and the last five end the outer one; their
             // count and order must stay in step with the d and o calls above.
             startRestartGroup.O(false);
@@ -129,8 +129,8 @@ public final class ProfileLayout {
             SkeletonSectionKt.SkeletonSection(PreviewComposables.dividerContent, startRestartGroup, 6);
             // Trailing strips: 80 wide by dividerThickness, then 65 wide by sectionSpacing, then a
             // lineHeight gap.
-            v.i_2.a(ShimmerKt.shimmer(v.i1_2.o(modifierCompanion, padding, Dimens.dividerThickness), false, null, 3), startRestartGroup, 0);
-            v.i_2.a(ShimmerKt.shimmer(v.i1_2.o(t6.a_2.c0(modifierCompanion, 0.0F, Dimens.contentOffset, 1), iconSize, Dimens.sectionSpacing), false, null, 3), startRestartGroup, 0);
+            v.i_2.a(Skeleton.skeleton(v.i1_2.o(modifierCompanion, padding, Dimens.dividerThickness), false, null, 3), startRestartGroup, 0);
+            v.i_2.a(Skeleton.skeleton(v.i1_2.o(t6.a_2.c0(modifierCompanion, 0.0F, Dimens.contentOffset, 1), iconSize, Dimens.sectionSpacing), false, null, 3), startRestartGroup, 0);
             v.m1_2.a(v.i1_2.j(modifierCompanion, lineHeight), startRestartGroup, 0);
             startRestartGroup.O(false);
             startRestartGroup.O(false);

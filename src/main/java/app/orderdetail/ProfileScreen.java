@@ -7,10 +7,10 @@ import app.base.LocalLogEventUseCaseKt;
 import app.dimens.Dimens;
 import app.order.ProfileWithVersion;
 import app.orders.LabeledItemLayouts;
-import app.orders.ProfileRow;
+import app.orders.ProfileItems;
 import app.theme.AppColors;
 import app.toast.DividerKt;
-import payment.model.Strings;
+import payment.Strings;
 import profile.Client;
 import profile.Profile;
 
@@ -93,7 +93,7 @@ public final class ProfileScreen {
             }
             composer.O(false);
             r1.q_2 textStyle = ((k3_2) composer.q(l3_2.a_5)).j;
-            g3_2.b(text, null, AppColors.appColors((e0.j_2) composer.q(e0.k_2.a_5), composer).secondaryText(), 0L,
+            g3_2.b(text, null, AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).secondaryText(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer, 0, 0, 65530);
         }
         g0.j1_2 scope = composer.R();
@@ -235,7 +235,7 @@ public final class ProfileScreen {
             LabeledItemLayouts.LabeledItem(cz.jalbeza.R.drawable.ic_profile_privacy, cz.jalbeza.R.string.profile_privacy_title,
                     e.b_2.A(composer, -819893675, new PrivacySectionContent()), composer, 384);
             s0.f_2.a_2 modifier = s0.f_2.a_2.d;
-            s0.f_2 logoutModifier = s.n_2.d(modifier, true, new p1.h_2(0), onLogoutClick, 2);
+            s0.f_2 logoutModifier = s.n_2.d(modifier, true, null, onLogoutClick, 2);
             g3_2.c(e.b_2.n0(cz.jalbeza.R.string.profile_logout, composer), logoutModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, ((k3_2) composer.q(l3_2.a_5)).d, composer, 0, 0, 32764);
             versionText(profileWithVersion.applicationVersion, composer, 0);
@@ -388,7 +388,7 @@ public final class ProfileScreen {
             s0.f_2 modifier = t6.a_2.c0(s0.f_2.a_2.d, 0.0F, Dimens.textPadding, 1);
             r1.q_2 textStyle = ((k3_2) composer.q(l3_2.a_5)).l;
             composer.d(-1291386030);
-            long color = x0.s_2.b(AppColors.appColors((e0.j_2) composer.q(e0.k_2.a_5), composer).primaryText(), 0.4F);
+            long color = x0.s_2.b(AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).primaryText(), 0.4F);
             composer.O(false);
             g3_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32760);
@@ -435,18 +435,18 @@ public final class ProfileScreen {
             AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             // One OrdersItemClick serves both branches, so clicks go the same way whatever the
             // counts.
-            OrdersItemClick itemClick = new TrackedRetryAction(logEventUseCase, onOrdersClick);
+            TrackedRetryAction itemClick = new TrackedRetryAction(logEventUseCase, onOrdersClick);
             // Active orders are shown as a label, otherwise the total count as subtitle
             if (activeOrdersCount != 0) {
                 // Any nonzero count takes this branch, negative included.
                 composer.d(-444421818);
-                ProfileRow.ClickableRow(cz.jalbeza.R.string.profile_orders_all_label, itemClick,
-                        e.b_2.A(composer, -819888548, new ActiveOrdersLabel(activeOrdersCount)), composer, 384, 0);
+                ProfileItems.ProfileItem(cz.jalbeza.R.string.profile_orders_all_label, itemClick,
+                        e.b_2.A(composer, -819888548, new ActiveOrdersText(activeOrdersCount)), composer, 384, 0);
             } else {
                 composer.d(-444420971);
                 // The total ordersCount appears only here, so it is not shown while active orders
                 // exist.
-                ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_orders_all_label, String.valueOf(ordersCount),
+                ProfileItems.ProfileTextItem(cz.jalbeza.R.string.profile_orders_all_label, String.valueOf(ordersCount),
                         itemClick, composer, 0, 0);
             }
             composer.O(false);
@@ -468,7 +468,7 @@ public final class ProfileScreen {
             composer.t();
         } else {
             AnalyticsTracker logEventUseCase = (AnalyticsTracker) composer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
-            ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_privacy_label, null,
+            ProfileItems.ProfileTextItem(cz.jalbeza.R.string.profile_privacy_label, null,
                     new TrackedCatalogueAction(logEventUseCase, onPrivacySettingsClick), composer, 0, 2);
         }
         g0.j1_2 scope = composer.R();
@@ -528,16 +528,16 @@ public final class ProfileScreen {
             // The name row and its divider are shown or hidden together. The email and addresses
             // rows always show.
             if (!ai.j_2.D0(clientName)) {
-                ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_client_name_label, clientName, null, composer, 384, 0);
+                ProfileItems.ProfileTextItem(cz.jalbeza.R.string.profile_client_name_label, clientName, null, composer, 384, 0);
                 DividerKt.Divider(Dimens.dividerSpacing, null, 0L, 0.0F, composer, 0, 14);
             }
             composer.O(false);
-            ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_client_email_label, profile.client.email, null,
+            ProfileItems.ProfileTextItem(cz.jalbeza.R.string.profile_client_email_label, profile.client.email, null,
                     composer, 384, 0);
             DividerKt.Divider(Dimens.dividerSpacing, null, 0L, 0.0F, composer, 0, 14);
             // The address count is shown as a plain decimal. Only this row is clickable, through
             // AddressesItemClick with the tracker.
-            ProfileRow.RowWithSubtitle(cz.jalbeza.R.string.profile_client_addresses_label,
+            ProfileItems.ProfileTextItem(cz.jalbeza.R.string.profile_client_addresses_label,
                     String.valueOf(profile.deliveryAddressesCount),
                     new AddressesItemClick(logEventUseCase, onAddressesClick), composer, 0, 0);
             androidx.fragment.app.a_2.g(composer, false, false, true, false);
@@ -545,7 +545,7 @@ public final class ProfileScreen {
         }
         g0.j1_2 scope = composer.R();
         if (scope != null) {
-            scope.d = new ProfileSectionContentWrapper(profile, onAddressesClick, changed);
+            scope.d = new ProfileSectionContentWrapper(profile, (rh.Function0) onAddressesClick, changed);
         }
     }
 

@@ -3,14 +3,14 @@ package app.orderdetail;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import b1.LayoutGroups;
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b9.Preconditions;
-import c0.NodeUpdaters;
+import q.NodeUpdaters;
 import c0.Updater;
 import e.ComposeUtils;
 import fh.Unit;
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import j1.MeasurePolicy;
 import java.util.Objects;
@@ -86,7 +86,7 @@ public final class ProfileScreenContent extends Lambda<Unit> implements Function
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+        l1.n_2$a constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = ComposeUtils.materializerOf(modifier);
         // The column node needs the UI applier; any other applier stops composition here.
         if (!(composer2.getApplier() instanceof Applier)) {

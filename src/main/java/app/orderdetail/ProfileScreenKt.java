@@ -3,8 +3,8 @@ package app.orderdetail;
 import a7.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import c4.ComposeViewModels;
-import app.convert.CoroutineLaunchers;
+import c4.c_2;
+import ci.k_2;
 import app.convert.CoroutineScope;
 import e.ComposeUtils;
 import e.ResultKt;
@@ -12,12 +12,12 @@ import fh.Unit;
 import g0.Composer;
 import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
-import g1.NestedScrollKt;
+import g1.g_2;
 import analytics.AnalyticsTracker;
 import java.util.Objects;
 import app.analytics.ProfileRoute;
-import app.coroutines.Continuation;
-import l1.ViewModelStoreOwnerKt;
+import kotlin.coroutines.Continuation;
+import l1.o_2;
 import lh.DebugMetadata;
 import lh.SuspendLambda;
 import app.toast.ErrorBottomSheetKt;
@@ -27,7 +27,7 @@ import app.toast.ToastPreviewKt;
 import app.toast.TopAppBarBehavior;
 import app.toast.TopAppBarKt;
 import q.CrossfadeKt;
-import profile.Profile;
+import app.order.ProfileWithVersion;
 import app.viewmodel.LoadProfileCoroutine;
 import app.viewmodel.ProfileState;
 import app.viewmodel.ProfileViewModel;
@@ -37,7 +37,7 @@ import rh.Function2;
 import rh.Function3;
 import s.ScrollKt;
 import s.ScrollState;
-import s0.ComposedModifierKt;
+import s0.e_2;
 import s0.Modifier;
 import sh.Intrinsics;
 import sh.Lambda;
@@ -82,13 +82,13 @@ public final class ProfileScreenKt {
         if (((46811 & changedFlags) ^ 9362) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ViewModelStoreOwner owner = ViewModelStoreOwnerKt.currentViewModelStoreOwner($composer, 1509148070, $composer, -3686552);
+            ViewModelStoreOwner owner = o_2.b($composer, 1509148070, $composer, -3686552);
             boolean invalid = $composer.changed(null) | $composer.changed(null);
             Object remembered = $composer.rememberedValue();
             // The view model is kept in the composition, so recompositions reuse one instance
             // instead of asking the owner again.
             Object viewModelValue = invalid || remembered == Composer.Companion.Empty
-                    ? ComposeViewModels.getViewModel(ProfileViewModel.class, owner, null, $composer) : remembered;
+                    ? c_2.a(ProfileViewModel.class, owner, null, $composer) : remembered;
             $composer.end(false);
             ViewModel viewModel = (ViewModel) viewModelValue;
             $composer.end(false);
@@ -114,8 +114,8 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return (Continuation<Unit>) (Continuation) new LoadProfileEffect((Continuation) completion);
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new LoadProfileEffect((Continuation) completion);
                 }
 
                 @Override
@@ -125,7 +125,7 @@ public final class ProfileScreenKt {
                     Objects.requireNonNull(loadingViewModel);
                     // The load is launched in the view model's scope rather than the effect's, so
                     // leaving the composition does not cancel a load already started.
-                    CoroutineLaunchers.launch(ComposeUtils.getViewModelScope(loadingViewModel), null, 0, new LoadProfileCoroutine(loadingViewModel, null), 3);
+                    k_2.o(ComposeUtils.getViewModelScope(loadingViewModel), null, 0, new LoadProfileCoroutine(loadingViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -147,10 +147,10 @@ public final class ProfileScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String title = ComposeUtils.stringResource(cz.jalbeza.R.string.profile_title_collapsed, innerComposer);
-                        Modifier modifier = ComposedModifierKt.composed(Modifier.Companion.INSTANCE, ModifierComposedPadding.INSTANCE);
+                        Modifier modifier = e_2.b(Modifier.Companion.INSTANCE, InsetsPaddingModifier.INSTANCE);
                         // changedFlags is passed whole; ProfileActionButtonContent shifts it right
                         // by 12 to reach the onBackClick slot.
-                        TopAppBarKt.CollapsingTopAppBar(topAppBarBehavior, ComposeUtils.composableLambda(innerComposer, -819892998, new ProfileHeaderContent(title)), ProfileScreenSingletons.navigationIcon, modifier,
+                        TopAppBarKt.CollapsingLayout(topAppBarBehavior, ComposeUtils.composableLambda(innerComposer, -819892998, new ProfileHeaderContent(title)), ProfileComposables.emptyContent, modifier,
                                 ComposeUtils.composableLambda(innerComposer, -819893141, new ProfileActionButtonContent(onBackClick, changedFlags)), null, false, innerComposer, 25016, 96);
                     }
                     return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ProfileScreenKt {
                 }
             }
             // Nested scroll ties the top bar's collapse to the scrolling of the screen content.
-            ImageBackgroundKt.ImageBackgroundContainer(NestedScrollKt.nestedScroll(Modifier.Companion.INSTANCE, topAppBarBehavior.nestedScrollConnection, null), null, null, null,
+            ImageBackgroundKt.ImageBackgroundContainer(g_2.a(Modifier.Companion.INSTANCE, topAppBarBehavior.nestedScrollConnection, null), null, null, null,
                     ComposeUtils.composableLambda($composer, -819892409, new TopBarContent()),
                     ComposeUtils.composableLambda($composer, -819893606, new ScreenContent()), $composer, 221184, 14);
         }
@@ -215,11 +215,11 @@ public final class ProfileScreenKt {
      * Draws the profile, if there is one, and then a part chosen by state. flags uses the same
      * 3-bit slots: onRetry sits at bits 7-9 and onSettings at bits 13-15.
      */
-    public static final void ProfileContent(ProfileState state, ProfileViewModel viewModel, Function0 onRetry, Function1 onToggle, Function0 onSettings, Function0 onGoToShop, Composer composer, int flags) {
+    public static final void ProfileContent(ProfileState state, ProfileViewModel viewModel, rh.a_2 onRetry, rh.l_2 onToggle, rh.a_2 onSettings, rh.a_2 onGoToShop, Composer composer, int flags) {
         ProfileState profileState = state;
         ComposerImpl $composer = composer.startRestartGroup(1583695058);
         AnalyticsTracker tracker = (AnalyticsTracker) $composer.consume(LocalLogEventUseCaseKt.LocalLogEventUseCase);
-        Profile profile = profileState.getProfile();
+        ProfileWithVersion profile = profileState.getProfile();
         $composer.startReplaceableGroup(1583695388);
         // The profile is drawn in every state where one is present, so loading, error and updating
         // content appears below the existing data.
@@ -230,21 +230,21 @@ public final class ProfileScreenKt {
             // onRetry's changed bit 256 becomes 32, inside mask 112, and onSettings' 16384 becomes
             // 2048, inside mask 7168.
             int shiftedFlags = flags >> 3;
-            ProfileScreen.Profile(profile, onRetry, addressesClick, onSettings, logoutClick, $composer, shiftedFlags & 112 | 0 | shiftedFlags & 7168);
+            ProfileScreen.profileContent(profile, onRetry, addressesClick, onSettings, logoutClick, $composer, shiftedFlags & 112 | 0 | shiftedFlags & 7168);
         }
         // Closes the group opened before the null check, whether or not the profile was drawn.
         $composer.end(false);
         // Each branch below opens exactly one replaceable group with its own key, and the single
         // end after the chain closes it; a new branch must do the same.
         int groupKey;
-        if (profileState instanceof ProfileState.LoadedState) {
+        if (profileState instanceof ProfileState.ProfileLoaded) {
             // The loaded state and unknown states open an empty group, so only the profile above
             // is shown.
             groupKey = 1583695953;
             $composer.startReplaceableGroup(groupKey);
         } else if (Intrinsics.areEqual(profileState, ProfileState.LoadingState.INSTANCE)) {
             $composer.startReplaceableGroup(1583696033);
-            ProfileLayout.ProfileHeader($composer, 0);
+            ProfileLayout.Header($composer, 0);
         } else if (profileState instanceof ProfileState.ErrorState) {
             $composer.startReplaceableGroup(1583696095);
             ErrorStateKt.ErrorContent(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), null, null, null, 0L, new RetryProfileAction(viewModel), $composer, 6, 30);
@@ -262,13 +262,13 @@ public final class ProfileScreenKt {
             boolean invalid$iv = $composer.changed(onGoToShop);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.Empty) {
-                it$iv = new LoggedOutEffect(onGoToShop, null);
+                it$iv = new ProfileStateHandlerJob(onGoToShop, null);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.end(false);
             // Keyed on the view model, so a rebuilt effect lambda alone does not restart an effect
             // that is already running.
-            EffectsKt.LaunchedEffect(viewModel, (Function2) it$iv, $composer);
+            EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) it$iv, $composer);
         } else {
             groupKey = 1583696628;
             $composer.startReplaceableGroup(groupKey);
@@ -277,7 +277,7 @@ public final class ProfileScreenKt {
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns ProfileContent with the same arguments when this scope is invalidated.
-            endRestartGroup.block = new ProfileContentRestart(state, viewModel, onRetry, onToggle, onSettings, onGoToShop, flags);
+            endRestartGroup.block = new ProfileSectionContent(state, viewModel, onRetry, onToggle, onSettings, onGoToShop, flags);
         }
     }
 }

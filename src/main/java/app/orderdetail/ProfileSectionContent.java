@@ -33,7 +33,7 @@ public final class ProfileSectionContent extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         // Bit 0 is set on every call from here, whatever the captured flags held.
-        ProfileScreenKt.ProfileContent(this.$event, this.$state, this.$onBack, this.$onToggle, this.$onRetry, this.$onSubmit, composer, this.$flags | 1);
+        ProfileScreenKt.ProfileContent(this.$event, this.$state, this.$onBack, this.$onToggle, this.$onRetry, this.$onSubmit, g0.h_2.of(composer), this.$flags | 1);
         return fh.l_2.a;
     }
 }

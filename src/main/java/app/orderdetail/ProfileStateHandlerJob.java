@@ -15,7 +15,7 @@ public final class ProfileStateHandlerJob extends lh.i_2 implements rh.p_2 {
     @Override
     public final Object L(Object o, Object o1) {
         // A fresh job is built for every call, so runs share only the captured callback.
-        ProfileStateHandlerJob job = (ProfileStateHandlerJob) b((ci.e0_2) o, (jh.d_2) o1);
+        ProfileStateHandlerJob job = (ProfileStateHandlerJob) (Object) b((ci.e0_2) o, (jh.d_2) o1);
         fh.l_2 unit = fh.l_2.a;
         job.l(unit);
         return unit;

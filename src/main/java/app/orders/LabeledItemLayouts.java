@@ -133,7 +133,7 @@ public final class LabeledItemLayouts {
             float borderWidth = BorderWidth;
             restartComposer.d(-1958049323);
             long borderColor = x0.s_2.b(AppColors.extended((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer)
-                    .getBorder(), 0.2F);
+                    .borderStrong(), 0.2F);
             restartComposer.O(false);
             // Moves content's slot from 0x380 to 0x380000 (0x380 << 12). This is the same
             // seventh-argument position that BorderedBox reaches with a shift of 18.

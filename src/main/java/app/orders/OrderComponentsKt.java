@@ -33,7 +33,7 @@ import s.t0_2;
 
 import theme.Dimens;
 
-import ui.ImageModifiers;
+import tg.e_2;
 
 import v.i1_2;
 import v.m1_2;
@@ -158,7 +158,7 @@ public final class OrderComponentsKt {
                                     composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
                                     innerViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, 276693625);
-                    t0_2.a(aj.h_2.b0(cz.jalbeza.R.drawable.ic_cart_empty, composerImpl), null, ImageModifiers.emptyStateImage(),
+                    t0_2.a(aj.h_2.b0(cz.jalbeza.R.drawable.ic_cart_empty, composerImpl), null, e_2.b(),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                     String title = ((e.b_2) null).n0(cz.jalbeza.R.string.orders_empty_title, composerImpl);
                     l2_2 typographyLocal = l3_2.a_5;
@@ -260,7 +260,7 @@ public final class OrderComponentsKt {
             // Edge mask 6 sets both flags. The clip is therefore widened only to the left and
             // right, by the stroke width.
             u2_2.b(withEdgeShadow(strokeWidthPx(composerImpl), 6), null, 0L, 0L, null, strokeWidth,
-                    OrderComponentsSingletons.dividerContent, composerImpl, 1769472, 30);
+                    BoxLambdas.boxLambda, composerImpl, 1769472, 30);
         } else {
             composerImpl.t();
         }
@@ -548,12 +548,12 @@ public final class OrderComponentsKt {
                                 2058660585, 276693625);
                         // itemDirty & 14 hands on the order field for the header's first
                         // parameter.
-                        OrderDateTime.OrderHeader(item, null, contentComposer, (itemDirty & 14) | 8, 2);
+                        OrderItemView.OrderItem(item, null, contentComposer, (itemDirty & 14) | 8, 2);
                         m1_2.a(i1_2.j(companion, spacing), contentComposer, 6);
                         // Drawn after the header and the itemSpacing gap, so the spacing sits
                         // above the divider.
                         if (divider) {
-                            DividerKt.AppDivider(Dimens.spacingMedium, null, 0L, 0.0F, contentComposer, 0, 14);
+                            DividerKt.Divider(Dimens.spacingMedium, null, 0L, 0.0F, contentComposer, 0, 14);
                         }
                         m_2.e(contentComposer);
                     }

@@ -49,7 +49,7 @@ import rh.p_2;
 
 import s.t0_2;
 
-import theme.ThemeKt;
+import app.theme.AppColors;
 
 import v.a1_2;
 import v.d_2$j;
@@ -140,8 +140,8 @@ public final class OrderItemView {
             q.c_2.b(level, rowContent, j1_2.b(composerImpl, viewConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
             s0.f_2.a_2 companion = s0.f_2.a_2.d;
             // Status indicator bar on the leading edge
-            s0.f_2 indicatorModifier = j2_2.o(j2_2.o(i1_2.p(i1_2.e(companion, 1.0F), IndicatorWidth), b0.g_2.a(100, 0, 13)), b0.g_2.a(0, 100, 11));
-            int state = order.status.type;
+            s0.f_2 indicatorModifier = j2_2.o(j2_2.o(i1_2.p(i1_2.e(companion, 1.0F), IndicatorWidth), b0.g_2.a(0, 100, 0, 0, 13)), b0.g_2.a(0, 0, 100, 0, 11));
+            int state = order.note.category;
             composerImpl.d(641165758);
             // Ordinal 0 uses the light highlight, 1 and 2 use the dark primary, and 3 uses the
             // dark inactive color. Any other ordinal closes its group and then throws f4.c_2.
@@ -155,14 +155,14 @@ public final class OrderItemView {
                         throw new f4.c_2();
                     }
                     composerImpl.d(641166059);
-                    indicatorColor = ThemeKt.getCurrentDarkColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getInactive();
+                    indicatorColor = AppColors.currentDarkColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).textMuted();
                 } else {
                     composerImpl.d(641165985);
-                    indicatorColor = ThemeKt.getCurrentDarkColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getPrimary();
+                    indicatorColor = AppColors.currentDarkColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).brandPrimary();
                 }
             } else {
                 composerImpl.d(641165882);
-                indicatorColor = ThemeKt.getCurrentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getHighlight();
+                indicatorColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).highlightColor();
             }
             // The first close ends the branch group opened in whichever branch ran. The second
             // ends the group opened before the ordinal lookup. Adding a branch needs its own
@@ -205,7 +205,7 @@ public final class OrderItemView {
             composerImpl.w = false;
             q.c_2.b(0, columnContent, e0.j2_2.a(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfig2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     276693625);
-            String title = order.status.title;
+            String title = order.note.text;
             g3_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k3_2) composerImpl.q(l3_2.a_5)).d, composerImpl,
                     0, 0, 32766);
             float textSpacing = Dimens.textSpacing;
@@ -245,19 +245,19 @@ public final class OrderItemView {
                     276693625);
             // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
             // 0.1000000000000000055511151231257827…. Any rounding is left to the formatter.
-            double amount = order.price.amount;
+            double amount = order.total.amount;
             DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
             g3_2.c(PriceFormatter.formatPriceOrDefault(new BigDecimal(amount), true, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, ((k3_2) composerImpl.q(l3_2.a_5)).d, composerImpl, 0, 0, 32766);
             m1_2.a(t6.a_2.a0(companion, textSpacing), composerImpl, 0);
             Resources resources = ((Context) composerImpl.q(e0_2.b_5)).getResources();
-            int productsCount = order.productsCount;
+            int productsCount = order.status;
             // The count is used twice: once to choose the plural form and once as the format
             // argument.
             String quantityString = resources.getQuantityString(R.plurals.common_products_labelTemplate, productsCount, Integer.valueOf(productsCount));
             sh.k_2.d(quantityString, "getQuantityString(\n     \u2026tsCount\n                )");
             r1.q_2 labelStyle = ((k3_2) composerImpl.q(l3_2.a_5)).i;
-            long labelColor = ThemeKt.getCurrentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getTextSecondary();
+            long labelColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getTextSecondary();
             g3_2.c(quantityString, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composerImpl, 0, 0,
                     32762);
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
@@ -301,40 +301,40 @@ public final class OrderItemView {
             composerImpl.t();
         } else {
             Object[] formatArgs = new Object[2];
-            int state = order.status.type;
-            int[] stateMapping = Receipt.WhenMappings.$EnumSwitchMapping$0;
+            int state = order.note.category;
+            int[] stateMapping = Receipt.StatusCodes.values;
             kotlinx.datetime.Instant startDate;
             // Only a mapping of 1 reads timeSlot. Every other status falls back to createdAt.
             switch (stateMapping[r.f_2.c(state)]) {
                 case 1:
-                    startDate = order.timeSlot.start;
+                    startDate = order.transport.start;
                     break;
                 default:
-                    startDate = order.createdAt;
+                    startDate = order.created;
                     break;
             }
-            formatArgs[0] = DateFormatKt.rememberRelativeDate(r_2.k(startDate).e(), "d. M. yyyy", composerImpl, 0);
+            formatArgs[0] = DateFormatKt.rememberRelativeDate(r_2.k(startDate).getDate(), "d. M. yyyy", composerImpl, 0);
             kotlinx.datetime.Instant startTime;
             // This switch must stay in step with the one above so that the date and the time come
             // from the same instant.
-            switch (stateMapping[r.f_2.c(order.status.type)]) {
+            switch (stateMapping[r.f_2.c(order.note.category)]) {
                 case 1:
-                    startTime = order.timeSlot.start;
+                    startTime = order.transport.start;
                     break;
                 default:
-                    startTime = order.createdAt;
+                    startTime = order.created;
                     break;
             }
             formatArgs[1] = DateFormatKt.formatTime(r_2.k(startTime));
             String startDateTime = e.b_2.o0(R.string.orders_item_startDateTime, formatArgs, composerImpl);
-            int mappedState = stateMapping[r.f_2.c(order.status.type)];
+            int mappedState = stateMapping[r.f_2.c(order.note.category)];
             String wholeDateTime = null;
             kotlinx.datetime.LocalDateTime endTime;
             // An end time exists only for mapping 1. For other statuses the label stays at the
             // start date and time.
             switch (mappedState) {
                 case 1:
-                    endTime = r_2.k(order.timeSlot.end);
+                    endTime = r_2.k(order.transport.end);
                     break;
                 default:
                     endTime = null;
@@ -350,7 +350,7 @@ public final class OrderItemView {
             // If there is no end time, the label falls back to the start date and time alone.
             String text = wholeDateTime != null ? wholeDateTime : startDateTime;
             r1.q_2 labelStyle = ((k3_2) composerImpl.q(l3_2.a_5)).i;
-            g3_2.c(text, null, ThemeKt.getCurrentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            g3_2.c(text, null, AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, labelStyle, composerImpl, 0, 0, 32762);
         }
         g0.j1_2 scope = composerImpl.R();

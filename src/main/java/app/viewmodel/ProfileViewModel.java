@@ -15,14 +15,14 @@ import sh.Intrinsics;
 import auth.domain.LogOutUseCase;
 
 /**
- * Holds the screen state in a MutableStateFlow. Observers see LoadingState until setState is first
+ * Holds the screen state in a Compose MutableState. Observers see LoadingState until setState is first
  * called.
  */
 public final class ProfileViewModel extends ViewModel {
     public final GetProfileDataUseCase getProfileDataUseCase;
     public final LogOutUseCase logOutUseCase;
     public ProfileWithVersion profile;
-    public final MutableStateFlow uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
     public ProfileViewModel(GetProfileDataUseCase getProfileDataUseCase,
                             LogOutUseCase logOutUseCase) {
@@ -31,7 +31,7 @@ public final class ProfileViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
         this.getProfileDataUseCase = getProfileDataUseCase;
         this.logOutUseCase = logOutUseCase;
-        this.uiState = Utils.mutableStateFlow(ProfileState.LoadingState.INSTANCE);
+        this.uiState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ProfileState.LoadingState.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -53,7 +53,7 @@ public final class PaymentWebViewKt {
                     ? c4.c_2.a(PaymentViewModel.class, owner, null, restartComposer)
                     : cached;
             restartComposer.O(false);
-            androidx.lifecycle.g0_2 viewModel = (androidx.lifecycle.g0_2) created;
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) created;
             restartComposer.O(false);
             // The state is read once per composition, and Body renders the value captured here.
             PaymentViewModel.UiState state = (PaymentViewModel.UiState) ((PaymentViewModel) viewModel).uiState.getValue();
@@ -70,7 +70,7 @@ public final class PaymentWebViewKt {
                     } else {
                         // flags is passed on so the top bar content can read the caller's bits for
                         // onClose.
-                        TopBarKt.AppTopBar(s0.e_2.b(s0.f_2.a_2.d, PaymentTopBarModifier.INSTANCE),
+                        TopBarKt.AppTopBar(s0.e_2.b(s0.f_2.a_2.d, app.orderdetail.InsetsPaddingModifier.INSTANCE),
                                 e.b_2.A(topBarComposer, -819895497, new PaymentTopBarContent(onClose, flags)),
                                 null, topBarComposer, 48, 4);
                     }

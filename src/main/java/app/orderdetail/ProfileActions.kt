@@ -1,0 +1,57 @@
+package app.orderdetail
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import app.analytics.ProfileLogOutRoute
+import app.order.ProfileWithVersion
+import app.viewmodel.ProfileState
+import app.viewmodel.ProfileViewModel
+import app.viewmodel.loadProfile
+import app.viewmodel.logout
+import kotlinx.coroutines.launch
+
+/*
+ * The profile screen's actions (ProfileScreenKt.ProfileContent), each driving ProfileViewModel.
+ */
+
+/** The addresses row: onAddressesClick with whether the user has a delivery address. */
+class AddressesClickAction(private val onAddressesClick: kotlin.jvm.functions.Function1<Boolean, *>, private val profile: ProfileWithVersion) :
+    rh.Function0<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        onAddressesClick.invoke(profile.profile.deliveryAddressesCount > 0)
+        return fh.l_2.a
+    }
+}
+
+/** The logout text: records profile_log_out, then logs out. */
+class LogoutClickAction(private val tracker: AnalyticsTracker, private val viewModel: ProfileViewModel) : rh.Function0<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        tracker.track(ProfileLogOutRoute.INSTANCE)
+        viewModel.viewModelScope.launch { viewModel.logout() }
+        return fh.l_2.a
+    }
+}
+
+/** The error content's retry: loads the profile again. */
+class RetryProfileAction(private val viewModel: ProfileViewModel) : rh.Function0<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        viewModel.viewModelScope.launch { viewModel.loadProfile() }
+        return fh.l_2.a
+    }
+}
+
+/** Closes the logout error sheet: the profile is shown again. */
+class DismissProfileErrorAction(private val viewModel: ProfileViewModel) : rh.Function0<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        viewModel.setState(ProfileState.ProfileLoaded(viewModel.profile))
+        return fh.l_2.a
+    }
+}
+
+/** The logout error sheet's retry: logs out again. */
+class RetryProfileErrorAction(private val viewModel: ProfileViewModel) : rh.Function0<fh.l_2> {
+    override fun invoke(): fh.l_2 {
+        viewModel.viewModelScope.launch { viewModel.logout() }
+        return fh.l_2.a
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.viewinterop.AndroidView_androidKt: a(factory, modifier, update, composer, changed,
+// defaults) is AndroidView (bit 1 of defaults: modifier left out, bit 2: update left out).
+package c2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
+}
