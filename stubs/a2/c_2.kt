@@ -4,7 +4,7 @@ package a2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class c_2(@JvmField val a: Int) {
+open class c_2(@JvmField val a: Int) {
     val real: TextAlign get() = TextAlign.values().getOrNull(a - 1) ?: TextAlign.Unspecified
 
     override fun equals(other: Any?) = other is c_2 && other.a == a

@@ -3,6 +3,14 @@ package foundation;
 
 public final class Arrangement extends v.Arrangement {
     public static final v.d_2$f SpaceBetween = v.d_2.g;
+    public static final v.d_2$f g = v.d_2.g;
+
+    /** The types of Top (c) and SpaceBetween (g) as the Java declares them (v.d_2$j, v.d_2$f implement them). */
+    public interface j extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    public interface f extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
 
     private Arrangement() {
     }

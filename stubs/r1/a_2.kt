@@ -5,7 +5,7 @@ package r1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class a_2(@JvmField val real: AnnotatedString) {
+open class a_2(@JvmField val real: AnnotatedString) {
     /** The text (AnnotatedString.text). */
     @JvmField
     val d: String = real.text

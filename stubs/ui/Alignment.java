@@ -2,6 +2,9 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Hides the real Companion field, so that Alignment.Companion.k reads the class below. */
+    ui.Alignment.Companion Companion = new ui.Alignment.Companion();
+
     final class Companion extends s0.a_2.a_3 {
     }
 

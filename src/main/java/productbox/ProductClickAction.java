@@ -14,12 +14,12 @@ import internal.Lambda;
  * fixed at construction.
  */
 public final class ProductClickAction extends Lambda implements Function0 {
-    public final Function1<Product, Unit> onClick;
+    public final kotlin.jvm.functions.Function1<? super Product, ?> onClick;
     public final Product product;
 
-    public ProductClickAction(Function1<? super Product, Unit> onClick, Product product) {
+    public ProductClickAction(kotlin.jvm.functions.Function1<? super Product, ?> onClick, Product product) {
         super(0);
-        this.onClick = (Function1<Product, Unit>) onClick;
+        this.onClick = onClick;
         this.product = product;
     }
 

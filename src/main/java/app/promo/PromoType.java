@@ -19,6 +19,11 @@ public enum PromoType {
      * Action, Sale and MoreForLess share one color from the current dark palette. Other takes a
      * different color from it.
      */
+    /** resolveLabel under the name the label composables call. */
+    public final long backgroundColor(Composer composer) {
+        return resolveLabel(composer);
+    }
+
     public final long resolveLabel(Composer composer) {
         long jA;
         int ordinal = ordinal();

@@ -63,6 +63,11 @@ public interface LightColorScheme {
         return AppColors.errorRed;
     }
 
+    /** The first order day label's background: the light alert tint (AppColors.overlay). */
+    default long labelColor() {
+        return AppColors.overlay;
+    }
+
     /** The soft border colour (AppColors.borderSoft) under the getter the product box reads. */
     default long getBorderSoft() {
         return AppColors.borderSoft;

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (real simple name in the foreign package platform): the
+// locals as runtime.ProvidableCompositionLocal, their values as the Java casts them (unit.Density, unit.LayoutDirection).
+@file:JvmName("CompositionLocalsKt")
+
+package platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.unit.Density
+
+fun getLocalDensity(): runtime.ProvidableCompositionLocal<Any?> = runtime.ProvidableCompositionLocal(
+    androidx.compose.ui.platform.LocalDensity as ProvidableCompositionLocal<Any?>) { DensityOf(it as Density) }
+
+fun getLocalLayoutDirection(): runtime.ProvidableCompositionLocal<Any?> = runtime.ProvidableCompositionLocal(
+    androidx.compose.ui.platform.LocalLayoutDirection as ProvidableCompositionLocal<Any?>) { b2.LayoutDirection.Of.of(it) }
+
+fun getLocalViewConfiguration(): runtime.ProvidableCompositionLocal<Any?> = runtime.ProvidableCompositionLocal(
+    androidx.compose.ui.platform.LocalViewConfiguration as ProvidableCompositionLocal<Any?>)
+
+/** A real Density as unit.Density (it stays a Density, so the node setter takes it as is). */
+class DensityOf(real: Density) : unit.Density, Density by real
