@@ -34,6 +34,9 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase, rh.p_2, rh.q_2, rh
         if (value instanceof g0.w1_2) {
             return ((g0.w1_2<?>) value).box();
         }
+        if (value == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            return v.l_2.a; // a Kotlin Box's scope, as the Java content names it (v.k_2)
+        }
         return value;
     }
 

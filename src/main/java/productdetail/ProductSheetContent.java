@@ -20,17 +20,17 @@ import app.result.CartResult;
 public final class ProductSheetContent extends Lambda implements Function2 {
     public final ProductDetail $state;
     public final ProductDetailViewModel $viewModel;
-    public final Function1<Product, Unit> $this_apply;
-    public final Function1<Product, Unit> $onAlternativeClick;
+    public final kotlin.jvm.functions.Function1 $this_apply;
+    public final kotlin.jvm.functions.Function1 $onAlternativeClick;
     public final int $$changed;
     public final BaseCartViewModel $productActions;
 
-    public ProductSheetContent(ProductDetail productDetail, ProductDetailViewModel productDetailViewModel, Function1<? super Product, Unit> function1, Function1<? super Product, Unit> function12, int i, BaseCartViewModel baseCartViewModel) {
+    public ProductSheetContent(ProductDetail productDetail, ProductDetailViewModel productDetailViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, BaseCartViewModel baseCartViewModel) {
         super(2);
         this.$state = productDetail;
         this.$viewModel = productDetailViewModel;
-        this.$this_apply = (Function1<Product, Unit>) function1;
-        this.$onAlternativeClick = (Function1<Product, Unit>) function12;
+        this.$this_apply = function1;
+        this.$onAlternativeClick = function12;
         this.$$changed = i;
         this.$productActions = baseCartViewModel;
     }
@@ -45,11 +45,11 @@ public final class ProductSheetContent extends Lambda implements Function2 {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
             ProductDetail productDetail = this.$state;
             Product product = productDetail == null ? null : productDetail.product;
-            if (product != null ? product.isUnlimitedStock() : false) {
+            if (product != null ? product.isUnavailable() : false) {
                 // Each composition builds new add and remove handlers bound to the same cart view
                 // model. Bits of the caller's change flags are shifted into the slots that the
                 // forwarded callbacks take in this call.
-                AlternativeProductsSection.showAlternatives((CartResult) ((State) this.$viewModel.alternativeProducts.getValue()).getValue(), this.$this_apply, new AddToCartClickHandler(this.$productActions), new SelectProductHandler(this.$productActions), this.$onAlternativeClick, composer, (((this.$$changed >> 9) & 112) | 8) | (57344 & (this.$$changed >> 3)));
+                AlternativeProductsSection.showAlternatives((CartResult) this.$viewModel.getAlternativeProducts().getValue(), this.$this_apply, new AddToCartClickHandler(this.$productActions), new SelectProductHandler(this.$productActions), this.$onAlternativeClick, composer, (((this.$$changed >> 9) & 112) | 8) | (57344 & (this.$$changed >> 3)));
             }
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class CartPlaceholderContent extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number)obj2).intValue();
-        HomeScreen.Footer(this.modifier, ((Composer)obj), (this.changedBits | 1), this.defaultBits);
+        HomeScreen.Footer((s0.f_2) this.modifier, g0.h_2.of((Composer)obj), (this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class CartSectionContent extends Lambda implements Function2 {
         ((Number)obj2).intValue();
         // Forces the lowest changed bit on and passes changedBits2 and defaultBits through
         // unchanged. For example, changedBits 6 becomes 7.
-        HomeScreen.GreetingSection(this.onClose, this.onRetry, this.bannerState, this.productsState, this.totalPrice, this.cartState, this.onContinue, this.topContent, this.bottomContent, this.onDismiss, this.modifier, ((Composer)obj), (this.changedBits | 1), this.changedBits2, this.defaultBits);
+        HomeScreen.GreetingSection((rh.a_2) this.onClose, (rh.a_2) this.onRetry, this.bannerState, this.productsState, this.totalPrice, this.cartState, (rh.a_2) this.onContinue, (rh.p_2) this.topContent, (rh.p_2) this.bottomContent, (rh.a_2) this.onDismiss, (s0.f_2) this.modifier, g0.h_2.of((Composer)obj), (this.changedBits | 1), this.changedBits2, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

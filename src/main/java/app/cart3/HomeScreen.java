@@ -33,7 +33,6 @@ import e0.l3_2;
 
 import app.lifecycle.LifecycleEffects;
 
-import g0.g_2$a_2$a;
 import g0.j1_2;
 import g0.k2;
 import g0.l2_2;
@@ -88,7 +87,7 @@ public final class HomeScreen {
   public static final float BannerHeight;
   public static final float IconSpacing;
 
-  public static final void Content(rh.a_2<fh.l_2> onEmptyAddressBannerClick, rh.a_2<fh.l_2> onAddressBannerClick, rh.a_2<fh.l_2> onProfileClick, rh.l_2<? super String, fh.l_2> onBannerClick, rh.l_2<? super String, fh.l_2> onCategoryClick, rh.l_2<? super Product, fh.l_2> onProductClick, rh.l_2<? super Product, fh.l_2> onSimilarProductsClick, g0.g_2 composer, int $changed) {
+  public static final void Content(rh.a_2 onEmptyAddressBannerClick, rh.a_2 onAddressBannerClick, rh.a_2 onProfileClick, rh.l_2 onBannerClick, rh.l_2 onCategoryClick, rh.l_2 onProductClick, rh.l_2 onSimilarProductsClick, g0.g_2 composer, int $changed) {
     int $dirty;
     $dirty = $changed;
     g0.h_2 composer$iv = composer.m(1481449095);
@@ -153,7 +152,7 @@ public final class HomeScreen {
       }
       composer$iv.O(false);
       v0_2 sheetState$delegate = (v0_2) it$iv3;
-      k2 widgetProducts$delegate = j2_2.r(viewModel.widgetProducts, composer$iv);
+      k2 widgetProducts$delegate = j2_2.r(viewModel.widgetProductsState, composer$iv);
       // Wraps setGreeting so that the greeting is recomputed from the value clientStatus holds at
       // the moment the callback runs, not from a captured one.
       final class GreetingRefresher extends sh.a_2 implements rh.a_2 {
@@ -185,7 +184,7 @@ public final class HomeScreen {
           if (lastRefresh != null) {
             Instant instant = Clock.systemUTC().instant();
             // Reloads the homepage once the last load is older than the refresh interval.
-            if (bi.b_2.k(new kotlinx.datetime.Instant(instant).j(lastRefresh), HomepageViewModel.REFRESH_INTERVAL) >= 0) {
+            if (bi.b_2.k(bi.b_2.j(new kotlinx.datetime.Instant(instant), lastRefresh), HomepageViewModel.getRefreshInterval()) >= 0) {
               receiver.refresh(true);
             }
           }
@@ -194,7 +193,7 @@ public final class HomeScreen {
       }
       // StartCheck and greetingRefresher fill the third and fourth callback positions. Swapping
       // them changes which callback each one is bound to.
-      LifecycleEffects.OnLifecycleEvent(viewModel, null, new StartCheck(viewModel), greetingRefresher, null, null, null, composer$iv, 8, 114);
+      LifecycleEffects.ObserveLifecycle(viewModel, null, new StartCheck(viewModel), greetingRefresher, null, null, null, composer$iv, 8, 114);
       final class ScaffoldContent extends sh.l_2 implements rh.q_2 {
         public ScaffoldContent() {
           super(3);
@@ -207,7 +206,7 @@ public final class HomeScreen {
           int changed = ((Number) changedArg).intValue();
           if (((((changed & 14) == 0 ? changed | (composer2.D(padding) ? 4 : 2) : changed) & 91) != 18) || !composer2.p()) {
             s0.f_2.a_2 companion = s0.f_2.a_2.d;
-            s0.f_2 contentModifier = t6.a_2.Z(o1_2.c(s0.e_2.b(companion, new CartRowModifier()), scaffoldState), padding);
+            s0.f_2 contentModifier = t6.a_2.Z(o1_2.c(s0.e_2.b(companion, checkout.ui.ComposedModifier.INSTANCE), scaffoldState), padding);
             composer2.d(-1113030915);
             j1.s_2 columnMeasurePolicy = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, composer2);
             composer2.d(1376089394);
@@ -287,7 +286,7 @@ public final class HomeScreen {
               HomepageViewModel.AddressBannerInfo addressBanner = (HomepageViewModel.AddressBannerInfo) viewModel.addressBanner.getValue();
               DayPart greeting = (DayPart) viewModel.greeting.getValue();
               Double creditsBalance = (Double) viewModel.creditsBalance.getValue();
-              GeneralConfiguration.CallCenter callCenter = (GeneralConfiguration.CallCenter) viewModel.callCenter.getValue();
+              GeneralConfiguration.CallCenter callCenter = (GeneralConfiguration.CallCenter) viewModel.callCenterState.getValue();
               HomeScreen.GreetingSection(new TrackedDismissAction(analytics, onEmptyAddressBannerClick), new TrackedAction(analytics, onAddressBannerClick), greeting, addressBanner, creditsBalance, callCenter,
                       new DialPhoneAction(analytics, viewModel, context), ((e.b_2) null).A(composer2, -819888658, new CartProductsList(viewModel, onBannerClick, analytics)),
                       ((e.b_2) null).A(composer2, -819889960, new CartProductsPage(viewModel, onCategoryClick, onProductClick, cartViewModel, onSimilarProductsClick, dirtyFlags, widgetProducts$delegate)),
@@ -296,7 +295,7 @@ public final class HomeScreen {
             }
             composer2.d(-3687241);
             Object selectedProductState = composer2.e();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             // The selected-product state is built once from widgetProducts$delegate and
             // cartViewModel and then kept. Its value decides whether the product sheet shows.
             if (selectedProductState == empty) {
@@ -360,7 +359,7 @@ public final class HomeScreen {
             // The cart bar is added only while the bar is not hidden. ProductSheet receives the
             // same hidden flag.
             if (!cartViewModel.getPricesState().visible) {
-              s0.f_2 cartBarModifier = s0.e_2.b(companion, new CartBadgeModifier());
+              s0.f_2 cartBarModifier = s0.e_2.b(companion, checkout.ui.ComposedModifier.INSTANCE);
               composer2.d(-1990474327);
               j1.s_2 cartBarMeasurePolicy = v.i_2.c(startAlignment, false, composer2);
               composer2.d(1376089394);
@@ -624,7 +623,7 @@ public final class HomeScreen {
         // $dirty >> 15 & 112 moves the onCallClick slot (bits 19-21) to bits 4-6, the slot of the
         // second argument. The value 384 = 6 << 6 marks the modifier argument. The callCenter slot
         // stays 0.
-        CallCenterKt.callCenterInfo(callCenter, onCallClick, i1_2.h(modifierCompanion, 1.0F), composer3, $dirty >> 15 & 112 | 384, 0);
+        CallCenterKt.callCenterButton(callCenter, onCallClick, i1_2.h(modifierCompanion, 1.0F), composer3, $dirty >> 15 & 112 | 384, 0);
       }
       composer3.O(false);
       m1_2.a(i1_2.j(modifierCompanion, Spacing.tiny), composer3, 0);

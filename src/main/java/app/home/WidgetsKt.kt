@@ -1,3 +1,5 @@
+@file:JvmName("WidgetsKt")
+
 package app.home
 
 import analytics.AnalyticsTracker
@@ -22,7 +24,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.toast.EmptyCart
-import common.ErrorContent
+import app.toast.ErrorContent
 import cz.jalbeza.R
 import app.analytics.FindSimilarsRoute
 import homepage.HomepageViewModel
@@ -30,13 +32,11 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import app.base.LocalLogEventUseCase
 import modifiers.pagerModifier
-import cart.ui.ProductList
 import app.cart.Product
 import app.cart.ProductsWidget
 import tabs.TabIndicator
 import app.ui.tabs.TabItem
 import tabs.TabRow
-import theme.Dimens
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

@@ -2,7 +2,7 @@ package app.productdetail2;
 
 import app.cart.Product;
 import app.cart.conflict.ProductListScreens;
-import app.common.CartResult;
+import app.result.CartResult;
 import app.theme.Dimens;
 
 import g0.j1_2;
@@ -13,9 +13,9 @@ import java.util.List;
  * Shows the alternatives list with a title. An error result draws nothing, not even the title.
  */
 public final class AlternativeProductsSection {
-    public static final void showAlternatives(CartResult<? extends List<Product>> alternativeProductsRes, rh.l_2<? super Product, fh.l_2> onProductClick,
-            rh.l_2<? super Product, fh.l_2> onAddToCartClick, rh.l_2<? super Product, fh.l_2> onRemoveFromCartClick,
-            rh.l_2<? super Product, fh.l_2> onSimilarProductsClick, g0.g_2 $composer, int $changed) {
+    public static final void showAlternatives(CartResult<? extends List<Product>> alternativeProductsRes, kotlin.jvm.functions.Function1 onProductClick,
+            kotlin.jvm.functions.Function1 onAddToCartClick, kotlin.jvm.functions.Function1 onRemoveFromCartClick,
+            kotlin.jvm.functions.Function1 onSimilarProductsClick, g0.g_2 $composer, int $changed) {
         sh.k_2.e(alternativeProductsRes, "alternativeProductsRes");
         sh.k_2.e(onProductClick, "onProductClick");
         sh.k_2.e(onAddToCartClick, "onAddToCartClick");
@@ -45,16 +45,16 @@ public final class AlternativeProductsSection {
                     // Null data is replaced by gh.w_2.d, so showProducts never receives null.
                     List list = alternatives == null ? gh.w_2.d : alternatives;
                     String title = ((e.b_2) null).n0(cz.jalbeza.R.string.productDetail_alternatives_title, composer);
-                    rh.l_2<? super Product, fh.l_2> productClick = onProductClick;
-                    rh.l_2<? super Product, fh.l_2> addToCartClick = onAddToCartClick;
-                    rh.l_2<? super Product, fh.l_2> removeFromCartClick = onRemoveFromCartClick;
-                    rh.l_2<? super Product, fh.l_2> similarProductsClick = onSimilarProductsClick;
+                    kotlin.jvm.functions.Function1 productClick = onProductClick;
+                    kotlin.jvm.functions.Function1 addToCartClick = onAddToCartClick;
+                    kotlin.jvm.functions.Function1 removeFromCartClick = onRemoveFromCartClick;
+                    kotlin.jvm.functions.Function1 similarProductsClick = onSimilarProductsClick;
                     // Shifting by 9 moves each callback slot three slots up. For example,
                     // onProductClick's 0x70 becomes 0xe000, the fifth slot of showProducts, where
                     // productClick sits. changed << 6 moves isLoading from 0xe to 0x380, its third
                     // parameter.
                     int shifted = $changed << 9;
-                    ProductListScreens.showProducts(list, title, isLoading, modifier, productClick, addToCartClick, removeFromCartClick,
+                    ProductListScreens.ProductList(list, title, isLoading, modifier, productClick, addToCartClick, removeFromCartClick,
                             similarProductsClick, composer,
                             0x1c00000 & shifted | (changed << 6 & 0x380 | 8 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted), 0);
                 }

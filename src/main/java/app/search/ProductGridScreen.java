@@ -28,9 +28,9 @@ public final class ProductGridScreen extends sh.l_2 implements rh.p_2 {
     public final rh.l_2<Product, fh.l_2> $onRemove;
     public final List<Product> $products;
     public final boolean $isLastPage;
-    public final w.v_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
 
-    public ProductGridScreen(int columns, w.v_2 gridState, boolean toastHidden, CartState cartState, rh.a_2<fh.l_2> onCloseToast, int changed,
+    public ProductGridScreen(int columns, androidx.compose.foundation.lazy.grid.LazyGridState gridState, boolean toastHidden, CartState cartState, rh.a_2<fh.l_2> onCloseToast, int changed,
             List<? extends List<Category>> categoryRows, rh.l_2<? super w.f_2, w.d_2> spanProvider, List<Product> products, boolean isLastPage,
             rh.l_2<? super Category, fh.l_2> onCategoryClick, rh.l_2<? super Product, fh.l_2> onProductClick,
             rh.l_2<? super Product, fh.l_2> onIncrease, rh.l_2<? super Product, fh.l_2> onDecrease, rh.l_2<? super Product, fh.l_2> onRemove) {
@@ -73,7 +73,7 @@ public final class ProductGridScreen extends sh.l_2 implements rh.p_2 {
                 int changed = this.$$changed;
                 // Remaps caller flags for TopToast: (changed >> 6) & 14 fills the first slot and
                 // (changed >> 21) & 112 the second; e.g. 256 gives 4, and 1 << 26 gives 32.
-                TopToastKt.TopToast(cartState, onCloseToast, composer, changed >> 21 & 112 | (changed >> 6 & 14 | 0));
+                TopToastKt.TopToast(cartState, (kotlin.jvm.functions.Function0) onCloseToast, composer, changed >> 21 & 112 | (changed >> 6 & 14 | 0));
             }
         }
         return fh.l_2.a;

@@ -28,7 +28,7 @@ public final class ProductListUpdate extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         // Bit 0 is set on the captured flags, while $$default passes through unchanged.
-        SearchScreenKt.Breadcrumbs(this.$items, this.$onItemClick, this.$modifier, composer, this.$$changed | 1, this.$$default);
+        SearchScreenKt.Breadcrumbs(this.$items, (kotlin.jvm.functions.Function1) this.$onItemClick, this.$modifier, composer, this.$$changed | 1, this.$$default);
         return fh.l_2.a;
     }
 }

@@ -42,19 +42,16 @@ import app.base.LocalLogEventUseCase
 import app.base.logScreenEvent as TrackScreen
 import app.cart.CartState
 import app.cart.Product
-import app.cart.ProductCard
+import app.product.ui.ProductCard
 import app.cart2.BaseCartViewModel
 import app.catalogue.Category
-import app.theme.Spacing
-import app.theme.extra
-import app.theme.shimmer
+import modifiers.shimmer
 import app.toast.AppScaffold
 import app.toast.ErrorBottomSheet
 import app.toast.ErrorContent
-import app.toast.SearchTextField
+import app.toast.SearchBar as SearchTextField
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import org.koin.androidx.compose.getViewModel
-import productdetail.ProductSheet
 import search.presentation.SearchState2 as SearchState
 import search.presentation.SearchViewModel
 
@@ -160,30 +157,30 @@ fun SearchScreen(
                             categories = result.categories,
                             products = result.products,
                             cartState = cartViewModel.cartState,
-                            onCategoryClick = { path -> onCategoryClick(path.last().id) },
+                            onCategoryClick = { path -> onCategoryClick(path.last().url) },
                             onProductClick = onProductClick,
-                            onAddClick = cartViewModel::addToCart,
-                            onRemoveClick = cartViewModel::removeFromCart,
+                            onAddClick = { cartViewModel.addProductToCart(it, 1) },
+                            onRemoveClick = { cartViewModel.removeProductFromCart(it, 1) },
                             onSimilarProductsClick = onSimilarProductsClick,
-                            onCartRefresh = cartViewModel::refresh,
-                            isCartLoading = cartViewModel.uiState.isLoading,
+                            onCartRefresh = cartViewModel::closeTopToast,
+                            isCartLoading = cartViewModel.pricesState.visible,
                             onLoadMore = viewModel::loadMore,
                             isLoadingMore = viewModel.loading.value == false
                         )
                         // The sheet opens only when the selected id matches a product in the
                         // current results. Otherwise nothing is drawn.
                         val selectedProduct = content.result.products.firstOrNull {
-                            it.info.id == cartViewModel.uiState.selectedProductId
+                            it.catalogueItem.id == cartViewModel.pricesState.selectedProductId
                         }
                         if (selectedProduct != null) {
                             ProductSheet(
                                 selectedProduct,
-                                cartViewModel.uiState.isLoading,
-                                cartViewModel::closeProductSheet,
-                                cartViewModel::addToCart,
-                                cartViewModel::removeFromCart,
+                                cartViewModel.pricesState.visible,
+                                cartViewModel::hideCumulativePricesBottomSheet,
+                                cartViewModel::addProductToCart,
+                                cartViewModel::removeProductFromCart,
                                 cartViewModel.cartState,
-                                cartViewModel::openProductDetail
+                                cartViewModel::closeTopToast
                             )
                         }
                         // This error is separate from SearchState.Error. It overlays results that
@@ -192,9 +189,9 @@ fun SearchScreen(
                         if (error != null) {
                             ErrorBottomSheet(
                                 error = error,
-                                onDismiss = viewModel::dismissError,
-                                onAction = viewModel::retrySearch,
-                                actionText = stringResource(R.string.common_tryAgain_action)
+                                onDismissRequest = viewModel::dismissError,
+                                onButtonClick = viewModel::retrySearch,
+                                buttonText = stringResource(R.string.common_tryAgain_action)
                             )
                         }
                     }
@@ -324,13 +321,10 @@ fun ProductResults(
             items(products) { product ->
                 ProductCard(
                     product = product,
-                    cartState = cartState,
-                    isCartLoading = isCartLoading,
                     onClick = { onProductClick(product) },
-                    onAddClick = { onAddClick(product) },
-                    onRemoveClick = { onRemoveClick(product) },
-                    onSimilarProductsClick = { onSimilarProductsClick(product) },
-                    onCartRefresh = onCartRefresh
+                    onAddToCartClick = { onAddClick(product) },
+                    onRemoveFromCartClick = { onRemoveClick(product) },
+                    onSimilarProductsClick = { onSimilarProductsClick(product) }
                 )
             }
             if (isLoadingMore) {
@@ -355,3 +349,11 @@ fun calculateHeaderHeight(): Dp {
         MaterialTheme.typography.h5.lineHeight.toDp() + MaterialTheme.typography.caption.lineHeight.toDp()
     } + Spacing.large
 }
+
+/** The loading placeholder the search Java pieces call SearchBackground (the breadcrumb placeholder). */
+@Composable
+fun SearchBackground() = BreadcrumbsPlaceholder()
+
+/** The loading state the search Java pieces call SearchSurface. */
+@Composable
+fun SearchSurface(modifier: Modifier = Modifier) = SearchLoading(modifier)

@@ -197,4 +197,19 @@ public interface LightColorScheme {
     default long getOnPrimary() {
         return whiteColor();
     }
+
+    /** The tint of the payments screen's background art (accentGreen, the icon colour). */
+    default long iconTint() {
+        return accentGreen();
+    }
+
+    /** The primary colour under its Kotlin getter name (accentGreen): a selected payment's border and radio. */
+    default long getPrimary() {
+        return accentGreen();
+    }
+
+    /** The text colour under its Kotlin getter name (primaryText). */
+    default long getText() {
+        return primaryText();
+    }
 }

@@ -1,6 +1,9 @@
 package cart.ui;
 
 import app.cart.Product;
+import app.cart.conflict.AddToCartAction;
+import app.cart.conflict.RemoveFromCartAction;
+import app.cart.conflict.SimilarProductsAction;
 import app.product.ui.ProductCardKt;
 
 import kotlin.Unit;
@@ -75,7 +78,7 @@ public final class ProductGridItem extends Lambda<Unit> implements Function4<v.k
             boolean invalid$iv4 = $composer.D(this.$onProductClick) | $composer.D(it);
             Object value$iv4 = $composer.e();
             if (invalid$iv4 || value$iv4 == g0.g_2.a_2.b) {
-                value$iv4 = new ProductSelectAction(this.$onProductClick, it);
+                value$iv4 = new app.cart.conflict.ProductClickAction(this.$onProductClick, it);
                 $composer.w(value$iv4);
             }
             $composer.A();

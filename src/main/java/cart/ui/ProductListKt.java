@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import app.cart.Product;
 import app.theme.Dimens;
-import app.ui.common.VerticalGridKt;
+import ui.grid.VerticalGridKt;
 import ui.sizing.SizeCalculator;
 
 import c0.f1_2;
@@ -34,8 +34,8 @@ public final class ProductListKt {
         // Bits 32, 64 and 128 of $default pick defaults for the 6th, 7th and 8th parameters, which
         // are modifier, header and footer: 1 << 5, 1 << 6 and 1 << 7.
         final s0.f_2 modifier2 = ($default & 32) != 0 ? s0.f_2.a_2.d : modifier;
-        final Function3 header2 = ($default & 64) != 0 ? EmptyStateComposables.header : header;
-        final Function3 footer2 = ($default & 128) != 0 ? EmptyStateComposables.footer : footer;
+        final Function3 header2 = ($default & 64) != 0 ? EmptyStateComposables.emptyStateA : header;
+        final Function3 footer2 = ($default & 128) != 0 ? EmptyStateComposables.emptyStateB : footer;
         final class GridContent extends Lambda implements Function3 {
             public GridContent() {
                 super(3);
@@ -49,10 +49,10 @@ public final class ProductListKt {
                 // Mask 14 holds the box scope's flags, filled with 4 or 2 when unset. The content
                 // is skipped only when the flags masked with 91 equal 18 and $composer2.p() holds.
                 if ((((changed2 & 14) == 0 ? changed2 | ($composer2.D($this$BoxWithConstraints) ? 4 : 2) : changed2) & 91) != 18 || !$composer2.p()) {
-                    DecimalFormat decimalFormat = SizeCalculator.decimalFormat;
+                    DecimalFormat decimalFormat = SizeCalculator.numberFormat;
                     // The column count is recomputed on every run of this content, so it follows
                     // the box rather than a fixed value.
-                    int columns = SizeCalculator.columnCount($this$BoxWithConstraints.b());
+                    int columns = SizeCalculator.spanCount($this$BoxWithConstraints.b());
                     $composer2.d(-1113030915);
                     s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
                     j1.s_2 measurePolicy = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, $composer2);

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
  * item order; the last row keeps empty cells so every column has the same width.
  */
 @Composable
+@JvmName("VerticalGrid")
 fun <T> VerticalGrid(
     items: List<T>,
     columns: Int,
