@@ -21,7 +21,11 @@ class PaymentsViewModel(
     @JvmField val state = mutableStateOf<PaymentMethodsState>(PaymentMethodsState.Empty)
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch { loadPayments() }
+    }
+
+    /** The first load; the error screen's try again runs it again (LoadPaymentsCoroutine). */
+    suspend fun loadPayments() {
             val result = getPayments()
             payments = result.getOrNull()
 
@@ -30,7 +34,6 @@ class PaymentsViewModel(
             state.value = result.errorOrNull()?.let {
                 PaymentMethodsState.Failed(it, null)
             } ?: PaymentMethodsState.Ready(result.getOrNull() ?: emptyList())
-        }
     }
 
     fun saveSelectedPayment(selectedPayment: SelectedPayment) {

@@ -31,7 +31,7 @@ public final class DiModule {
     /**
      * Built once, when this class is initialized, from the Definitions lambda.
      */
-    public static final sj.a_2 authModule = f0_2.v(Definitions.INSTANCE);
+    public static final sj.a_2 module = f0_2.v(Definitions.INSTANCE);
 
     /**
      * Registers seventeen auth bindings. Singleton-scoped ones go through s0_2.b and are added to

@@ -32,7 +32,7 @@ public final class PaymentScreenComposable2 extends sh.l_2<fh.l_2> implements rh
         // paymentCardId simply become null.
         Integer numR = bundle == null ? null : BundleArgs.getIntOrNull(bundle, "paymentId");
         Bundle bundle2 = it.k;
-        PaymentsScreenKt.PaymentsScreen(numR, bundle2 == null ? null : BundleArgs.getIntOrNull(bundle2, "paymentCardId"), new PaymentMethodBackAction(this.$navigator),
+        PaymentsScreenKt.PaymentsScaffold(numR, bundle2 == null ? null : BundleArgs.getIntOrNull(bundle2, "paymentCardId"), new PaymentMethodBackAction(this.$navigator),
                 s0.e_2.b(s0.f_2.a_2.d, ThemedComposedModifier.INSTANCE), $composer, 0, 0);
         return fh.l_2.a;
     }

@@ -25,7 +25,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.p()) {
             composer.t();
         } else {
-            ToastComponents.INSTANCE.BackButton(this.onBackClick, null, composer, this.changed >> 6 & 0xe | 0x200, 2);
+            ToastComponents.INSTANCE.BackButton((rh.a_2) this.onBackClick, null, composer, this.changed >> 6 & 0xe | 0x200, 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import checkout2.PaymentMethodsState;
 import checkout2.PaymentsViewModel;
 import fh.Unit;
 import g0.Composer;
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function2;
 import sh.Lambda;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.ApiError;
 import checkout2.PaymentMethodsState;
-import design.ErrorMessage;
+import app.toast.ErrorStateKt;
 import app.result.ErrorResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ErrorContentKt {
 		Intrinsics.checkNotNullParameter(errorState, "errorState");
 		Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
 		ComposerImpl composer1 = composer.startRestartGroup(1203499017);
-		Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
+		Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		// The fallback message comes from a Context lookup, not a composable string resource.
 		ErrorResult error = errorState.error;
 		String string = context.getString(cz.jalbeza.R.string.common_errorContent_message);
@@ -41,7 +41,7 @@ public final class ErrorContentKt {
 
 		// onTryAgainClick's field (112) moves to errorMessage's sixth slot: 32 << 12 = 131072, and
 		// 0x70000 is 112 << 12.
-		ErrorMessage.errorMessage(null, null, message, null, 0L, onTryAgainClick, composer1, changed << 12 & 0x70000, 27);
+		ErrorStateKt.ErrorContent(null, null, message, null, 0L, (rh.a_2) onTryAgainClick, composer1, changed << 12 & 0x70000, 27);
 		ComposeResult scope = composer1.endRestartGroup();
 		if (scope != null) {
 			final class ErrorContentRestart extends Lambda implements Function2 {

@@ -5,9 +5,9 @@ import a7.j2_2;
 import androidx.compose.ui.platform.i2_2;
 
 import app.toast.DividerKt;
-import app.toast.RadioIndicatorKt;
+import app.toast.RadioIndicator;
 
-import app.convert.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dimens.Dimens;
 
@@ -112,7 +112,7 @@ public final class PaymentsKt {
                     c0.f1_2.g(content, measurePolicy, l1.a_2.a_3.e_4);
                     c0.f1_2.g(content, density, l1.a_2.a_3.d_4);
                     c0.f1_2.g(content, layoutDirection, l1.a_2.a_3.f);
-                    g0.w1_2 updater = c0.o_2.a(content, viewConfiguration, l1.a_2.a_3.g, content);
+                    g0.w1_2 updater = new g0.w1_2<>(c0.o_2.a(content, viewConfiguration, l1.a_2.a_3.g, content));
                     int index = 0;
                     com.microsoft.identity.client.a_2.d(0, skippableContent, updater, content, 2058660585, 276693625);
                     // index only goes negative after wrapping past Integer.MAX_VALUE, which raises
@@ -169,9 +169,9 @@ public final class PaymentsKt {
      */
     public static final void paymentItem(Payment payment, boolean selected, Function1<? super Payment, Unit> onClick, Composer composer, int changed) {
         ComposerImpl itemComposer = composer.m(-723961951);
-        Modifier modifier = Modifier.Companion.d;
+        Modifier.Companion modifier = Modifier.Companion.d;
         // The click action is attached to the whole row modifier, not just the radio.
-        Modifier rowModifier = t6.a_2.a0(a0.c_2.b(v.i1_2.h(modifier, 1.0F), selected, new p1.h_2(3), new PaymentClickAction(onClick, payment)), Dimens.contentPadding);
+        Modifier rowModifier = t6.a_2.a0(selection.SelectableModifiers.selectable(v.i1_2.h(modifier, 1.0F), selected, new semantics.Role(3), new PaymentClickAction(onClick, payment)), Dimens.contentPadding);
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
         v.d_2$b horizontalArrangement = v.d_2.e;
         itemComposer.d(-1989997165);
@@ -240,7 +240,7 @@ public final class PaymentsKt {
         g3_2.c(name, textModifier, AppColors.currentLightColors((e0.j_2) itemComposer.q(colorsLocal), itemComposer).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, itemComposer, 0, 0, 32760);
         // Shifts the flags for selected (bits 4–6) down to the first parameter slot (bits 1–3).
         // For example, changed = 0x30 gives 0x6.
-        RadioIndicatorKt.RadioIndicator(selected, null, itemComposer, changed >> 3 & 0xe, 2);
+        RadioIndicator.render(selected, null, itemComposer, changed >> 3 & 0xe, 2);
         // These five calls close the groups opened for the row. Their count must match the groups
         // opened above.
         itemComposer.O(false);

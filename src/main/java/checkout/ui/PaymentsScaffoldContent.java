@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import checkout2.PaymentMethodsState;
 import checkout2.PaymentsViewModel;
-import spacing.AppSpacing;
+import dimens.Dimens;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class PaymentsScaffoldContent extends Lambda implements Function3 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paymentState, "paymentState");
-        s0.f_2 columnModifier = t6.a_2.a0(s.o1_2.c(s0.f_2.a_2.d, this.scrollState), AppSpacing.contentPadding);
+        s0.f_2 columnModifier = t6.a_2.a0(s.o1_2.c(s0.f_2.a_2.d, this.scrollState), Dimens.contentPadding);
         Integer paymentId = this.paymentId;
         Integer secondaryId = this.secondaryId;
         PaymentsViewModel paymentsViewModel = this.viewModel;

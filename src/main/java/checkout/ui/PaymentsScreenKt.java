@@ -10,15 +10,15 @@ import checkout2.PaymentMethodsState;
 import checkout2.PaymentsViewModel;
 import app.theme.AppColors;
 import app.toast.ErrorBottomSheetKt;
-import components.LoadedIndicatorKt;
-import components.ScreenScaffoldKt;
-import components.TopBarKt;
-import components.TopBarState;
-import events.CardRememberedDisabledEvent;
-import events.CardRememberedEnabledEvent;
-import events.CardUnselectedEvent;
-import events.CartScreenView;
-import events.PaymentSelectedEvent;
+import app.cart.conflict.ProductListScreens;
+import app.toast.ImageBackgroundKt;
+import app.toast.TopAppBarKt;
+import app.toast.TopAppBarBehavior;
+import app.analytics.ForgetCardDetails;
+import app.analytics.RememberCardDetails;
+import app.analytics.DifferentCard;
+import app.analytics.PaymentMethods;
+import app.analytics.SearchAndCartEvent;
 import app.base.LocalLogEventUseCaseKt;
 import payment.model.Card;
 import payment.model.Payment;
@@ -102,7 +102,7 @@ public final class PaymentsScreenKt {
             }
         }
         Card selectedCard = (Card) matchedCard;
-        final class PaymentClickAction extends Lambda implements Function1 {
+        final class PaymentClickAction extends Lambda implements rh.Function1 {
             public PaymentClickAction() {
                 super(1);
             }
@@ -120,7 +120,7 @@ public final class PaymentsScreenKt {
                 } else if (payment.type == 2) {
                     rememberDialogVisible.setValue(Boolean.TRUE);
                 } else {
-                    analyticsTracker.track(new PaymentSelectedEvent(payment.id));
+                    analyticsTracker.track(new SearchAndCartEvent(payment.id));
                     onPaymentSelected.invoke(new SelectedPayment(payment.id, false, null));
                 }
                 return Unit.INSTANCE;
@@ -145,13 +145,13 @@ public final class PaymentsScreenKt {
                     if (payment != null) {
                         AnalyticsTracker tracker = analyticsTracker;
                         Function1<? super SelectedPayment, Unit> callback = onPaymentSelected;
-                        tracker.track(new PaymentSelectedEvent(payment.id));
+                        tracker.track(new SearchAndCartEvent(payment.id));
                         callback.invoke(new SelectedPayment(payment.id, true, card.id));
                     }
                 } else {
                     // A null choice is tracked as an unselect and hands over to the remember
                     // dialog.
-                    analyticsTracker.track(CardUnselectedEvent.INSTANCE);
+                    analyticsTracker.track(DifferentCard.instance);
                     rememberDialogVisible.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class PaymentsScreenKt {
         restartComposer.O(false);
         Function0 onDismissSheet = (Function0) dismissSheet;
         g0.v0_2 dialogState = rememberDialogVisible;
-        PaymentCardsKt.CardSelectionSheet(cardSheetShown, cardList, selectedCard, onCardSelected, onDismissSheet, restartComposer, 576);
+        PaymentCardSheets.CardSelectionSheet(cardSheetShown, cardList, selectedCard, onCardSelected, onDismissSheet, restartComposer, 576);
         boolean rememberDialogShown = (Boolean) dialogState.getValue();
         final class RememberCardChoiceAction extends Lambda implements Function1 {
             public RememberCardChoiceAction() {
@@ -198,7 +198,7 @@ public final class PaymentsScreenKt {
                 if (payment != null) {
                     AnalyticsTracker tracker = analyticsTracker;
                     Function1<? super SelectedPayment, Unit> callback = onPaymentSelected;
-                    tracker.track(rememberCard ? CardRememberedEnabledEvent.INSTANCE : CardRememberedDisabledEvent.INSTANCE);
+                    tracker.track(rememberCard ? RememberCardDetails.instance : ForgetCardDetails.instance);
                     // The answer becomes the remember flag, and this path never sends a card id.
                     callback.invoke(new SelectedPayment(payment.id, rememberCard, null));
                 }
@@ -225,7 +225,7 @@ public final class PaymentsScreenKt {
             restartComposer.x0(dismissDialog);
         }
         restartComposer.O(false);
-        PaymentCardsKt.RememberCardDialog(rememberDialogShown, onRememberChoice, (Function0) dismissDialog, restartComposer, 0);
+        PaymentCardSheets.RememberCardDialog(rememberDialogShown, onRememberChoice, (Function0) dismissDialog, restartComposer, 0);
         // Registers a rerun with the same arguments and bit 1 added to changed. Nothing is
         // registered when the scope is null.
         g0.j1_2 scope = restartComposer.R();
@@ -303,19 +303,19 @@ public final class PaymentsScreenKt {
             Object viewModelObject = keysChanged || remembered == g0.g_2.a_2.b
                     ? c4.c_2.a(PaymentsViewModel.class, storeOwner, null, restartComposer) : remembered;
             restartComposer.O(false);
-            androidx.lifecycle.g0_2 lifecycleViewModel = (androidx.lifecycle.g0_2) viewModelObject;
+            Object lifecycleViewModel = viewModelObject;
             restartComposer.O(false);
             PaymentsViewModel viewModel = (PaymentsViewModel) lifecycleViewModel;
-            TopBarState topBarState = TopBarKt.rememberTopBarState(restartComposer);
+            TopAppBarBehavior topBarState = TopAppBarKt.rememberTopAppBarBehavior(restartComposer);
             s.w1_2 scrollState = s.o1_2.b(restartComposer);
-            LocalLogEventUseCaseKt.LogScreenEvent(CartScreenView.INSTANCE, restartComposer, 8);
+            LocalLogEventUseCaseKt.LogScreenEvent(PaymentMethods.instance, restartComposer, 8);
             s0.f_2 scaffoldModifier = g1.g_2.a(s0.f_2.a_2.d, topBarState.nestedScrollConnection, null);
-            long tint = AppColors.of((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).iconTint();
+            long tint = AppColors.currentLightColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).iconTint();
             // The two filter paths split at SDK 29, and both receive the same tint and mode
             // argument 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(aj.h_2.k0(tint), x0.a_2.b(5));
-            x0.t_2 colorFilter = new x0.t_2(filter);
+            x0.ColorFilter colorFilter = new x0.ColorFilter(filter);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
@@ -331,7 +331,7 @@ public final class PaymentsScreenKt {
                         s0.f_2 titleModifier = s0.e_2.b(s0.f_2.a_2.d, SystemBarsPaddingModifier.INSTANCE);
                         // dirtyFlags goes to BackButtonContent so it can forward the onBackClick
                         // field.
-                        TopBarKt.TopBar(topBarState, title, titleModifier, 0,
+                        TopAppBarKt.CollapsingTopAppBar(topBarState, title, titleModifier, 0,
                                 e.b_2.A(innerComposer, -819892757, new BackButtonContent(onBackClick, dirtyFlags)), null,
                                 false, innerComposer, 24584, 104);
                     }
@@ -366,7 +366,7 @@ public final class PaymentsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(scaffoldModifier, colorFilter, null, null, topBar,
+            ImageBackgroundKt.ImageBackgroundContainer((s0.Modifier) scaffoldModifier, colorFilter, null, null, topBar,
                     e.b_2.A(restartComposer, -819893693, new ScaffoldContent()), restartComposer, 221184, 12);
         }
         g0.j1_2 scope = restartComposer.R();
@@ -434,10 +434,10 @@ public final class PaymentsScreenKt {
             restartComposer.O(false);
         } else if (Intrinsics.areEqual(state, PaymentMethodsState.Empty.INSTANCE)) {
             restartComposer.d(1271389112);
-            LoadingCardsKt.LoadingCards(restartComposer, 0);
+            ProductListScreens.LoadingIndicator(restartComposer, 0);
         } else if (state instanceof PaymentMethodsState.Loaded) {
             restartComposer.d(1271389173);
-            LoadedIndicatorKt.LoadedIndicator(restartComposer, 0);
+            ProductListScreens.LoadingIndicator(restartComposer, 0);
         } else if (Intrinsics.areEqual(state, PaymentMethodsState.Loading.INSTANCE)) {
             restartComposer.d(1271389224);
             // The effect is keyed by the view model's current state, which can differ from the

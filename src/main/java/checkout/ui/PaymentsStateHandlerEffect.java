@@ -2,11 +2,11 @@ package checkout.ui;
 
 import app.convert.CoroutineScope;
 import e.c_2;
-import fh.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lh.DebugMetadata;
 import lh.SuspendLambda;
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function2;
 
 /**
