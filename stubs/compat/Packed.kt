@@ -130,3 +130,6 @@ fun animateContentSizeOf(modifier: androidx.compose.ui.Modifier): androidx.compo
 
 fun compositeOver(foreground: Long, background: Long): Long =
     color(foreground).compositeOver(color(background)).value.toLong()
+
+/** A State<Color> read back as x0.s_2 (the packed colour boxed), as the Java code holds a colour state. */
+fun colorState(state: androidx.compose.runtime.State<*>): g0.k2<Any?> = r.j_2(state) { x0.s_2((it as Color).value.toLong()) }

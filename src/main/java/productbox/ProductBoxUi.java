@@ -25,7 +25,7 @@ import app.catalogue.CatalogueItem;
 
 import colors.AppColorsKt;
 
-import delivery.FirstOrderDay;
+import kotlinx.datetime.LocalDate;
 
 import e0.g3_2;
 import e0.j2_2;
@@ -224,15 +224,15 @@ public final class ProductBoxUi {
             // An omitted click handler becomes the shared ProductClickNoOp, never null.
             clickHandler = clickDefault != 0 ? ProductClickNoOp.INSTANCE : clickHandler;
             CatalogueItem item = product.catalogueItem;
-            String badgeText = item.badgeText;
+            String badgeText = item.actionLabel;
             CatalogueItem.RelatedProduct relatedProduct = item.relatedProduct;
             // Set only when the related product exists and is inactive. The badge also needs a
             // non-null badgeText.
-            int showBadge = relatedProduct != null && !relatedProduct.active ? 1 : 0;
+            int showBadge = relatedProduct != null && !relatedProduct.isSale ? 1 : 0;
             // Computed once per pass and captured by PromoLabelContent. Null means no promo label
             // is drawn.
             CatalogueItem.Label visibleLabel = selectVisiblePrice(item);
-            FirstOrderDay firstOrderDay = product.catalogueItem.firstOrderDay;
+            LocalDate firstOrderDay = product.catalogueItem.firstOrderDay;
             // Moves the modifier slot (bits 10-12) down to bits 1-3. An omitted modifier gives
             // 0xc00 >> 9 = 6.
             int modifierFlags = dirty >> 9 & 0xe;
@@ -276,7 +276,7 @@ public final class ProductBoxUi {
                     ProductBadge(badgeText, composer, 0);
                 } else if (firstOrderDay != null) {
                     composer.d(-897028735);
-                    FirstOrderDayLabels.FirstOrderDayLabel(firstOrderDay,
+                    FirstOrderDayLabels.showFirstOrderDay(firstOrderDay,
                             cz.jalbeza.R.string.cart_productBox_fakeAvailability, cornerShape, composer, 392, 0);
                 } else {
                     composer.d(-897028496);
@@ -296,7 +296,7 @@ public final class ProductBoxUi {
                         } else {
                             CatalogueItem.Label label = visibleLabel;
                             if (label != null) {
-                                ProductDetailsUi.PromoLabel(label.text,
+                                ProductDetailsUi.ProductLabel(label.name,
                                         com.google.gson.internal.b_2.g(label, product.catalogueItem), null,
                                         labelComposer, 0, 4);
                             }
@@ -512,7 +512,7 @@ public final class ProductBoxUi {
         Iterator iterator = gh.u_2.n0(item.labels, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return e.c_2.d(((CatalogueItem.Label) first).order, ((CatalogueItem.Label) second).order);
+                return e.c_2.d(((CatalogueItem.Label) first).priority, ((CatalogueItem.Label) second).priority);
             }
         }).iterator();
         while (true) {
@@ -696,7 +696,7 @@ public final class ProductBoxUi {
                         // cardFlags >> 3 & 0x380 moves content's slot (bits 10-12) to the labels
                         // slot (bits 7-9). 56 = 8 | 0x10 | 0x20 leaves modifier, width and height
                         // at their defaults.
-                        ProductBoxUi.ProductBoxImageView(item.imageUrl, item.name, labels, null, 0.0F, 0.0F,
+                        ProductBoxUi.ProductBoxImageView(item.image, item.name, labels, null, 0.0F, 0.0F,
                                 cardComposer, cardFlags >> 3 & 0x380, 56);
                         m1_2.a(i1_2.m(ProductBoxUi.paddingMedium), cardComposer, 6);
                         d_2$f spaceBetween = v.d_2.g;
@@ -745,8 +745,8 @@ public final class ProductBoxUi {
                         cardComposer.d(1208023217);
                         // Zero is tested through doubleValue, so 0 and 0.00 both hide the row;
                         // BigDecimal.equals would treat those two as different.
-                        if ((cardProduct.catalogueItem.packagingPrice.doubleValue() == 0.0 ? 1 : 0) == 0) {
-                            BigDecimal packagingPrice = cardProduct.catalogueItem.packagingPrice;
+                        if ((cardProduct.catalogueItem.returnablePackagePrice.doubleValue() == 0.0 ? 1 : 0) == 0) {
+                            BigDecimal packagingPrice = cardProduct.catalogueItem.returnablePackagePrice;
                             BigDecimal quantity = BigDecimal.valueOf(cardProduct.quantity);
                             sh.k_2.d(quantity, "valueOf(this.toLong())");
                             // The packaging fee scales with quantity: 2.50 × 3 gives 7.50.
@@ -761,7 +761,7 @@ public final class ProductBoxUi {
                         ReturnableCarrier carrier = cardProduct.returnableCarrier;
                         // Shown for any non-zero count, negative ones included. A null carrier or
                         // a count of 0 draws nothing.
-                        if (carrier != null && carrier.count != 0) {
+                        if (carrier != null && carrier.quantity != 0) {
                             m1_2.a(i1_2.j(emptyModifier, 1), cardComposer, 6);
                             double carrierPrice = cardProduct.returnableCarrier.price;
                             DecimalFormat priceFormat = PriceFormatter.decimalFormat;
@@ -769,7 +769,7 @@ public final class ProductBoxUi {
                             // BigDecimal.valueOf(double). A price of 3.0 and a count of 4 give
                             // unitPrice 3 and carrierTotal 12.
                             BigDecimal unitPrice = new BigDecimal(carrierPrice);
-                            BigDecimal count = BigDecimal.valueOf(cardProduct.returnableCarrier.count);
+                            BigDecimal count = BigDecimal.valueOf(cardProduct.returnableCarrier.quantity);
                             sh.k_2.d(count, "valueOf(this.toLong())");
                             BigDecimal carrierTotal = unitPrice.multiply(count);
                             sh.k_2.d(carrierTotal, "this.multiply(other)");

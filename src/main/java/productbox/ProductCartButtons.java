@@ -1,6 +1,6 @@
 package productbox;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.cart.Product;
@@ -82,11 +82,16 @@ public final class ProductCartButtons {
     public static final float CornerRadius = (float) 5;
     public static final float IconSize = (float) 11;
 
+    /** CartButtons as the product box calls it (minified function, modifier and composer types). */
+    public static final void CartButtons(Product product, rh.l_2<? super Product, fh.l_2> onAddToCartClick, rh.l_2<? super Product, fh.l_2> onRemoveFromCartClick, s0.f_2 modifier, boolean trackLimit, g0.g_2 composer, int changed, int defaults) {
+        CartButtons(product, (kotlin.jvm.functions.Function1<? super Product, ?>) onAddToCartClick, (kotlin.jvm.functions.Function1<? super Product, ?>) onRemoveFromCartClick, modifier == null ? null : s0.f_2.W.of(modifier), trackLimit, g0.h_2.of(composer), changed, defaults);
+    }
+
     /**
      * changed holds a 3-bit slot per parameter, with product lowest. defaults has one bit per
      * argument: 1 product, 2 add callback, 4 remove callback, 8 modifier, 16 trackLimit.
      */
-    public static final void CartButtons(final Product product, final Function1<? super Product, Unit> onAddToCartClick, final Function1<? super Product, Unit> onRemoveFromCartClick, Modifier modifier, boolean trackLimit, Composer composer, int changed, int defaults) {
+    public static final void CartButtons(final Product product, final kotlin.jvm.functions.Function1<? super Product, ?> onAddToCartClick, final kotlin.jvm.functions.Function1<? super Product, ?> onRemoveFromCartClick, Modifier modifier, boolean trackLimit, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onAddToCartClick, "onAddToCartClick");
         Intrinsics.checkNotNullParameter(onRemoveFromCartClick, "onRemoveFromCartClick");
@@ -198,7 +203,7 @@ public final class ProductCartButtons {
                 composerImpl.x0(onRemove);
             }
             composerImpl.O(false);
-            ProductViewsKt.decrementButton((Function0) onRemove, removeModifier, removeShape, iconSize, composerImpl, 3120, 0);
+            ProductViewsKt.TextButton((Function0) onRemove, s0.f_2.W.of(removeModifier), removeShape, iconSize, composerImpl, 3120, 0);
             // Shows the raw quantity with no formatting; for example, 3 becomes "3".
             String quantityText = String.valueOf(product.quantity);
             MutableBooleanState limitState = mutableBooleanState;
@@ -244,7 +249,7 @@ public final class ProductCartButtons {
                 composerImpl.x0(onAdd);
             }
             composerImpl.O(false);
-            ProductViewsKt.incrementButton((Function0) onAdd, addEnabled, addModifier, null, addShape, composerImpl, 384, 8);
+            ProductViewsKt.ClickableCard((Function0) onAdd, addEnabled, s0.f_2.W.of(addModifier), null, addShape, composerImpl, 384, 8);
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
             composerImpl.O(false);
         }

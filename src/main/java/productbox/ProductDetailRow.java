@@ -1,6 +1,6 @@
 package productbox;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.cart.Product;
@@ -190,11 +190,11 @@ public final class ProductDetailRow {
                     ContentOutline.invokeContent(0, titleContent, UiNodeSetup.applySetters(composerImpl, titlePolicy, setMeasurePolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 276693625);
                     // The title comes from the catalogue item, while the whole product goes to
                     // productInfo.
-                    CartTexts.productTitle(product.catalogueItem.title, composerImpl, 0);
+                    CartTexts.productTitle(product.catalogueItem.name, composerImpl, 0);
                     // Forwards only the product slot of dirty, so productInfo and PriceText
                     // receive the comparison already made here.
                     int productChanged = dirty & 14;
-                    ProductViewsKt.productInfo(product, composerImpl, productChanged);
+                    ProductViewsKt.ProductTitle(product, composerImpl, productChanged);
                     composerImpl.O(false);
                     composerImpl.O(false);
                     composerImpl.O(true);
@@ -229,7 +229,7 @@ public final class ProductDetailRow {
                     SpacerKt.a(SizeKt.m(ImageSize), composerImpl, 6);
                     PriceText(product, composerImpl, productChanged);
                     // The original price only shows when the product has an original unit price
-                    PriceComposables.originalPrice((BigDecimal) product.originalTotalPrice.getValue(), ((ModifierSupport) null).alpha(companion, product.getOriginalUnitPrice() != null ? 1.0f : 0.0f), null, composerImpl, 8, 4);
+                    PriceComposables.priceText((BigDecimal) product.originalTotalPrice$delegate.getValue(), ((ModifierSupport) null).alpha(companion, product.getOriginalUnitPrice() != null ? 1.0f : 0.0f), null, composerImpl, 8, 4);
                     composerImpl.O(false);
                     composerImpl.O(false);
                     composerImpl.O(true);
@@ -265,6 +265,11 @@ public final class ProductDetailRow {
         }
     }
 
+    /** DetailRow as the product box calls it (minified modifier and composer types). */
+    public static final void DetailContent(Product product, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
+        DetailRow(product, s0.f_2.W.of(modifier), g0.h_2.of(composer), changed, defaults);
+    }
+
     /**
      * Shows the product's total price, formatted by PriceFormatter, under the same slot rules as
      * DetailRow.
@@ -288,7 +293,7 @@ public final class ProductDetailRow {
             long textColor = product.getOriginalUnitPrice() != null ? colorPalette.textPrimary() : AppColors.themed(colorPalette, composerImpl).textPrimary();
             composerImpl.O(false);
             String formattedPrice = PriceFormatter.format(totalPrice, true, 2);
-            float spacing = ProductViewsKt.baseSpacing;
+            float spacing = ProductViewsKt.PaddingDp;
             composerImpl.d(1982292460);
             FontWeight fontWeight = FontWeight.y;
             long fontSize = TextUnits.intSp(13);

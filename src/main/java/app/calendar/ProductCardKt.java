@@ -17,7 +17,7 @@ import e0.u2_2;
 
 import g0.l2_2;
 
-import app.catalogue.ContentSlot;
+import app.catalogue.CatalogueItem;
 
 import j1.s_2;
 
@@ -137,7 +137,7 @@ public final class ProductCardKt {
                     // imageUrl and contentDescription keep slots 0x0e and 0x70. The third slot is
                     // fixed at 0x180, the value a defaulted parameter gets, because emptyContent
                     // is one shared instance.
-                    ProductBoxUi.ProductImageWithLabels(imageUrl, contentDescription, PreviewSingletons.emptyContent,
+                    ProductBoxUi.ProductBoxImageView(imageUrl, contentDescription, PreviewSingletons.emptyContent,
                             imageModifier, 0.0F, 0.0F, composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 48);
                     l2_2 localColors = e0.k_2.a_5;
                     long badgeColor = ((e0.j_2) composerImpl.q(localColors)).g();
@@ -286,7 +286,7 @@ public final class ProductCardKt {
                                 -326682362);
                         // Image and name come from the catalogue item, while quantity comes from
                         // the product itself.
-                        ContentSlot contentSlot = product2.catalogueItem;
+                        CatalogueItem contentSlot = product2.catalogueItem;
                         // defaults 8 marks the modifier as defaulted, so the null passed here is
                         // replaced before use; changed 0 leaves every other slot to be compared.
                         ProductCardKt.ProductImage(contentSlot.image, contentSlot.name, product2.quantity, null, composer2,
@@ -298,7 +298,7 @@ public final class ProductCardKt {
                         k1_2$a noInspectorInfo = k1_2.a_5;
                         // productDirty & 0xe carries the product's bits from the card into slot 0
                         // of DetailContent.
-                        ProductDetailRow.DetailContent(product2, detailModifier.c0(new o1_2(horizontalAlignment)), composer2,
+                        ProductDetailRow.DetailRow(product2, s0.f_2.W.of(detailModifier.c0(new o1_2(horizontalAlignment))), g0.h_2.of(composer2),
                                 productDirty & 0xe, 0);
                         composer2.A();
                         composer2.A();

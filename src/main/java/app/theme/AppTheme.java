@@ -10,6 +10,14 @@ public final class AppTheme {
     private AppTheme() {
     }
 
+    /** The local holding the app's paired colours (the dark scheme: accent/onAccent, secondary/onSecondary...). */
+    public static final g0.l2_2 LocalAppColors = AppColors.LocalDarkColors;
+
+    /** The paired colours the product label reads (AppColors.currentDarkColors). */
+    public static DarkColorScheme colors(e0.j_2 colors, Composer composer) {
+        return AppColors.currentDarkColors(colors, composer);
+    }
+
     public static LightColorScheme getColors(e0.j_2 colors, Composer composer) {
         return AppColors.currentLightColors(colors, composer);
     }

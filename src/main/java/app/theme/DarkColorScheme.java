@@ -47,6 +47,34 @@ public interface DarkColorScheme {
         return accentWarn();
     }
 
+    /**
+     * The colours in pairs as the product label reads them: a background and the content colour drawn on it,
+     * a/b, c/d and e/f in the order above.
+     */
+    default long accent() {
+        return a();
+    }
+
+    default long onAccent() {
+        return b();
+    }
+
+    default long secondary() {
+        return c();
+    }
+
+    default long onSecondary() {
+        return d();
+    }
+
+    default long tertiary() {
+        return e();
+    }
+
+    default long onTertiary() {
+        return f();
+    }
+
     /** The error colour (an error box's border and text: AppColors.errorRed). */
     default long getErrorColor() {
         return AppColors.errorRed;

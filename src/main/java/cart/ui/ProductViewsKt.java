@@ -8,7 +8,6 @@ import g0.j1_2;
 import g0.k2;
 import g0.l2_2;
 
-import app.catalogue.Item;
 import app.cart.Product;
 import app.theme.AppColors;
 import app.cart.conflict.LabelsKt;
@@ -128,7 +127,7 @@ public final class ProductViewsKt {
                         sh.k_2.e(cacheScope, "$this$drawWithCache");
                         float strokeWidth = density.W(ProductViewsKt.StrokeWidthDp);
                         w0.d_2 rect = t6.a_2.p0(cacheScope.a());
-                        return cacheScope.c(new CardBackgroundDrawer(color, rect, strokeWidth));
+                        return cacheScope.c(new DrawOverlay(color, rect, strokeWidth));
                     }
                 }
                 drawBlock = new CardBackgroundCacheBuilder();
@@ -422,11 +421,10 @@ public final class ProductViewsKt {
         if (((($$changed & 0xe) == 0 ? (composer2.D(product) ? 4 : 2) | $$changed : $$changed) & 0xb ^ 2) == 0 && composer2.p()) {
             composer2.t();
         } else {
-            // nameParts may be null; then each part is passed as null.
-            Item.NameParts nameParts = product.item.nameParts;
-            // Joins the present name parts with single spaces
-            LabelsKt.Label(gh.u_2.e0(ci.g0_2.w(new String[]{nameParts == null ? null : nameParts.primary, nameParts == null ? null : nameParts.secondary,
-                    nameParts != null ? nameParts.extra : null}), " ", null, null, null, 62), composer2, 0);
+            // nameParts (the package quantity) may be null; then the line is empty.
+            app.catalogue.CatalogueItem.ProductQuantity nameParts = product.catalogueItem.productQuantity;
+            // The package quantity ("ca 500 ml"): its parts joined with single spaces, a blank prefix dropped
+            LabelsKt.Label(nameParts == null ? "" : nameParts.displayText, composer2, 0);
         }
         j1_2 scopeUpdateScope = composer2.R();
         if (scopeUpdateScope != null) {

@@ -53,16 +53,16 @@ import colors.backgroundColors
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import cz.jalbeza.R
-import designsystem.AppScaffold
-import designsystem.CollapsingToolbar
-import designsystem.CollapsingToolbarState
+import app.toast.AppScaffold
+import app.toast.CollapsingLayout as CollapsingToolbar
+import app.toast.TopAppBarBehavior as CollapsingToolbarState
 import app.toast.ErrorBottomSheet
-import designsystem.ErrorContent
-import designsystem.FullScreenLoading
-import designsystem.PrimaryButton
-import designsystem.TopBarTexts
-import designsystem.rememberCollapsingToolbarState
-import dimens.Dimens
+import app.toast.ErrorContent
+import app.toast.ToastPreview as FullScreenLoading
+import slotscomponents.PrimaryButton
+import app.toast.ui.ToastComponents as TopBarTexts
+import app.toast.rememberTopAppBarBehavior as rememberCollapsingToolbarState
+import dimens.SpacingDimens as Dimens
 import lifecycle.ObserveLifecycle
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
@@ -74,9 +74,9 @@ import app.calendar.ProductCard
 import slotscomponents.SlotCard
 import slotscomponents.SlotGroupList
 import slotscomponents.SlotGroupTabs
-import slotsdata.DayTab
-import cart2.Slot
-import slotsdata.SlotsData
+import cart2.SlotFilter as DayTab
+import cart2.ProductInfo as Slot
+import cart2.CartProductGroups as SlotsData
 import app.base.LocalLogEventUseCase as LocalAnalytics
 import app.base.logScreenEvent as TrackScreen
 
@@ -94,10 +94,10 @@ val EcoIconSize = 12.dp
 @Composable
 fun SlotsBody(
     showConfirmButton: Boolean,
-    group: SlotsData.Group,
+    group: SlotsData.ProductGroup,
     days: List<DayTab>,
-    selectedDay: DayTab.Day,
-    onDaySelected: (DayTab.Day) -> Unit,
+    selectedDay: DayTab.Slot,
+    onDaySelected: (DayTab.Slot) -> Unit,
     selectedSlot: Slot?,
     showEcoBanner: Boolean,
     hasUnavailableProducts: Boolean,
@@ -332,7 +332,7 @@ fun SlotsScreen(
                 when {
                     viewModel.error.value != null -> ErrorContent(
                         modifier = Modifier.fillMaxSize(),
-                        onRetryClick = { viewModel.onRetryClick() },
+                        onRetry = { viewModel.onRetryClick() },
                     )
                     viewModel.isLoadingSlots.value -> SlotsLoading()
                     viewModel.isLoading.value -> FullScreenLoading()
@@ -343,8 +343,8 @@ fun SlotsScreen(
                 viewModel.dialogError.value?.let { dialogError ->
                     ErrorBottomSheet(
                         dialogError,
-                        { viewModel.onErrorDismiss() },
-                        { viewModel.onErrorAction() },
+                        onDismiss = { viewModel.onErrorDismiss() },
+                        onRetry = { viewModel.onErrorAction() },
                     )
                 }
             }
@@ -355,7 +355,7 @@ fun SlotsScreen(
 @Composable
 fun SlotsList(
     slots: List<Slot>,
-    group: SlotsData.Group,
+    group: SlotsData.ProductGroup,
     selectedSlot: Slot?,
     onSlotClick: (Slot) -> Unit,
     modifier: Modifier = Modifier,
@@ -384,7 +384,7 @@ fun SlotsContent(
             showConfirmButton,
             selectedGroup,
             viewModel.days.value,
-            viewModel.selectedDay.value,
+            viewModel.filterState.value,
             { day -> viewModel.onDaySelected(day, analytics) },
             viewModel.selectedSlot.value,
             // The eco banner is shown when any group offers an eco slot

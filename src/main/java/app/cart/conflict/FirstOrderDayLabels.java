@@ -8,7 +8,7 @@ import backgrounds.BackgroundModifiers;
 
 import composables.ComposableLambdas;
 
-import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.LocalDate;
 
 import dimens.Spacing;
 
@@ -61,7 +61,7 @@ public final class FirstOrderDayLabels {
     /**
      * Bit 4 in flags means no shape was passed, and the theme's small shape is used instead.
      */
-    public static final void showFirstOrderDay(final DayOfWeek dayOfWeek, final int textResId, Shape shape, Composer composer, final int changed, final int flags) {
+    public static final void showFirstOrderDay(final LocalDate dayOfWeek, final int textResId, Shape shape, Composer composer, final int changed, final int flags) {
         final Shape resolvedShape;
         Intrinsics.checkNotNullParameter(dayOfWeek, "firstOrderDay");
         ComposerImpl composerImpl = composer.startRestartGroup(-1632137589);
@@ -82,7 +82,7 @@ public final class FirstOrderDayLabels {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(stringResourceFormat);
         // For multi-line labels the first line is shown in bold.
-        if (StringsKt.contains(stringResourceFormat, "\n")) {
+        if (StringsKt.contains(stringResourceFormat, "\n", false)) {
             String firstLine = CollectionsKt.first(StringsKt.lines(stringResourceFormat));
             // The bold span runs from 0 to the length of the first line; lines() also splits on
             // \r, but the span is applied only when a \n is present.

@@ -98,7 +98,7 @@ public final class ProductDetailsUi {
             l2_2 localAppColors = AppTheme.LocalAppColors;
             e0.j_2 colors = (e0.j_2) composerImpl.q(e0.k_2.a_5);
             int noMatch = 0;
-            AppColors appColors = AppTheme.colors(colors, composerImpl);
+            app.theme.DarkColorScheme appColors = AppTheme.colors(colors, composerImpl);
             // Content color paired with the label's background, if it is one of the theme colors
             long matchedColor;
             if (x0.s_2.c(surfaceColor, appColors.accent())) {
