@@ -26,4 +26,9 @@ public final class i_2 {
     private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** The symbol of a nutrition value unit code (CatalogueConverters: 1 = kJ, 2 = kcal, 3 = g), as the product detail shows it. */
+    public static String a(int unit) {
+        return unit == 1 ? "kJ" : unit == 2 ? "kcal" : unit == 3 ? "g" : "";
+    }
 }

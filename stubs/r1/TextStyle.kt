@@ -15,6 +15,10 @@ open class TextStyle(@JvmField val real: RealTextStyle) {
     @JvmField
     val b: Long = compat.packed(real.fontSize)
 
+    /** The colour (packed): its minified field a. */
+    @JvmField
+    val a: Long = real.color.value.toLong()
+
     /** b (fontSize) under the name the text field reads. */
     @JvmField
     val q_3: Long = b

@@ -27,7 +27,7 @@ public final class BannerLambda extends Lambda implements Function2 {
             CatalogueItem.CatalogueItemDetail catalogueItemDetail = this.badge;
             // A null badge draws nothing, and the lambda still returns Unit.
             if (catalogueItemDetail != null) {
-                ProductDetailKt.detailContent(catalogueItemDetail, v.i1_2.h(Modifier.Companion, 1.0f), composer, 56, 0);
+                ProductDetailKt.productDescription(catalogueItemDetail, v.i1_2.h(Modifier.Companion, 1.0f), (g0.g_2) composer, 56, 0);
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ public final class ClearFlagAction extends sh.l_2 implements rh.a_2 {
     @Override
     public final Object invoke() {
         g0.v0_2<Boolean> $visible$delegate = this.$visible;
-        float defaultSize = SheetDefaultsKt.defaultSize;
         $visible$delegate.setValue(Boolean.FALSE);
         return fh.l_2.a;
     }

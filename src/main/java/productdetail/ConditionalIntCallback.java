@@ -19,7 +19,6 @@ public final class ConditionalIntCallback extends sh.l_2 implements rh.l_2 {
     public final Object invoke(Object p1) {
         int available = ((Number) p1).intValue();
         k2 visibleState = this.$visibleState;
-        float defaultSize = SheetDefaultsKt.defaultSize;
         // While the state is true the value is dropped, not queued; later changes are not replayed
         // when it turns false.
         if (!((Boolean) visibleState.getValue()).booleanValue()) {

@@ -1,7 +1,7 @@
 package productdetail;
 
 import analytics.AnalyticsTracker;
-import app.analytics.AnalyticsEvents;
+import app.analytics.NavigateBack;
 
 public final class DismissSheetAction extends sh.l_2 implements rh.a_2 {
     public final AnalyticsTracker analyticsTracker;
@@ -17,7 +17,7 @@ public final class DismissSheetAction extends sh.l_2 implements rh.a_2 {
     public final Object invoke() {
         // The event is tracked before onDismiss runs, so it is recorded even if dismissing tears
         // down this screen.
-        this.analyticsTracker.track(AnalyticsEvents.instance);
+        this.analyticsTracker.track(NavigateBack.instance);
         this.onDismiss.invoke();
         return fh.l_2.a;
     }

@@ -20,7 +20,7 @@ public final class GroupLambda extends sh.l_2 implements rh.q_2 {
         }
         if (((intValue & 91) ^ 18) != 0 || !currentComposer.p()) {
             // The forwarded flags are the group slot with bit 3 also set.
-            ProductDetailKt2.DetailGroup(parameterGroup, null, currentComposer, (intValue & 14) | 8, 2);
+            ProductDetailKt2.DetailGroup(parameterGroup, null, (g0.Composer) currentComposer, (intValue & 14) | 8, 2);
         } else {
             currentComposer.t();
         }

@@ -21,7 +21,7 @@ public final class ItemComposableLambda extends sh.l_2 implements rh.q_2 {
         }
         if (((intValue & 91) ^ 18) != 0 || !currentComposer.p()) {
             // Only the item slot (intValue & 14) is forwarded.
-            HtmlContentKt.LinkItem(parameterItem, currentComposer, intValue & 14);
+            HtmlContentKt.LinkItem(parameterItem, (g0.Composer) currentComposer, intValue & 14);
         } else {
             currentComposer.t();
         }

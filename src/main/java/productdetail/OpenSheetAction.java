@@ -25,7 +25,6 @@ public final class OpenSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.$tracker.track(ProductPictogramsRoute.INSTANCE);
         MutableState<Boolean> mutableState = this.$this_apply;
-        float tabSpacing = ProductDetailTabsKt.TabSpacing;
         mutableState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package productdetail
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalPagerApi::class)
 suspend fun PageScrollEffect(pagerState: PagerState, currentPage: Int) {
@@ -15,3 +16,8 @@ suspend fun PageScrollEffect(pagerState: PagerState, currentPage: Int) {
         pagerState.scrollToPage(currentPage, 0f)
     }
 }
+
+/** Starts [PageScrollEffect] in [scope] (the tab row's selection callback). */
+@OptIn(ExperimentalPagerApi::class)
+fun launchPageScroll(scope: kotlinx.coroutines.CoroutineScope, pagerState: PagerState, currentPage: Int) =
+    scope.launch { PageScrollEffect(pagerState, currentPage) }

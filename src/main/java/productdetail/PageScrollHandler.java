@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tab selection callback. It takes the chosen page index and returns without waiting for the pager
  * to reach that page.
  */
-public final class PageScrollHandler extends Lambda implements Function1 {
+public final class PageScrollHandler extends Lambda implements rh.l_2 {
     public final CoroutineScope scope;
 
     public final w5.i_2 pagerState;
@@ -26,7 +26,7 @@ public final class PageScrollHandler extends Lambda implements Function1 {
         // coroutine starts.
         int intValue = ((Number) obj).intValue();
         // Starts a coroutine in the scope that moves the pager to the selected page
-        ci.k_2.o(this.scope, null, 0, new PageScrollEffect(this.pagerState, intValue, null), 3);
+        PageScrollEffectKt.launchPageScroll(this.scope, this.pagerState.real, intValue);
         return Unit.INSTANCE;
     }
 }

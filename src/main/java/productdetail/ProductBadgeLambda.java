@@ -27,7 +27,7 @@ public final class ProductBadgeLambda extends Lambda implements Function2 {
             CatalogueItem.CatalogueItemDetail catalogueItemDetail = this.badge;
             // A null badge draws nothing, and the lambda still returns Unit.
             if (catalogueItemDetail != null) {
-                ProductDetailKt2.ProductDetails(catalogueItemDetail, v.i1_2.h(Modifier.Companion, 1.0f), composer, 56, 0);
+                ProductDetailKt2.ProductDetails(catalogueItemDetail, s0.f_2.W.of(v.i1_2.h(Modifier.Companion, 1.0f)), (g0.Composer) composer, 56, 0);
             }
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ProductBreadcrumbContent extends sh.l_2 implements rh.p_2 {
         ((Number) changedArg).intValue();
         // Ignores its own flags argument and sets bit 0 on the stored $$changed. $$default is
         // passed unchanged.
-        ProductDetailKt2.DetailGroup(this.$breadcrumbs, this.$modifier, composer, this.$$changed | 1, this.$$default);
+        ProductDetailKt2.DetailGroup(this.$breadcrumbs, s0.f_2.W.of(this.$modifier), (g0.Composer) composer, this.$$changed | 1, this.$$default);
         return fh.l_2.a;
     }
 }

@@ -8,7 +8,7 @@ import e0.k3_2;
 import e0.l3_2;
 import e0.u2_2;
 
-import app.productdetail2.ItemSeparated;
+import app.productdetail2.HtmlContentKt;
 
 import g0.l2_2;
 
@@ -30,7 +30,7 @@ import v.d_2$f;
 
 import app.theme.AppColors;
 
-import app.ui.common.VerticalGridKt;
+import ui.grid.VerticalGridKt;
 
 /**
  * Top-level composable functions for the product detail screen. Each one builds a dirty bit field
@@ -110,9 +110,9 @@ public final class ProductDetailKt {
             }
             StringBuilder builder = new StringBuilder();
             if (primaryEnergy != null) {
-                float amount = primaryEnergy.amount;
+                float amount = primaryEnergy.value;
                 // Whole amounts are shown without a decimal part
-                builder.append((amount % 1.0F == 0.0F ? String.valueOf((int) amount) : String.valueOf(amount)) + " " + b1.i_2.a(primaryEnergy.type));
+                builder.append((amount % 1.0F == 0.0F ? String.valueOf((int) amount) : String.valueOf(amount)) + " " + b1.i_2.a(primaryEnergy.unit));
                 // The " - " separator is written only when both values exist. A lone secondary
                 // value starts the string with no leading separator.
                 if (secondaryEnergy != null) {
@@ -120,9 +120,9 @@ public final class ProductDetailKt {
                 }
             }
             if (secondaryEnergy != null) {
-                float amount = secondaryEnergy.amount;
+                float amount = secondaryEnergy.value;
                 // Same formatting as the primary value: 200.0 prints as "200", 12.5 stays "12.5".
-                builder.append((amount % 1.0F == 0.0F ? String.valueOf((int) amount) : String.valueOf(amount)) + " " + b1.i_2.a(secondaryEnergy.type));
+                builder.append((amount % 1.0F == 0.0F ? String.valueOf((int) amount) : String.valueOf(amount)) + " " + b1.i_2.a(secondaryEnergy.unit));
             }
             String text = builder.toString();
             // Shifting left by 3 moves the modifier slot (bits 7-9) into labeledValue's fourth
@@ -180,7 +180,7 @@ public final class ProductDetailKt {
             if (modifierDefault != 0) {
                 actualModifier = s0.f_2.a_2.d;
             }
-            List itemDetails = detail.itemDetails;
+            List itemDetails = detail.ingredients;
             final CatalogueItem.CatalogueItemDetail.NutritionalValues nutritionalValues = detail.nutritionalValues;
             s0.f_2 paddedModifier = t6.a_2.c0(actualModifier, Dimens.screenPadding, 0.0F, 2);
             composerImpl.d(-1113030915);
@@ -209,13 +209,13 @@ public final class ProductDetailKt {
             s0.f_2.a_2 companion = s0.f_2.a_2.d;
             float sectionSpacing = Dimens.sectionSpacing;
             v.m1_2.a(v.i1_2.j(companion, sectionSpacing), composerImpl, 0);
-            ItemSeparated.items(itemDetails, ProductDetailComposables.detailItem, composerImpl, 56);
+            HtmlContentKt.ItemSeparated(itemDetails, ItemComposables.CartItemComposable, composerImpl, 56);
             v.m1_2.a(v.i1_2.j(companion, sectionSpacing), composerImpl, 0);
             // A null nutritionalValues leaves out the header, the energy line and the grid, but
             // the item list still shows.
             if (nutritionalValues != null) {
                 // First value of type 1
-                Iterator<CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem> iterator = nutritionalValues.items.iterator();
+                Iterator<CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem> iterator = nutritionalValues.values.iterator();
                 // The iterator is checked before next(), so an empty list leaves firstFound null.
                 // Only the first type 1 entry is used, and later duplicates are ignored.
                 Object firstFound;
@@ -225,27 +225,27 @@ public final class ProductDetailKt {
                         break;
                     }
                     firstFound = iterator.next();
-                } while (((CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) firstFound).type != 1);
+                } while (((CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) firstFound).unit != 1);
                 CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem primaryEnergy = (CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) firstFound;
                 // First value of type 2
-                Iterator<CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem> secondIterator = nutritionalValues.items.iterator();
+                Iterator<CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem> secondIterator = nutritionalValues.values.iterator();
                 // This second pass starts again from the head of the list, so it does not depend
                 // on where the type 1 search stopped. Only the first type 2 entry is kept.
                 Object secondFound = null;
                 while (secondIterator.hasNext()) {
                     Object candidate = secondIterator.next();
-                    if (((CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) candidate).type == 2) {
+                    if (((CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) candidate).unit == 2) {
                         secondFound = candidate;
                         break;
                     }
                 }
                 CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem secondaryEnergy = (CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) secondFound;
                 // All values of type 3 go into the grid
-                Iterable allValues = nutritionalValues.items;
+                Iterable allValues = nutritionalValues.values;
                 // Type 3 entries keep their list order. With none, the grid gets an empty list.
                 ArrayList gramValues = new ArrayList<>();
                 for (Object candidate : allValues) {
-                    if (((CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) candidate).type == 3) {
+                    if (((CatalogueItem.CatalogueItemDetail.NutritionalValues.NutritionalValueItem) candidate).unit == 3) {
                         gramValues.add(candidate);
                     }
                 }
@@ -253,7 +253,7 @@ public final class ProductDetailKt {
                 // applies only to the nutritionInfo content passed into g0.z_2.a.
                 g0.g1_2[] providedValues = new g0.g1_2[1];
                 g0.i0_2 contentColorLocal = e0.o_2.a_5;
-                long contentColor = AppColors.contentPalette((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).content();
+                long contentColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).textPrimary();
                 x0.s_2 boxedContentColor = new x0.s_2(contentColor);
                 providedValues[0] = new g0.g1_2<>(contentColorLocal, boxedContentColor);
                 final class NutritionInfoContent extends sh.l_2 implements rh.p_2 {
@@ -298,7 +298,7 @@ public final class ProductDetailKt {
                             // The fraction is amount / referenceAmount, for example 12 over 100
                             // gives 0.12. A referenceAmount of 0 gives Infinity, or NaN for 0/0,
                             // and that is passed to verticalLine unchanged.
-                            ProductDetailKt.labeledValue(gramValue.title, e.b_2.o0(cz.jalbeza.R.string.productDetail_description_grams, new Object[]{gramValue.amount}, cellComposer), gramValue.amount / nutritionalValues.referenceAmount, v.i1_2.g(s0.f_2.a_2.d), cellComposer, 3072, 0);
+                            ProductDetailKt.labeledValue(gramValue.title, e.b_2.o0(cz.jalbeza.R.string.productDetail_description_grams, new Object[]{gramValue.value}, cellComposer), gramValue.value / nutritionalValues.valuesPerGrams, v.i1_2.g(s0.f_2.a_2.d), cellComposer, 3072, 0);
                         }
                         return fh.l_2.a;
                     }
@@ -372,7 +372,7 @@ public final class ProductDetailKt {
             }
             l2_2 colorsLocal = e0.k_2.a_5;
             long surfaceColor = ((e0.j_2) composerImpl.q(colorsLocal)).a();
-            long contentColor = AppColors.contentPalette((e0.j_2) composerImpl.q(colorsLocal), composerImpl).content();
+            long contentColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(colorsLocal), composerImpl).textPrimary();
             b0.a_2 shape = ((e0.y1_2) composerImpl.q(e0.z1_2.a_5)).b;
             s0.f_2 sizedModifier = v.i1_2.k(actualModifier, largeSpacing, 0.0F, 2);
             // Captured so the inner content can forward each parameter's slot: flags & 14 for
@@ -460,7 +460,7 @@ public final class ProductDetailKt {
                         // argument 18 on top of typography member i.
                         g3_2.c(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 r1.q_2.a(((k3_2) innerComposer.q(typographyLocal)).i,
-                                x0.s_2.b(AppColors.accentPalette((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer).text(), 0.7F), 0L, null, null, 0L, null,
+                                x0.s_2.b(AppColors.currentTintColors((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer).value(), 0.7F), 0L, null, null, 0L, null,
                                 null, aj.h_2.K(18), 196606), innerComposer, flags & 14, 0, 32766);
                         v.m1_2.a(v.i1_2.j(companion, Dimens.textSpacing), innerComposer, 0);
                         // The value text uses typography member d unchanged. It is drawn after a
@@ -576,7 +576,7 @@ public final class ProductDetailKt {
                 // The reference amount is cut to an int before formatting: 100.0 gives "100" and
                 // 99.9 gives "99".
                 g3_2.c(e.b_2.o0(cz.jalbeza.R.string.productDetail_description_grams,
-                        new Object[]{String.valueOf((int) nutritionalValues.referenceAmount)}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+                        new Object[]{String.valueOf((int) nutritionalValues.valuesPerGrams)}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, ((k3_2) composerImpl.q(typographyLocal)).c, composerImpl, 0, 0, 32766);
             }
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
@@ -584,7 +584,8 @@ public final class ProductDetailKt {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new NutritionInfoRestart(nutritionalValues, actualModifier, changed, defaults);
+            s0.f_2 restartModifier = actualModifier;
+            scope.d = (rh.p_2) (c, i) -> { nutritionInfo(nutritionalValues, restartModifier, (g0.g_2) c, changed | 1, defaults); return fh.l_2.a; };
         }
     }
 
@@ -617,7 +618,7 @@ public final class ProductDetailKt {
                 modifier = s0.f_2.a_2.d;
             }
             l2_2 colorsLocal = e0.k_2.a_5;
-            long trackColor = AppColors.accentPalette((e0.j_2) composerImpl.q(colorsLocal), composerImpl).background();
+            long trackColor = AppColors.currentTintColors((e0.j_2) composerImpl.q(colorsLocal), composerImpl).value();
             b0.f_2 shape = b0.g_2.a;
             // The track and the fill share shape b0.g_2.a, so the fill's corners match the
             // track's.
@@ -658,7 +659,8 @@ public final class ProductDetailKt {
         }
         g0.j1_2 scope = composerImpl.R();
         if (scope != null) {
-            scope.d = new VerticalLineRestart(fraction, modifier, changed, defaults);
+            s0.f_2 restartModifier = modifier;
+            scope.d = (rh.p_2) (c, i) -> { verticalLine(fraction, restartModifier, (g0.g_2) c, changed | 1, defaults); return fh.l_2.a; };
         }
     }
 }

@@ -3,7 +3,7 @@ package productdetail;
 import androidx.compose.ui.platform.i2_2;
 
 import app.catalogue.CatalogueItem;
-import app.common.GenericKt;
+import app.productdetail2.HtmlContentKt;
 import app.theme.Dimens;
 import app.toast.DividerKt;
 
@@ -106,7 +106,7 @@ public final class ProductDetailKt2 {
                 v.d1_2 rowScope = v.d1_2.a;
                 int contentChanged = modifierChanged >> 6 & 112 | 6;
                 if ((((contentChanged & 14) == 0 ? contentChanged | (composerImpl.D(rowScope) ? 4 : 2) : contentChanged) & 91 ^ 18) != 0 || !composerImpl.p()) {
-                    String str = parameterGroupItem.name;
+                    String str = parameterGroupItem.title;
                     k3_2 typography = (k3_2) composerImpl.q(l3_2.a_5);
                     // Only the name gets a modifier, built from rowScope with 1.0f and true. The
                     // value is passed without one.
@@ -287,7 +287,7 @@ public final class ProductDetailKt2 {
                     }
                     composerImpl.w = false;
                     q.c_2.b(0, sectionMaterializer, j2_2.a(composerImpl, sectionMeasurePolicy, l1.a_2.a_3.e_4, composerImpl, sectionDensity, l1.a_2.a_3.d_4, composerImpl, sectionLayoutDirection, l1.a_2.a_3.f, composerImpl, sectionViewConfiguration, l1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, 276693625);
-                    GenericKt.ListContent(catalogueItemDetail.description, CartComposables.CartItemComposableA, composerImpl, 56);
+                    HtmlContentKt.ItemSeparated(catalogueItemDetail.description, CartComposables.CartItemComposableA, composerImpl, 56);
                     v.m1_2.a(SizeKt.j(Modifier.Companion.d, Dimens.spacingLarge), composerImpl, 0);
                     composerImpl.O(false);
                     composerImpl.O(false);
@@ -327,7 +327,7 @@ public final class ProductDetailKt2 {
                     }
                     composerImpl.w = false;
                     q.c_2.b(0, sectionMaterializer, j2_2.a(composerImpl, sectionMeasurePolicy, l1.a_2.a_3.e_4, composerImpl, sectionDensity, l1.a_2.a_3.d_4, composerImpl, sectionLayoutDirection, l1.a_2.a_3.f, composerImpl, sectionViewConfiguration, l1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, 276693625);
-                    GenericKt.ListContent(catalogueItemDetail.origin, CartComposables.CartItemComposableB, composerImpl, 56);
+                    HtmlContentKt.ItemSeparated(catalogueItemDetail.origin, CartComposables.CartItemComposableB, composerImpl, 56);
                     composerImpl.d(-864439960);
                     // The gap after origin is added only when origin has entries, so a section
                     // with only supplier info has no empty gap at its top.
@@ -335,7 +335,7 @@ public final class ProductDetailKt2 {
                         v.m1_2.a(SizeKt.j(Modifier.Companion.d, Dimens.spacingLarge), composerImpl, 0);
                     }
                     composerImpl.O(false);
-                    GenericKt.ListContent(catalogueItemDetail.supplierInfo, CartComposables.CartItemComposableC, composerImpl, 56);
+                    HtmlContentKt.ItemSeparated(catalogueItemDetail.supplierInfo, CartComposables.CartItemComposableC, composerImpl, 56);
                     composerImpl.O(false);
                     composerImpl.O(false);
                     composerImpl.O(true);
@@ -375,7 +375,7 @@ public final class ProductDetailKt2 {
                     }
                     composerImpl.w = false;
                     q.c_2.b(0, sectionMaterializer, j2_2.a(composerImpl, sectionMeasurePolicy, l1.a_2.a_3.e_4, composerImpl, sectionDensity, l1.a_2.a_3.d_4, composerImpl, sectionLayoutDirection, l1.a_2.a_3.f, composerImpl, sectionViewConfiguration, l1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, 276693625);
-                    GenericKt.ListContent(catalogueItemDetail.parameterGroups, CartComposables.CartItemComposableD, composerImpl, 56);
+                    HtmlContentKt.ItemSeparated(catalogueItemDetail.parameterGroups, CartComposables.CartGroupComposable, composerImpl, 56);
                     composerImpl.O(false);
                     composerImpl.O(false);
                     composerImpl.O(true);
@@ -466,7 +466,7 @@ public final class ProductDetailKt2 {
             if ((columnChanged >> 9 & 14 & 11 ^ 2) == 0 && composerImpl.p() || ((modifierChanged >> 6 & 112 | 6) & 81 ^ 16) == 0 && composerImpl.p()) {
                 composerImpl.t();
             } else {
-                String str = parameterGroup.name;
+                String str = parameterGroup.title;
                 k3_2 typography = (k3_2) composerImpl.q(l3_2.a_5);
                 // Only the title carries horizontal padding here. Each row adds its own padding
                 // below.
@@ -496,7 +496,7 @@ public final class ProductDetailKt2 {
         if (scope != null) {
             // The rerun is built by ProductBreadcrumbContent from the same group, the resolved
             // modifier and the original flags.
-            scope.d = new ProductBreadcrumbContent(parameterGroup, modifier, changed, defaults);
+            scope.d = new ProductBreadcrumbContent(parameterGroup, s0.f_2.W.of(modifier), changed, defaults);
         }
     }
 }

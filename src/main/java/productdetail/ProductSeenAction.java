@@ -1,6 +1,6 @@
 package productdetail;
 
-import app.basket.BasketViewModel;
+import app.cart2.BaseCartViewModel;
 import app.cart.Product;
 
 /**
@@ -8,11 +8,11 @@ import app.cart.Product;
  * here, never back to true.
  */
 public final class ProductSeenAction extends sh.l_2 implements rh.a_2 {
-    public final BasketViewModel $toastController;
+    public final BaseCartViewModel $toastController;
     public final Product $product;
     public final g0.v0_2<Boolean> $visibleState;
 
-    public ProductSeenAction(BasketViewModel basketViewModel, Product product, g0.v0_2<Boolean> visibleState) {
+    public ProductSeenAction(BaseCartViewModel basketViewModel, Product product, g0.v0_2<Boolean> visibleState) {
         super(0);
         this.$toastController = basketViewModel;
         this.$product = product;

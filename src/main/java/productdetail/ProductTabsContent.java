@@ -75,7 +75,7 @@ public final class ProductTabsContent extends Lambda implements Function2 {
             // This closes the group opened before the loop. It must come before TabRow so TabRow
             // is not nested inside it.
             composer.endReplaceableGroup();
-            TabRowKt.TabRow(currentPage, new PageScrollHandler(this.scope, this.pagerState), destination, t6.a_2.b0(Modifier.Companion, Dimens.start, Dimens.end), e.b_2.A(composer, -819910108, new TabIndicatorLambda(this.pagerState)), composer, 25088, 0);
+            TabRowKt.TabRow(currentPage, new PageScrollHandler(this.scope, this.pagerState), destination, t6.a_2.b0(Modifier.Companion, Dimens.start, Dimens.end), e.b_2.A(composer, -819910108, new TabIndicatorLambda(this.pagerState)), g0.h_2.of(composer), 25088, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package productdetail;
 
-import app.productdetail.presentation.FetchProductDetailTask;
 import app.productdetail.presentation.ProductDetailViewModel;
 
 import java.util.Objects;
@@ -16,7 +15,7 @@ public final class RetryAction extends sh.j_2 implements rh.a_2 {
         Objects.requireNonNull(viewModel);
         // Each call launches a new FetchProductDetailTask on the scope from e.b_2.U. Nothing here
         // checks for or cancels an earlier run.
-        ci.k_2.o(e.b_2.U(viewModel), null, 0, new FetchProductDetailTask(viewModel, null), 3);
+        viewModel.fetchProductDetail();
         return fh.l_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectedProductFinder extends Lambda implements Function0 {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        List list2 = (List) ((CartResult) ((State) this.$state.alternativeProducts.getValue()).getValue()).getValue();
+        List list2 = (List) ((CartResult) this.$state.getAlternativeProducts().getValue()).getValue();
         if (list2 == null) {
             list2 = EmptyList.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package productdetail;
 
-import app.productdetail.presentation.FetchSimilarProductsTask;
 import app.productdetail.presentation.ProductDetailViewModel;
 import app.result.CartResult;
 
@@ -15,7 +14,7 @@ public final class SimilarProductsTabAction extends sh.j_2 implements rh.a_2 {
         // Fetches only while the current value is not loaded, so reopening the tab after loading
         // starts nothing. Each call made before then launches another task.
         if (!((CartResult) productDetailViewModel.similarProducts.getValue()).isLoaded()) {
-            ci.k_2.o(e.b_2.U(productDetailViewModel), null, 0, new FetchSimilarProductsTask(productDetailViewModel, null), 3);
+            productDetailViewModel.fetchSimilarProducts();
         }
         return fh.l_2.a;
     }

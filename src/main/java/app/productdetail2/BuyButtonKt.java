@@ -57,7 +57,7 @@ public final class BuyButtonKt {
         } else {
             modifier = modifierDefault != 0 ? s0.f_2.a_2.d : modifier;
             v.w0_2 defaultContentPadding = e0.d_2.a;
-            e0.p_2 buyButtonColors = e0.d_2.a(AppColors.resolve((e0.j_2) $composer2.q(e0.k_2.a_5), $composer2).h(), 0L, 0L, 0L, $composer2, 32768, 14);
+            e0.p_2 buyButtonColors = e0.d_2.a(AppColors.currentLightColors((e0.j_2) $composer2.q(e0.k_2.a_5), $composer2).h(), 0L, 0L, 0L, $composer2, 32768, 14);
             float horizontal = Dimens.spacing;
             float vertical = ButtonSpacing;
             // Horizontal padding follows Dimens.spacing. Vertical padding is ButtonSpacing (5) on

@@ -172,8 +172,8 @@ public final class CatalogueKt {
                                     j2_2.h(displayImageIndex, new ProductImageEffect(displayImageIndex, pagerState, imageList, innerScope, null), composer);
                                     j2_2.h(pagerState.h(), new ImageIndexSuspendLambda(onImageChanged, pagerState, imageList, null), composer);
                                     ImageGallery.ImagePager(imageList, pagerState, i1_2.j(i1_2.i(innerBoxScope.a(modifier2, s0.a_2.a_3.f)), CatalogueKt.ItemWidth),
-                                            ((e.b_2) null).A(composer, -819892927, new PagerIndicatorLambda(chipExpanded, pagerState, imageList)),
-                                            ((e.b_2) null).A(composer, -819893384, new ImageContentLambda(item, product)), composer, 27656, 0);
+                                            ((e.b_2) null).A(composer, -819892927, new ChipListContent(chipExpanded, pagerState, imageList)),
+                                            ((e.b_2) null).A(composer, -819893384, new ImageUrlLambda(item, product)), composer, 27656, 0);
                                     // dirty >> 15 & 14 turns the productLabelsContent slot into
                                     // the first slot: 131072 >> 15 gives 4.
                                     productLabelsContent.L(composer, dirty >> 15 & 14);

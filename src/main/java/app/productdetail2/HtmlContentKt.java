@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.convert.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import e0.Colors;
 import e0.ColorsKt;
@@ -67,7 +67,7 @@ public final class HtmlContentKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.d;
             }
-            Context context = (Context) restartComposer.q(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.q(AndroidCompositionLocals_androidKt.getLocalContext());
             // The WebView is created once per context and reused across recompositions.
             restartComposer.d(-3686930);
             boolean contextChanged = restartComposer.D(context);
@@ -76,7 +76,7 @@ public final class HtmlContentKt {
                 WebView view = new WebView(context);
                 remembered = view;
                 view.getSettings().setJavaScriptEnabled(true);
-                view.setWebViewClient(new LinkWebViewClient(context));
+                view.setWebViewClient(new ExternalLinkWebViewClient(context));
                 view.setWebChromeClient(new WebChromeClient());
                 restartComposer.x0(remembered);
             }

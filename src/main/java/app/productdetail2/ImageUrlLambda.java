@@ -40,7 +40,7 @@ public final class ImageUrlLambda extends Lambda implements Function3 {
             Product product = this.product;
             boolean deliveryOptionFlag = true;
             // A null product counts as having no delivery option flag.
-            if (product == null || !product.hasDeliveryOptionFlag()) {
+            if (product == null || !product.isUnavailable()) {
                 deliveryOptionFlag = false;
             }
             v.v_2 defaultFill = i1_2.a;

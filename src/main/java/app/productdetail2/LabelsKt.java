@@ -88,7 +88,7 @@ public final class LabelsKt {
                 backgroundColor = ((e0.j_2) composerImpl.q(e0.k_2.a_5)).g();
             } else {
                 composerImpl.d(-163677301);
-                backgroundColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).getLabelBackground();
+                backgroundColor = AppColors.currentLightColors((e0.j_2) composerImpl.q(e0.k_2.a_5), composerImpl).labelColor();
             }
             composerImpl.O(false);
             // Passes only the text slot (14) and the modifier slot, shifted from 896 to

@@ -70,7 +70,7 @@ public final class ProductAvailabilitySection {
             l2_2 colorsLocal = e0.k_2.a_5;
             // The shadow uses the theme background color at 0.75 alpha.
             s0.f_2 boxModifier = t6.a_2.e0(ModifierExt.shadow(modifier2, shadowSize,
-                    x0.s_2.b(AppColors.currentLightColors((e0.j_2) composer.q(colorsLocal), composer).background(), 0.75F), x0.f0_2.a),
+                    x0.s_2.b(AppColors.currentLightColors((e0.j_2) composer.q(colorsLocal), composer).whiteColor(), 0.75F), x0.f0_2.a),
                     0.0F, Dimens.defaultPadding, 0.0F, Dimens.bottomPadding, 5);
             composer.d(-1990474327);
             j1.s_2 measurePolicy = v.i_2.c(s0.a_2.a_3.b, false, composer);
@@ -135,7 +135,7 @@ public final class ProductAvailabilitySection {
                 composer.O(false);
                 // The line break is appended only after a note, so the description never starts
                 // with an empty line.
-                if (stack.a.length() > 0) {
+                if (stack.real.getLength() > 0) {
                     stack.b("\n");
                 }
             } finally {

@@ -28,7 +28,7 @@ public final class ProductBadgeLambda extends sh.l_2 implements rh.p_2 {
         }
         else {
             s0.f_2 modifier = i1_2.e(i1_2.h(s0.f_2.a_2.d, 0.8F), 0.8F);
-            d2_2.a(title, null, modifier, null, null, true, GalleryImageOption.INSTANCE, composer, flags & 0xe | 0x1b01b0, 24);
+            d2_2.a(title, null, modifier, null, null, true, ComposableSingletons.imageComposable, composer, flags & 0xe | 0x1b01b0, 24);
         }
         return fh.l_2.a;
     }

@@ -47,7 +47,7 @@ public final class ProductLabels {
                         // labels.
                         if (label != null) {
                             s0.f_2 testTag = y4.a_2.A(s0.f_2.a_2.d, "action_label");
-                            LabelViews.renderActionLabel(label, catalogueItem.relatedProduct, testTag, composer3, 384, 0);
+                            LabelsKt.Label(label, catalogueItem.relatedProduct, testTag, composer3, 384, 0);
                         }
                         composer3.A();
                         Iterable labels = catalogueItem.labels;
@@ -72,14 +72,14 @@ public final class ProductLabels {
                             CatalogueItem.Label productLabel = (CatalogueItem.Label) element;
                             s0.f_2 labelTestTag = y4.a_2.A(s0.f_2.a_2.d, "label");
                             String name = productLabel.name;
-                            LabelViews.renderLabel(com.google.gson.internal.b_2.g(productLabel, catalogueItem), name, labelTestTag, composer3, 384, 0);
+                            LabelsKt.TypedLabel(com.google.gson.internal.b_2.g(productLabel, catalogueItem), name, labelTestTag, composer3, 384, 0);
                             index = nextIndex;
                         }
                     }
                     return fh.l_2.a;
                 }
             }
-            LabelViews.renderLabelRow(((e.b_2) null).A($composer2, -819894848, new LabelsContent()), rowModifier, $composer2, 6, 0);
+            LabelsKt.LabelsContainer(((e.b_2) null).A($composer2, -819894848, new LabelsContent()), rowModifier, $composer2, 6, 0);
         } else {
             $composer2.t();
         }

@@ -32,10 +32,11 @@ class ProductDetailViewModel(
     getAlternativeProducts: GetAlternativeProductsUseCase,
     private val fetchAlternativeProducts: IdLoader,
     private val removeProductDetail: ProductCacheEvictor,
-) : ViewModel() {
+) : androidx.lifecycle.g0_2() {
 
     val productDetail by getProductDetail.loadProductDetail(productId).toState(CartResult(null, true), viewModelScope)
 
+    @JvmField
     val similarProducts = flow {
             // Without a catalogue item id the flow stays suspended and never emits.
             val catalogueItemId = getCatalogueItemId() ?: awaitCancellation()
@@ -79,7 +80,12 @@ class ProductDetailViewModel(
         removeProductDetail.evict(productId)
     }
 
-    private fun fetchSimilarProducts() {
+    /** Fetches the product detail again (the screen's retry). */
+    fun fetchProductDetail() {
+        viewModelScope.launch { fetchProductDetail.removeMatching(productId) }
+    }
+
+    fun fetchSimilarProducts() {
         viewModelScope.launch {
             getCatalogueItemId()?.let {
                 fetchSimilarProducts.hideItem(it)
