@@ -23,4 +23,9 @@ public final class j_2 {
     public static u3.x_2 A(u3.d0_2[] navigators, androidx.compose.runtime.Composer composer) {
         return u3.x_2.remember(composer);
     }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft) (corner radii as packed longs; $default mask) */
+    public static androidx.compose.ui.geometry.RoundRect i(w0.d_2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft, int mask) {
+        return x0.h_2.roundRect(rect, topLeft, topRight, bottomRight, bottomLeft);
+    }
 }

@@ -21,6 +21,10 @@ import s0.f_2.W
 import kotlin.math.roundToInt
 
 object a_2 {
+    /** Size.center as a packed Offset */
+    @JvmStatic
+    fun M(size: Long): Long = k(Float.fromBits((size shr 32).toInt()) / 2f, Float.fromBits(size.toInt()) / 2f)
+
     /** Size.toRect(): the rect at the origin with the packed size. */
     @JvmStatic
     fun p0(size: Long): w0.d_2 = w0.d_2(0f, 0f, Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))

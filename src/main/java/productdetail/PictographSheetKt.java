@@ -113,7 +113,7 @@ public final class PictographSheetKt
             c0.f1_2.g(contentComposer, measurePolicy, l1.a_2.a_3.e_4);
             c0.f1_2.g(contentComposer, density, l1.a_2.a_3.d_4);
             c0.f1_2.g(contentComposer, layoutDirection, l1.a_2.a_3.f);
-            g0.w1_2 updatedComposer = c0.o_2.a(contentComposer, viewConfiguration, l1.a_2.a_3.g, contentComposer);
+            g0.g_2 updatedComposer = c0.o_2.a(contentComposer, viewConfiguration, l1.a_2.a_3.g, contentComposer);
             // Shared with the pictograph loop below as its running position; the country section
             // does not advance it.
             int index = 0;
@@ -404,7 +404,7 @@ public final class PictographSheetKt
     if (scope != null) {
       // Restart uses resolvedModifier and the same defaults, so a defaulted modifier resolves to
       // the empty modifier again.
-      scope.d = new IconLabelRecomposer(icon, text, resolvedModifier, changed, defaults);
+      scope.d = new ProductHeaderContent(icon, text, resolvedModifier, changed, defaults);
     }
   }
 

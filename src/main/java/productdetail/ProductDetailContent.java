@@ -6,7 +6,7 @@ import app.cart.Product;
 import app.cart.ProductDetail;
 import app.cart2.BaseCartViewModel;
 import app.catalogue.CatalogueItem;
-import app.config.DetailConfig;
+import analytics.AnalyticsTracker;
 import app.productdetail.presentation.ProductDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
 
     public final boolean expanded;
 
-    public final DetailConfig selectedIndex;
+    public final ProductDetailViewModel selectedIndex;
 
     public final Function1<Product, Unit> navigator;
 
@@ -32,7 +32,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
 
     public final BaseCartViewModel actions;
 
-    public final ProductDetailViewModel navigator1;
+    public final AnalyticsTracker navigator1;
 
     public final MutableState<Boolean> isFavorite;
 
@@ -42,7 +42,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
 
     public final MutableState<Boolean> isSheetOpen;
 
-    public ProductDetailContent(ProductDetail productDetail, boolean z10, DetailConfig detailConfig, Function1<? super Product, Unit> function1, Function1<? super Product, Unit> function12, int i10, BaseCartViewModel baseCartViewModel, ProductDetailViewModel productDetailViewModel, MutableState<Boolean> mutableState, Function1<? super String, Unit> function13, Function1<? super CatalogueItem.RelatedProduct, Unit> function14, MutableState<Boolean> mutableState2) {
+    public ProductDetailContent(ProductDetail productDetail, boolean z10, ProductDetailViewModel detailConfig, Function1<? super Product, Unit> function1, Function1<? super Product, Unit> function12, int i10, BaseCartViewModel baseCartViewModel, AnalyticsTracker productDetailViewModel, MutableState<Boolean> mutableState, Function1<? super String, Unit> function13, Function1<? super CatalogueItem.RelatedProduct, Unit> function14, MutableState<Boolean> mutableState2) {
         super(2);
         this.productState = productDetail;
         this.expanded = z10;
@@ -71,7 +71,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
             // The same productState feeds ProductDetails and the sheet content. The favorite,
             // query and related-product handlers all use navigator1, and the sheet toggle uses
             // actions and isSheetOpen.
-            ProductDetailsScreen.ProductDetails(productDetail, this.expanded, e.b_2.A(composer, -819888662, new ProductSheetContent(productDetail, this.selectedIndex, this.navigator, this.shareService, this.cartState, this.actions)), new FavoriteToggleHandler(this.navigator1, this.isFavorite), new TextInputHandler(this.navigator1, this.onQueryChange), new RelatedProductClickHandler(this.productState, this.navigator1, this.currentRoute), new OpenSheetAction(this.actions, this.isSheetOpen), composer, 384);
+            ProductDetailsScreen.ProductDetails(productDetail, this.expanded, e.b_2.A(composer, -819888662, new ProductSheetContent(productDetail, this.selectedIndex, this.navigator, this.shareService, this.cartState, this.actions)), new OpenSheetAction(this.navigator1, (g0.MutableState) this.isFavorite), new TextInputHandler(this.navigator1, (rh.Function1<String, fh.Unit>) url -> { this.onQueryChange.invoke(url); return fh.Unit.a; }), new RelatedProductClickHandler(this.productState, this.navigator1, (rh.Function1<CatalogueItem.RelatedProduct, fh.Unit>) related -> { this.currentRoute.invoke(related); return fh.Unit.a; }), new ProductToggleHandler(this.actions, (g0.MutableState) this.isSheetOpen), g0.h_2.of(composer), 384);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ProductDetailContent2 extends sh.l_2 implements rh.q_2 {
     public final AnalyticsTracker analyticsTracker;
     public final g0.v0_2<Boolean> visibleState;
     public final rh.l_2<String, fh.l_2> onRecommendedClick;
-    public final rh.l_2<CatalogueItem.RelatedItem, fh.l_2> onRelatedProductClick;
+    public final rh.l_2<CatalogueItem.RelatedProduct, fh.l_2> onRelatedProductClick;
     public final g0.v0_2<Boolean> isRefreshing;
     public final CatalogueItem.CatalogueItemDetail catalogueItem;
 
@@ -126,7 +126,7 @@ public final class ProductDetailContent2 extends sh.l_2 implements rh.q_2 {
             composer.A();
             rh.a_2 onExpand = (rh.a_2) expandCallback;
             SimilarProductsTabAction tabAction = new SimilarProductsTabAction(this.viewModel);
-            n0.a_2 contentLambda = e.b_2.A(composer, -819889138, new ProductDetailContent(this.productDetail, this.isTablet, this.viewModel, this.onDetailClick, this.onAddToCartClick, this.cartMode, this.cartViewModel, this.analyticsTracker, this.visibleState, this.onRecommendedClick, this.onRelatedProductClick, this.isRefreshing));
+            n0.a_2 contentLambda = e.b_2.A(composer, -819889138, new ProductDetailContent(this.productDetail, this.isTablet, this.viewModel, (kotlin.jvm.functions.Function1) this.onDetailClick, (kotlin.jvm.functions.Function1) this.onAddToCartClick, this.cartMode, this.cartViewModel, this.analyticsTracker, this.visibleState, (kotlin.jvm.functions.Function1) this.onRecommendedClick, (kotlin.jvm.functions.Function1) this.onRelatedProductClick, this.isRefreshing));
             n0.a_2 badgeSection = e.b_2.A(composer, -819903728, new ProductBadgeLambda(this.catalogueItem));
             n0.a_2 bannerSection = e.b_2.A(composer, -819904400, new BannerLambda(this.catalogueItem));
             ProductDetailKt3.ProductDetailContent(pdpProduct, layoutState, contentHeight, onSelect, onExpand, tabAction, contentLambda, badgeSection, bannerSection,
@@ -152,7 +152,7 @@ public final class ProductDetailContent2 extends sh.l_2 implements rh.q_2 {
                     // loading holds isRefreshing as read in this pass. Both callbacks receive the
                     // state object itself, so they can read later values.
                     boolean loading = refreshingState.getValue().booleanValue();
-                    ProductCartButtonKt.ProductCartButton(product, new TrackAndMarkSeen(cartModel, product, refreshingState), new ProductSeenAction(cartModel, product, refreshingState), loading, alignedModifier, composer, 0, 0);
+                    ProductCartKt.ProductCartButton(product, (kotlin.jvm.functions.Function0) new TrackAndMarkSeen(cartModel, product, (g0.MutableState) refreshingState), new ProductSeenAction(cartModel, product, refreshingState), loading, alignedModifier, (g0.Composer) composer, 0, 0);
                 }
             }
             composer.A();

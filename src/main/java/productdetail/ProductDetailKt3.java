@@ -12,10 +12,10 @@ import app.cart.Product;
 import app.cart.ProductDetail;
 import app.cart2.BaseCartViewModel;
 import app.catalogue.CatalogueItem;
-import app.error.ErrorResult;
+import app.result.ErrorResult;
 import app.productdetail.presentation.ProductDetailViewModel;
-import app.productdetail2.ProductAvailabilityKt;
-import app.productdetail2.ProductHeaderKt;
+import app.productdetail2.ProductAvailabilitySection;
+import app.productdetail2.CatalogueKt;
 import app.productdetail2.ProductImageDialogKt;
 import app.shop.data.ItemMatcher;
 import app.toast.TopAppBarKt;
@@ -91,14 +91,14 @@ public final class ProductDetailKt3 {
         BaseCartViewModel baseCartViewModel = (BaseCartViewModel) cartViewModelObject;
         // productDetail and error may be null. Each later use walks productDetail, then product,
         // then catalogueItem, and falls back to null at the first null link.
-        ProductDetail productDetail = (ProductDetail) productDetailViewModel.getProductDetailState().getData();
-        ErrorResult error = productDetailViewModel.getProductDetailState().getError();
-        boolean loading = productDetailViewModel.getProductDetailState().loading;
+        ProductDetail productDetail = (ProductDetail) productDetailViewModel.getProductDetail().getData();
+        ErrorResult error = productDetailViewModel.getProductDetail().getError();
+        boolean loading = productDetailViewModel.getProductDetail().loading;
         s.w1_2 scrollState = s.o1_2.b(composerImpl);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
         composerImpl.d(-3687241);
         Object gallerySlot = composerImpl.X();
-        g0.g_2.a_2.a emptySlot = g0.g_2.a_2.b;
+        Object emptySlot = g0.g_2.a_2.b;
         if (gallerySlot == emptySlot) {
             // The gallery and the pictograph sheet both start hidden (FALSE). Once stored, the
             // value is kept across passes, because it is created only while the slot is empty.
@@ -183,7 +183,7 @@ public final class ProductDetailKt3 {
                 if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.p()) {
                     innerComposer.t();
                 } else {
-                    TopAppBarKt.PinnedTopAppBar(s0.e_2.b(s0.f_2.a_2.d, TopBarModifierFactory.INSTANCE),
+                    TopAppBarKt.PinnedTopAppBar(s0.e_2.b(s0.f_2.a_2.d, new TopInsetsPadding()),
                             e.b_2.A(innerComposer, -819891461, new InfoBottomSheetHost(analyticsTracker, onBackClick)),
                             null, innerComposer, 48, 4);
                 }
@@ -459,8 +459,7 @@ public final class ProductDetailKt3 {
             g0.v0_2 currentDetail = j2_2.H(productDetail, composerImpl);
             // The effect is keyed by pagerState alone. productDetail reaches it through
             // currentDetail rather than as a key.
-            j2_2.h(pagerState, new PageChangeEffect(pagerState, analyticsTracker, onPageChanged, currentDetail, null),
-                    composerImpl);
+            ScreenContentEffectKt.ScreenContentEffect(pagerState.real, analyticsTracker, onPageChanged, currentDetail, composerImpl, 0);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
             s0.f_2 scrollModifier = t6.a_2.e0(
                     s0.e_2.b(s.o1_2.c(v.i1_2.g(modifierCompanion), scrollState), ComposedModifier.Instance), 0.0F,
@@ -553,12 +552,12 @@ public final class ProductDetailKt3 {
                     composerImpl, 2058660585, -1253629305);
             // The item counts as unavailable when it is out of stock or carries an unavailability notice.
             boolean unavailable;
-            if (catalogueItem != null && (catalogueItem.stock <= 0 || catalogueItem.unavailabilityNotice != null)) {
+            if (catalogueItem != null && productDetail.product.isUnavailable()) {
                 unavailable = true;
             } else {
                 unavailable = false;
             }
-            ProductHeaderKt.ProductHeader(productDetail == null ? null : productDetail.product, unavailable,
+            CatalogueKt.renderCatalogue(productDetail == null ? null : productDetail.product, unavailable,
                     selectedTab, onTabSelected, null,
                     e.b_2.A(composerImpl, -819912297, new ProductInfoSection(catalogueItem)), composerImpl,
                     0x30000 | dirty & 0x380 | dirty & 0x1c00, 16);
@@ -570,7 +569,7 @@ public final class ProductDetailKt3 {
                 s0.b_2 bannerAlignment = s0.a_2.a_3.i;
                 sh.k_2.e(bannerModifier, "<this>");
                 androidx.compose.ui.platform.k1_2.a noInspectorInfo = androidx.compose.ui.platform.k1_2.a_5;
-                ProductAvailabilityKt.ProductAvailabilitySection(catalogueItem,
+                ProductAvailabilitySection.showAvailability(catalogueItem,
                         bannerModifier.c0(new v.h_2(bannerAlignment, false)), composerImpl, 8, 0);
             }
             androidx.fragment.app.a_2.g(composerImpl, false, false, false, true);
@@ -600,8 +599,8 @@ public final class ProductDetailKt3 {
         if (scope != null) {
             // Same restart rule as in ProductDetailScreen. The original changed is passed on, not
             // dirty.
-            scope.d = new ProductDetailContentRestart(productDetail, scrollState, selectedTab, onTabSelected,
-                    onHeaderClick, onPageChanged, header, descriptionPage, contentsPage, similarProductsPage, changed);
+            scope.d = (rh.p_2) (c, i) -> { ProductDetailContent(productDetail, scrollState, selectedTab, onTabSelected,
+                    onHeaderClick, onPageChanged, header, descriptionPage, contentsPage, similarProductsPage, (g0.g_2) c, changed | 1); return fh.l_2.a; };
         }
     }
 

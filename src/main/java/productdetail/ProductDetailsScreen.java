@@ -7,9 +7,9 @@ import app.cart.Product;
 import app.cart.ProductDetail;
 import app.catalogue.CatalogueItem;
 import app.catalogue.Gift;
-import app.productdetail2.BasketKt;
+import app.productdetail2.ProductBadges;
 import app.productdetail2.BuyButtonKt;
-import app.productdetail2.ItemList;
+import app.productdetail2.ListScreenKt;
 import app.productdetail2.ProductDetailItemKt;
 import app.theme.Spacing;
 
@@ -141,7 +141,7 @@ public final class ProductDetailsScreen {
             s0.f_2 modifier5 = t6.a_2.c0(modifier, spacing, 0.0f, 2);
             // Moves the onBadgeRowClick field (0x1C00) to 0x380 and the onAddToCartClick field
             // (0x380000) to 0x1C00. These are the third and fourth slots of ProductOverview.
-            BasketKt.ProductOverview(productDetails == null ? null : productDetails.product, modifier5, onBadgeRowClick, onAddToCartClick, composer3, dirty >> 9 & 0x1C00 | dirty >> 3 & 0x380, 0);
+            ProductBadges.showBadges(productDetails == null ? null : productDetails.product, modifier5, onBadgeRowClick, onAddToCartClick, composer3, dirty >> 9 & 0x1C00 | dirty >> 3 & 0x380, 0);
             // Moves the alternativeProductsContent field from 0x380 down to 0xE, the
             // first-argument slot.
             alternativeProductsContent.L(composer3, dirty >> 6 & 14);
@@ -233,7 +233,7 @@ public final class ProductDetailsScreen {
             composer3.O(false);
             // The showLists field stays at 0x70, the second slot. The value 8 is ORed into the
             // first field.
-            ItemList.ItemList(breadcrumbs, showLists, (rh.l_2) breadcrumbClick, modifier15, composer3, dirty & 0x70 | 8, 0);
+            ListScreenKt.TagListPanel(breadcrumbs, showLists, (rh.l_2) breadcrumbClick, s0.f_2.W.of(modifier15), composer3, dirty & 0x70 | 8, 0);
             androidx.fragment.app.a_2.g(composer3, false, false, true, false);
             androidx.fragment.app.a_2.g(composer3, false, false, false, true);
             composer3.O(false);

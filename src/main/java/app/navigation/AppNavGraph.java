@@ -40,10 +40,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppNavGraph extends Lambda implements Function1 {
     public final Environment config;
-    public final NavHostController rootController;
-    public final NavHostController tabController;
+    public final u3.x_2 rootController;
+    public final u3.x_2 tabController;
 
-    public AppNavGraph(NavHostController rootController, NavHostController tabController, Environment config) {
+    public AppNavGraph(u3.x_2 rootController, u3.x_2 tabController, Environment config) {
         super(1);
         this.rootController = rootController;
         this.tabController = tabController;

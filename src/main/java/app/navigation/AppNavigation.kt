@@ -2,7 +2,7 @@
 
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope as AnimatedContentScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.ExperimentalAnimationApi
@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.y_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.google.accompanist.navigation.animation.composable
+import androidx.navigation.compose.NavHost as AnimatedNavHost
+import androidx.navigation.compose.composable
 import compat.rememberAnimatedNavController
 import org.koin.androidx.compose.get
 import address.domain.StateProvider
@@ -23,18 +23,18 @@ import app.nav.IntNavArgumentBuilder
 import app.nav.LongNavArgumentBuilder
 import app.navigation.AppRoute
 import environment.Environment
-import app.navigation.TabScreenContent
+import screens.TabScreenContent
 import screens.AddressFlowScreen
-import app.navigation2.AddressFormScreen
-import app.navigation2.AddressScreenComposable
-import app.navigation2.OrderCreatedScreen
+import screens.AddressFormScreen
+import screens.AddressScreenComposable
+import screens.OrderCreatedScreen
 import screens.PaymentGatewayScreen
-import app.navigation2.PaymentScreenComposable
+import screens.PaymentScreenComposable
 import screens.PaymentsScreen
-import app.navigation2.ProductDetailScreen
-import app.navigation2.RootScreen
-import app.navigation2.ScreenWithSheet
-import app.navigation2.SlotsScreenComposable
+import screens.ProductDetailScreen
+import screens.RootScreen
+import screens.ScreenWithSheet
+import screens.SlotsScreenComposable
 import app.navigation2.ThemeShapeModifier
 
 /**
@@ -93,21 +93,21 @@ fun AppNavGraph(environment: Environment, modifier: Modifier) {
             ProductDetailScreen(rootNavController)
         }
 
-        y_2.f(this, rootNavController, rootNavController, Modifier.composed(factory = ThemeShapeModifier))
+        y_2.f(this, rootNavController, rootNavController, s0.e_2.b(Modifier, ThemeShapeModifier.INSTANCE))
         y_2.g(this, rootNavController, rootNavController)
 
         composable(
-            AppRoute.Slots.route,
+            AppRoute.SlotsRoute.INSTANCE.route,
             arguments = listOf(
                 navArgument("selectableSlots") { type = NavType.StringType; nullable = true },
-                navArgument("defaultSelectedSlotId", IntNavArgumentBuilder)
+                compat.navArgument("defaultSelectedSlotId", IntNavArgumentBuilder.instance)
             )
         ) {
             SlotsScreenComposable(rootNavController)
         }
 
         composable(
-            route = AppRoute.RootScreen.route,
+            route = AppRoute.AddressOverviewRoute.INSTANCE.route,
             arguments = listOf(
                 navArgument("rootScreen") {
                     type = NavType.StringType
@@ -120,12 +120,12 @@ fun AppNavGraph(environment: Environment, modifier: Modifier) {
         // rootScreen, addressId and userHasAtLeastOneAddress are declared the same way for
         // AddAddressScreen below. Keep them in step so both routes accept the same values.
         composable(
-            AppRoute.AddressFlow.route,
+            AppRoute.AddressSearchRoute.INSTANCE.route,
             arguments = listOf(
                 navArgument("rootScreen") {
                     type = NavType.StringType
                 },
-                navArgument("addressId", LongNavArgumentBuilder),
+                compat.navArgument("addressId", LongNavArgumentBuilder.instance),
                 navArgument("userHasAtLeastOneAddress") {
                     type = NavType.BoolType
                 }
@@ -135,7 +135,7 @@ fun AppNavGraph(environment: Environment, modifier: Modifier) {
         }
 
         composable(
-            AppRoute.AddAddressScreen.route,
+            AppRoute.AddressFormRoute.INSTANCE.route,
             arguments = listOf(
                 navArgument("address") {
                     type = NavType.StringType
@@ -144,7 +144,7 @@ fun AppNavGraph(environment: Environment, modifier: Modifier) {
                 navArgument("rootScreen") {
                     type = NavType.StringType
                 },
-                navArgument("addressId", LongNavArgumentBuilder),
+                compat.navArgument("addressId", LongNavArgumentBuilder.instance),
                 navArgument("userHasAtLeastOneAddress") {
                     type = NavType.BoolType
                 }
@@ -156,7 +156,7 @@ fun AppNavGraph(environment: Environment, modifier: Modifier) {
         // Arguments with no type set fall back to Navigation's string type. Only their nullability
         // is declared here.
         composable(
-            AppRoute.AddressUpdateContactsFormRoute.route,
+            AppRoute.AddressUpdateContactsFormRoute.INSTANCE.route,
             arguments = listOf(
                 navArgument("addressId") { nullable = true },
                 navArgument("address") {
@@ -184,10 +184,10 @@ fun AppNavGraph(environment: Environment, modifier: Modifier) {
         }
 
         composable(
-            AppRoute.Payments.route,
+            AppRoute.PaymentsRoute.INSTANCE.route,
             arguments = listOf(
-                navArgument("paymentId", IntNavArgumentBuilder),
-                navArgument("paymentCardId", IntNavArgumentBuilder)
+                compat.navArgument("paymentId", IntNavArgumentBuilder.instance),
+                compat.navArgument("paymentCardId", IntNavArgumentBuilder.instance)
             )
         ) {
             PaymentsScreen(rootNavController)

@@ -45,7 +45,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
             NavHostController tabController = this.tabController;
             // The start route "home" must stay registered in AppNavGraph and agree with
             // DefaultTabProvider. The same slide in and slide out pair is passed twice.
-            v5.b_2.a(tabController, "home", modifier, null, null, slideInTransition, slideOutTransition, slideInTransition, slideOutTransition, new AppNavGraph(this.rootController, tabController, this.config), composer, 115015688, 24);
+            v5.b_2.a(tabController, "home", modifier, null, null, slideInTransition, slideOutTransition, slideInTransition, slideOutTransition, new AppNavGraph((u3.x_2) this.rootController, (u3.x_2) tabController, this.config), composer, 115015688, 24);
         }
         return Unit.INSTANCE;
     }

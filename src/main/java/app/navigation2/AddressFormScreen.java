@@ -40,7 +40,7 @@ public final class AddressFormScreen extends Lambda<Unit> implements Function4<q
         boolean userHasAtLeastOneAddress = hasAddress;
         // The saved and cart-change callbacks receive the same rootScreen and addressId as the
         // form.
-        AddressFormScreenKt.AddressFormScreen(addressId, address, userHasAtLeastOneAddress, new AddressFormBackAction(this.navigator), new AddressSavedAction(this.navigator, rootScreen, addressId, userHasAtLeastOneAddress), new CartAddressChangeHandler(this.navigator, rootScreen), s0.e_2.b(s0.f_2.a_2.d, ThemeColorModifier.INSTANCE), false, composer, 0, 128);
+        AddressFormScreenKt.AddressFormScreen(addressId, address, userHasAtLeastOneAddress, new AddressListAction(this.navigator), new SaveAddressAction(this.navigator, rootScreen, addressId, userHasAtLeastOneAddress), new CartAddressChangeHandler(this.navigator, rootScreen), s0.e_2.b(s0.f_2.a_2.d, ThemeColorModifier.INSTANCE), false, composer, 0, 128);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ProductDetailScreen extends Lambda<Unit> implements Function4
             productUrl = "";
         }
         u3.x_2 navController = this.navigator;
-        ProductDetailKt3.ProductDetailScreen(itemMatcher, productUrl, new ProductDetailBackAction(navController), new ProductDetailCartAction(navController), new ProductDetailProductAction(navController), new ProductDetailLinkAction(navController), new NavigateToCategoryDetail(this.navigator), composer, 8);
+        ProductDetailKt3.ProductDetailScreen(itemMatcher, productUrl, new CartBackAction(navController), new ProductDetailCartAction(navController), new ProductUrlRoute(navController), new SimilarProductsRoute(navController), new CategoryDetailRoute(this.navigator), composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RootScreenComposable3 extends Lambda<Unit> implements Functio
         AddressSearchScreenKt.AddressSearchScreen(addressId, userHasAtLeastOneAddress,
                 new AddressSelectedHandler(navController, rootScreen, userHasAtLeastOneAddress),
                 new NavigatePrivacyAction(navController),
-                s0.e_2.b(s0.f_2.a_2.d, AddressSearchModifierFactory.INSTANCE), false, composer, 0, 32);
+                s0.e_2.b(s0.f_2.a_2.d, ThemeColorModifier.INSTANCE), false, composer, 0, 32);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ public final class BreadcrumbParams {
     public final float arrowWidth;
     public final float cornerRadius;
     public final BreadcrumbBezierParams breadcrumbBezierParams;
+    public final BreadcrumbBezierParams bezierParams;
 
     @Override
     public final boolean equals(Object other) {
@@ -46,5 +47,6 @@ public final class BreadcrumbParams {
         this.arrowWidth = arrowWidth;
         this.cornerRadius = cornerRadius;
         this.breadcrumbBezierParams = breadcrumbBezierParams;
+        this.bezierParams = breadcrumbBezierParams;
     }
 }

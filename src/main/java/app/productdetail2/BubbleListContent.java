@@ -30,7 +30,7 @@ public final class BubbleListContent extends sh.l_2 implements rh.p_2 {
                 // The two branches open different groups, and the single composer.A after them
                 // closes whichever one was opened.
                 composer.d(1081111945);
-                ListScreenKt.RepeatedRows(0, composer, 0, 1);
+                ListScreenKt.RepeatedRows(0, (g0.Composer) composer, 0, 1);
             } else {
                 composer.d(1081112004);
                 if (this.$items != null) {
@@ -90,7 +90,7 @@ public final class BubbleListContent extends sh.l_2 implements rh.p_2 {
                                 composer.w(it2);
                             }
                             composer.A();
-                            ListScreenKt.LabeledValue(title, titleColor, bgColor, shape, (rh.a_2) it2, composer, 0);
+                            ListScreenKt.LabeledValue(title, titleColor, bgColor, shape, (rh.a_2) it2, (g0.Composer) composer, 0);
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import x0.z_2;
  * right half can point outward. Each half falls back to a rounded rectangle when its flag is
  * false.
  */
-public final class ChatBubbleShape implements k0_2 {
+public final class ChatBubbleShape extends x0.J {
 
     public final BreadcrumbParams dimens = BubbleDefaults.defaults;
 
@@ -46,7 +46,7 @@ public final class ChatBubbleShape implements k0_2 {
         final float r = w0.c_2.d(t6.a_2.M(size));
         final float b = w0.c_2.e(t6.a_2.M(size));
         final long rounded = t6.a_2.b(cornerPx, cornerPx);
-        final x0.h_2 path = t6.a_2.j();
+        final x0.h_2 path = new x0.h_2();
 
         // Left half: notched edge with curved corners, or a plain rounded rectangle.
         if (_left) {

@@ -21,7 +21,7 @@ public final class ItemsLambda extends sh.l_2<fh.l_2> implements rh.r_2<w.r_2, I
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2, Serializable serializable) {
+    public final fh.l_2 P(w.r_2 o, Integer o1, g0.g_2 o2, Integer serializable) {
         w.r_2 $this$items = (w.r_2) o;
         int index = ((Number) o1).intValue();
         g0.g_2 $composer = (g0.g_2) o2;

@@ -47,7 +47,6 @@ import v.SizeKt;
 
 import v1.FontWeight;
 
-import x0.Shape;
 
 public final class ListScreenKt {
     public static final float VERTICAL_PADDING;
@@ -58,7 +57,13 @@ public final class ListScreenKt {
         PLACEHOLDER_WIDTH = 100;
     }
 
-    public static final void TagChip(String text, long textColor, long backgroundColor, Shape shape, Function0 onClick,
+    /** The same, for a caller holding the composer as g_2. */
+    public static final void LabeledValue(String text, long textColor, long backgroundColor, x0.k0_2 shape, rh.a_2 onClick,
+            g0.g_2 composer, int changed) {
+        LabeledValue(text, textColor, backgroundColor, shape, onClick, (Composer) g0.h_2.of(composer), changed);
+    }
+
+    public static final void LabeledValue(String text, long textColor, long backgroundColor, x0.k0_2 shape, rh.a_2 onClick,
             Composer composer, int changed) {
         ComposerImpl restartComposer = composer.m(-1206716221);
         int dirty;
@@ -87,7 +92,7 @@ public final class ListScreenKt {
             boolean onClickChanged = restartComposer.D(onClick);
             Object clickAction = restartComposer.X();
             if (onClickChanged || clickAction == Composer.Companion.b) {
-                clickAction = new TagClickAction(onClick);
+                clickAction = new ClickAction(onClick);
                 restartComposer.x0(clickAction);
             }
             restartComposer.O(false);
@@ -132,7 +137,7 @@ public final class ListScreenKt {
         }
         RecomposeScopeImpl scope = restartComposer.R();
         if (scope != null) {
-            scope.d = new TagChipRecompose(text, textColor, backgroundColor, shape, onClick, changed);
+            scope.d = new ProductItemLambda(text, textColor, backgroundColor, shape, onClick, changed);
         }
     }
 
@@ -152,7 +157,7 @@ public final class ListScreenKt {
                 next = row + 1;
                 Modifier modifier = t6.a_2.b0(
                         tg.g_2.a(SizeKt.p(Modifier.Companion.d, PLACEHOLDER_WIDTH), false,
-                                new RowEdges(row > 0, row != count - 1), 1),
+                                new ChatBubbleShape(row > 0, row != count - 1), 1),
                         sg.a_2.d, VERTICAL_PADDING);
                 restartComposer.d(-1463497395);
                 float height = ((Density) restartComposer.q(CompositionLocalsKt.e_4)).G(aj.h_2.J(16.71));
@@ -166,7 +171,7 @@ public final class ListScreenKt {
         }
     }
 
-    public static final void TagListPanel(List<app.catalogue.Tag> tags, boolean visible, Function1<? super String, Unit> onClick,
+    public static final void TagListPanel(List<app.catalogue.Breadcrumb> tags, boolean visible, rh.l_2<? super String, fh.l_2> onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl restartComposer = composer.m(1246425736);
@@ -188,7 +193,7 @@ public final class ListScreenKt {
                     innerComposer.t();
                 } else {
                     s5.b_2.b(null, null, null, 0.0F, null, sg.a_2.b, null,
-                            e.b_2.A(innerComposer, -819896217, new TagListContent(isVisible, tags, onClick, changed)),
+                            e.b_2.A(innerComposer, -819896217, new BubbleListContent(isVisible, tags, onClick, changed)),
                             innerComposer, 12582912, 95);
                 }
                 return Unit.INSTANCE;

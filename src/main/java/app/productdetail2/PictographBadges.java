@@ -162,7 +162,9 @@ public final class PictographBadges {
         if (recomposeScope != null) {
             // defaults is passed on unchanged, so defaulted parameters are resolved again on every
             // restart.
-            recomposeScope.d = new PictographImageRecompose(pictographId, actualModifier, actualDescription, changed, defaults);
+            s0.f_2 restartModifier = actualModifier;
+            String restartDescription = actualDescription;
+            recomposeScope.d = (rh.p_2) (c, i) -> { PictographImage(pictographId, restartModifier, restartDescription, (g0.g_2) c, changed | 1, defaults); return fh.l_2.a; };
         }
     }
 
@@ -243,7 +245,8 @@ public final class PictographBadges {
         }
         j1_2 recomposeScope = restartComposer.R();
         if (recomposeScope != null) {
-            recomposeScope.d = new OverflowCountTextRecompose(remainingCount, actualModifier, changed, defaults);
+            s0.f_2 restartModifier = actualModifier;
+            recomposeScope.d = (rh.p_2) (c, i) -> { OverflowCountText(remainingCount, restartModifier, (g0.g_2) c, changed | 1, defaults); return fh.l_2.a; };
         }
     }
 
@@ -263,10 +266,10 @@ public final class PictographBadges {
         } else {
             v.v_2 sizeModifier = i1_2.a;
             k1_2$a inspectorInfo = k1_2.a_5;
-            l1_2 widthModifier = new l1_2(Float.NaN, 0.0F, maxWidth, 0.0F, true, 10);
+            l1_2 widthModifier = new l1_2(Float.NaN, 0.0F, maxWidth, Float.NaN, true);
             l2_2 localColors = e0.k_2.a_5;
-            s0.f_2 badgeModifier = androidx.compose.ui.platform.y_2.h(t6.a_2.u(widthModifier, AppColors.currentLightColors((e0.j_2) restartComposer.q(localColors), restartComposer).getAccent(),
-                    b0.g_2.a), BADGE_SIZE, AppColors.currentLightColors((e0.j_2) restartComposer.q(localColors), restartComposer).getText(), true, 2);
+            s0.f_2 badgeModifier = androidx.compose.ui.platform.y_2.h(t6.a_2.u(widthModifier, AppColors.currentLightColors((e0.j_2) restartComposer.q(localColors), restartComposer).accentInfo(),
+                    b0.g_2.a), BADGE_SIZE, AppColors.currentLightColors((e0.j_2) restartComposer.q(localColors), restartComposer).textPrimary(), true, 2);
             restartComposer.d(-1990474327);
             j1.s_2 measurePolicy = v.i_2.c(s0.a_2.a_3.b, false, restartComposer);
             restartComposer.d(1376089394);
@@ -292,7 +295,7 @@ public final class PictographBadges {
             f1_2.g(restartComposer, layoutDirection, l1.a_2.a_3.f);
             q.c_2.b(0, materialized, q.j1_2.b(restartComposer, viewConfiguration, l1.a_2.a_3.g, restartComposer), restartComposer, 2058660585, -1253629305);
             r1.q_2 style = ((k3_2) restartComposer.q(l3_2.a_5)).d;
-            long textColor = AppColors.currentLightColors((e0.j_2) restartComposer.q(localColors), restartComposer).getText();
+            long textColor = AppColors.currentLightColors((e0.j_2) restartComposer.q(localColors), restartComposer).textPrimary();
             s0.b_2 alignment = s0.a_2.a_3.f;
             k1_2$a textInspectorInfo = k1_2.a_5;
             g3_2.c(text, t6.a_2.c0(new v.h_2(alignment, false), Dimens.textOffset, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -302,7 +305,7 @@ public final class PictographBadges {
         }
         j1_2 recomposeScope = restartComposer.R();
         if (recomposeScope != null) {
-            recomposeScope.d = new BadgeTextRecompose(text, maxWidth, changed);
+            recomposeScope.d = (rh.p_2) (c, i) -> { BadgeText(text, maxWidth, (g0.g_2) c, changed | 1); return fh.l_2.a; };
         }
     }
 
@@ -357,7 +360,7 @@ public final class PictographBadges {
                     if (productQuantity == null) {
                         quantityText = null;
                     } else {
-                        quantityText = productQuantity.text;
+                        quantityText = productQuantity.displayText;
                     }
                     content.d(-614909205);
                     // width taken by the quantity badge, at most the row minus one slot
@@ -459,7 +462,7 @@ public final class PictographBadges {
                     w.e_2.b(s.n_2.d(clippedModifier,
                             (collection != null && !collection.isEmpty() ? 0 : 1) == 0 || countryCode != null ? true : enabledWithoutBadges, null, onBadgeRowClick,
                             6), null, null, true, arrangement, null, null,
-                            new PictographBadgeRowItems(overflow, visiblePictographs, countryCode, visibleSlots, quantityText, badgeCount, quantityWidthPx), content,
+                            new LazyRowContent(overflow, visiblePictographs, countryCode, visibleSlots, quantityText, badgeCount, quantityWidthPx), content,
                             27648, 102);
                 }
                 return Unit.INSTANCE;

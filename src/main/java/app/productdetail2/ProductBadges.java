@@ -6,9 +6,9 @@ import app.cart.Product;
 import app.catalogue.CatalogueItem;
 import app.theme.AppColors;
 import app.theme.Dimens;
-import app.ui.modifier.PlaceholderKt;
+import app.placeholder.PlaceholderKt;
 
-import productdetail.MoreForLessKt;
+import productdetail.CumulativePricesKt;
 
 import c0.f1_2;
 
@@ -24,6 +24,24 @@ import v.m1_2;
 public final class ProductBadges {
 
     public static final float spacing = 10;
+
+    /** The size of one badge in the badge row. */
+    public static final float badgeSize = PictographBadges.BADGE_SIZE;
+
+    /** One badge: the drawable as a pictograph image (0 when there is none). */
+    public static final void renderBadge(Integer drawable, s0.f_2 modifier, String contentDescription, g0.g_2 composer, int changed, int defaults) {
+        PictographBadges.PictographImage(drawable != null ? drawable : 0, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /** A text badge no wider than maxWidth. */
+    public static final void renderTextBadge(String text, float maxWidth, g0.g_2 composer, int changed) {
+        PictographBadges.BadgeText(text, maxWidth, composer, changed);
+    }
+
+    /** The "+n" badge after the visible badges. */
+    public static final void renderCounterBadge(int count, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
+        PictographBadges.OverflowCountText(count, modifier, composer, changed, defaults);
+    }
 
     /**
      * Shows badges, title, an optional more-for-less section and the price. A null product, or one
@@ -71,7 +89,7 @@ public final class ProductBadges {
             if (defaultModifier != 0) {
                 modifier2 = s0.f_2.a_2.d;
             }
-            CatalogueItem item = product == null ? null : product.item;
+            CatalogueItem item = product == null ? null : product.catalogueItem;
             int dirty = $dirty;
             final class Content extends sh.l_2 implements rh.q_2 {
                 public Content() {
@@ -123,14 +141,14 @@ public final class ProductBadges {
                         // reads current.item, not targetItem.
                         if (targetItem != null && current != null) {
                             innerComposer.d(-373738615);
-                            CatalogueItem currentItem = current.item;
+                            CatalogueItem currentItem = current.catalogueItem;
                             // dirtyFlags << 3 & 0x1c00 moves onBadgeRowClick's slot from 0x380 to
                             // BadgeRow's fourth slot, where badgeRowClick sits. For example, 0x100
                             // becomes 0x800. 0x6200 is fixed.
-                            PictographBadges.BadgeRow(currentItem.pictographs, currentItem.badges, currentItem.labels, badgeRowClick,
+                            PictographBadges.PictographBadgeRow(currentItem.productQuantity, currentItem.countryCode, currentItem.pictographs, (rh.Function0) badgeRowClick,
                                     t6.a_2.e0(companion, 0.0F, ProductBadges.spacing, 0.0F, 0.0F, 13), innerComposer,
                                     dirtyFlags << 3 & 0x1c00 | 0x6200, 0);
-                            String name = current.item.name;
+                            String name = current.catalogueItem.name;
                             // The same sectionSpacing pads the title and sizes the spacer before
                             // the price. showBadgeIcon uses it too, so the placeholder lines up
                             // with this layout.
@@ -139,7 +157,7 @@ public final class ProductBadges {
                             innerComposer.d(-373738043);
                             // The value is unboxed from Boolean, so a null value throws
                             // NullPointerException.
-                            if ((Boolean) current.showMoreForLess.getValue()) {
+                            if (!current.catalogueItem.cumulativePrices.isEmpty()) {
                                 m1_2.a(i1_2.j(companion, Dimens.itemSpacing), innerComposer, 0);
                                 innerComposer.d(-3686930);
                                 boolean callbackChanged = innerComposer.D(addToCartClick);
@@ -152,12 +170,12 @@ public final class ProductBadges {
                                 innerComposer.A();
                                 // dirtyFlags & 0xe forwards the product slot unchanged, since
                                 // current is the first parameter.
-                                MoreForLessKt.ProductMoreForLessSection(current, (rh.p_2) cached, null, innerComposer, dirtyFlags & 0xe, 4);
+                                CumulativePricesKt.CumulativePricesList(current, (rh.p_2) cached, innerComposer, dirtyFlags & 0xe);
                             }
                             innerComposer.A();
                             m1_2.a(i1_2.j(companion, topPadding), innerComposer, 0);
-                            ProductPriceInfoKt.ProductPriceInfo(current.getPrice(), current.getUnitPrice(),
-                                    (CatalogueItem.PriceState) current.priceState.getValue(), null, innerComposer, 584, 8);
+                            ProductPriceInfoKt.ProductPriceInfo(current.getOriginalUnitPrice(), current.getUnitPrice(),
+                                    current.catalogueItem.pricePerUnit, null, innerComposer, 584, 8);
                         } else {
                             innerComposer.d(-373738682);
                             ProductBadges.showBadgeIcon(innerComposer, 0);
@@ -213,7 +231,7 @@ public final class ProductBadges {
             // line tall. Change both together.
             float fO = ((b2.b_2) composerImplM.q(androidx.compose.ui.platform.w0_2.e_4)).G(aj.h_2.J(28.8));
             composerImplM.O(false);
-            v.i_2.a(PlaceholderKt.updatePlaceholderVisibility(i1_2.j(modifierC0, fO), false, null, 3), composerImplM, 0);
+            v.i_2.a(PlaceholderKt.placeholder(i1_2.j(modifierC0, fO), false, null, 3), composerImplM, 0);
             m1_2.a(i1_2.j(companion, spacerHeight), composerImplM, 0);
             ProductPriceInfoKt.ProductInfoRow(composerImplM, 0);
         }
@@ -252,7 +270,7 @@ public final class ProductBadges {
                 modifier2 = s0.f_2.a_2.d;
             }
             tmp0_rcvr.d(1191951426);
-            long color = AppColors.currentTintColors((e0.j_2) tmp0_rcvr.q(e0.k_2.a_5), tmp0_rcvr).primaryText();
+            long color = AppColors.currentTintColors((e0.j_2) tmp0_rcvr.q(e0.k_2.a_5), tmp0_rcvr).getPrimary();
             v1.g_2 fontWeight = v1.g_2.x;
             // Size 24 with line height 28.8 gives a 1.2 ratio. showBadgeIcon repeats the 28.8.
             long size = aj.h_2.K(24);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import app.catalogue.CatalogueItem;
 import app.product.ui.PriceComposables;
-import app.shimmer.ShimmerKt;
+import app.ui.shimmer.ShimmerKt;
 import app.theme.AppColors;
 import app.theme.Dimens;
 

@@ -60,6 +60,11 @@ public final class AppColors {
         return currentLightColors(colors, composer);
     }
 
+    /** The light scheme under the name the product price info reads its colours from. */
+    public static final LightColorScheme getExtended(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentLightColors(colors, composer);
+    }
+
     /** The light scheme under the name the checkout box reads its highlight colour from. */
     public static final LightColorScheme currentExtendedColors(e0.j_2 colors, Composer composer) {
         return currentLightColors(colors, composer);

@@ -212,4 +212,19 @@ public interface LightColorScheme {
     default long getText() {
         return primaryText();
     }
+
+    /** The secondary text colour under the getter the product price info reads (textSecondary). */
+    default long getSecondaryTextColor() {
+        return textSecondary();
+    }
+
+    /** The price colour (primaryText, as a price without a discount shows). */
+    default long getPriceColor() {
+        return primaryText();
+    }
+
+    /** The section titles' colour in the pictograph sheet (textSecondary). */
+    default long subtitleColor() {
+        return textSecondary();
+    }
 }

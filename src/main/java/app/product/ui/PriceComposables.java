@@ -537,4 +537,24 @@ public final class PriceComposables {
             endRestartGroup.d = new PriceTextRestart();
         }
     }
+
+    /** The product detail's names for the composables above. */
+    public static void OriginalPriceText(BigDecimal price, s0.f_2 modifier, r1.q_2 style, g0.g_2 $composer, int $changed, int $default) {
+        priceText(price, modifier, style, $composer, $changed, $default);
+    }
+
+    public static void PriceText(BigDecimal productPrice, s0.f_2 modifier, r1.q_2 wholePartStyle, r1.q_2 fractionStyle, v0_2 fractionPadding,
+            long secondaryColor, g0.g_2 $composer, int $changed, int $default) {
+        productPrice(productPrice, modifier, wholePartStyle, fractionStyle, fractionPadding, secondaryColor, $composer, $changed, $default);
+    }
+
+    public static void PricePerUnitText(CatalogueItem.PricePerUnit pricePerUnit, r1.q_2 style, g0.g_2 $composer, int $changed, int $default) {
+        pricePerUnit(pricePerUnit, style, $composer, $changed, $default);
+    }
+
+    public static void ProductPriceInfoLayout(rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> recommendedPrice,
+            rh.p_2<? super g0.g_2, ? super Integer, fh.l_2> price, rh.q_2<? super v.s_2, ? super g0.g_2, ? super Integer, fh.l_2> pricePerUnit,
+            s0.f_2 modifier, s5.a_2 alignment, g0.g_2 $composer, int $changed, int $default) {
+        priceLayout(recommendedPrice, price, pricePerUnit, modifier, alignment, $composer, $changed, $default);
+    }
 }

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.graphics.Path: g = moveTo, k = lineTo, e = quadraticBezierTo, b = addRoundRect, close.
+package x0
+
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.RoundRect
+
+class h_2(@JvmField val p: Path = Path()) {
+    fun g(x: Float, y: Float) = p.moveTo(x, y)
+    fun k(x: Float, y: Float) = p.lineTo(x, y)
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float) = p.quadraticTo(x1, y1, x2, y2)
+    fun b(roundRect: RoundRect) = p.addRoundRect(roundRect)
+    fun close() = p.close()
+
+    companion object {
+        @JvmStatic
+        fun roundRect(r: w0.d_2, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+            RoundRect(r.a, r.b, r.c, r.d, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
+
+        private fun corner(packed: Long) =
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+}
