@@ -81,8 +81,9 @@ public final class h_2 {
         }));
     }
 
+    /** The derived insets type, as the t5.m_2.b_2 the Java casts it to. */
     public static WindowInsets.Type C(WindowInsets.Type first, WindowInsets.Type second) {
-        return WindowInsetsTypeKt.derivedWindowInsetsTypeOf(first, second);
+        return t5.m_2.b_2.of(WindowInsetsTypeKt.derivedWindowInsetsTypeOf(first, second));
     }
 
     public static W P(Modifier m, float scaleX, float scaleY, float alpha, float rotationZ, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {

@@ -109,7 +109,7 @@ public final class Backend {
     static final List<Voucher> VOUCHERS = List.of(new Voucher(1, "WELCOME100", 100, false, 500),
             new Voucher(2, "FREESHIP", 0, true, 0));
     static final double FREE_DELIVERY = 1500, MINIMAL_ORDER = 300, TRANSPORT = 79, WEIGHT_LIMIT = 60;
-    static final String LATEST_VERSION = "3.0.0", MINIMAL_VERSION = "2.0.0";
+    static final String LATEST_VERSION = "3.0.0", MINIMAL_VERSION = "1.0.0";
     static final int SLOT_CAPACITY = 2;
     static final Pattern NUMBER = Pattern.compile("\\d+");
 

@@ -20,7 +20,12 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNav
 @Suppress("UNCHECKED_CAST")
 fun navArgument(name: String, fill: Function1<Any?, Any?>): NamedNavArgument {
     val filled = navigation.NavArgumentBuilder()
-    fill.invoke(filled)
+    try {
+        fill.invoke(filled)
+    } catch (e: ClassCastException) {
+        // A filler that types the library's own builder (app.screens.SearchArgument) is handed the real one.
+        return navArgument(name) { fill.invoke(this) }
+    }
     return navArgument(name) {
         type = (filled.a.a?.real ?: filled.builder.type?.real ?: NavType.StringType) as NavType<Any?>
         nullable = filled.a.b

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.navigation2.NavigateToCategoryDetail;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.k1_2$a;
 
 import app.toast.DividerKt;
 
-import b2.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.f1_2;
