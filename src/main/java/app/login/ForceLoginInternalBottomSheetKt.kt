@@ -20,6 +20,7 @@ import app.util.LoginViewModel
 import cz.jalbeza.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.getViewModel
+import app.toast.action
 
 @Composable
 internal fun ForceLoginInternalBottomSheet(
@@ -145,12 +146,6 @@ internal fun ForceLoginInternalBottomSheet(
 /** Marks the sheet shown after a sign-in that changed the store. */
 private object StoreChangedDestination
 
-private fun action(onClick: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
-    override fun invoke(): fh.l_2 {
-        onClick()
-        return fh.l_2.a
-    }
-}
 
 /** InfoBottomSheetContent.rememberInfoData with the icon resource and the actions' Java lambda. */
 @Composable

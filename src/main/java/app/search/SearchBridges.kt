@@ -10,6 +10,7 @@ import app.cart.CartState
 import app.cart.Product
 import app.theme.AppColors
 import productdetail.ProductSheetKt
+import app.toast.action
 
 /*
  * What the search screen reads from the theme and the product sheet, which exist only as Java: each hands on.
@@ -31,12 +32,6 @@ internal class ExtraColors(private val scheme: app.theme.LightColorScheme) {
 internal val Colors.extra: ExtraColors
     @Composable get() = ExtraColors(AppColors.currentLightColors(this, currentComposer))
 
-private fun action(onClick: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
-    override fun invoke(): fh.l_2 {
-        onClick()
-        return fh.l_2.a
-    }
-}
 
 private fun action(onClick: (Product, Int) -> Unit): rh.p_2<Product, Int, fh.l_2> = object : rh.p_2<Product, Int, fh.l_2> {
     override fun L(p1: Product, p2: Int): fh.l_2 {

@@ -13,9 +13,18 @@ import androidx.compose.ui.graphics.asAndroidColorFilter
  * Kotlin callers: each hands on to the Java one with the current composer.
  */
 
-private fun action(onClick: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
+/** A Kotlin action as the Java kit's minified function types take it (rh.a_2 and rh.Function0). */
+internal fun action(onClick: () -> Unit): rh.Function0<fh.l_2> = object : rh.Function0<fh.l_2> {
     override fun invoke(): fh.l_2 {
         onClick()
+        return fh.l_2.a
+    }
+}
+
+/** A Kotlin one-argument callback as the Java kit's minified function types take it (rh.l_2 and rh.Function1). */
+internal fun <T> function1(block: (T) -> Unit): rh.Function1<T, fh.l_2> = object : rh.Function1<T, fh.l_2> {
+    override fun invoke(p1: T): fh.l_2 {
+        block(p1)
         return fh.l_2.a
     }
 }

@@ -2,6 +2,7 @@ package app.address.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.toast.action
 
 /** The store-changed sheet (StoreChangedBottomSheetKt.StoreChangedBottomSheet), for the Kotlin screens. */
 @Composable
@@ -11,9 +12,3 @@ fun StoreChangedBottomSheet(showSheet: Boolean, isStoreChange: Boolean, onDismis
     )
 }
 
-private fun action(block: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
-    override fun invoke(): fh.l_2 {
-        block()
-        return fh.l_2.a
-    }
-}

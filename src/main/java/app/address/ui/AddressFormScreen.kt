@@ -35,6 +35,8 @@ import app.toast.rememberTopAppBarBehavior
 import cz.jalbeza.R
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
+import app.toast.action
+import app.toast.function1
 
 /**
  * The contact form for a searched address (a new one when addressId is null). Without any saved address the user
@@ -143,16 +145,4 @@ fun InfoBottomSheet(showSheet: Boolean, onDismiss: () -> Unit, modifier: Modifie
     }
 }
 
-private fun action(block: () -> Unit): rh.Function0<fh.l_2> = object : rh.Function0<fh.l_2> {
-    override fun invoke(): fh.l_2 {
-        block()
-        return fh.l_2.a
-    }
-}
 
-private fun <T> function1(block: (T) -> Unit): rh.Function1<T, fh.l_2> = object : rh.Function1<T, fh.l_2> {
-    override fun invoke(p1: T): fh.l_2 {
-        block(p1)
-        return fh.l_2.a
-    }
-}

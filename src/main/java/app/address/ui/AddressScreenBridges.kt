@@ -19,6 +19,8 @@ import app.result.ErrorResult
 import app.toast.TopAppBarBehavior
 import app.toast.TopAppBarState
 import kotlinx.coroutines.launch
+import app.toast.action
+import app.toast.function1
 
 /*
  * What the address overview and contact screens call under their own names: the view model actions (written as
@@ -35,19 +37,7 @@ internal object AddressSpacing {
     val huge = app.dimens.Spacing.huge.dp
 }
 
-private fun fn0(block: () -> Unit): rh.a_2<fh.l_2> = object : rh.a_2<fh.l_2> {
-    override fun invoke(): fh.l_2 {
-        block()
-        return fh.l_2.a
-    }
-}
 
-private fun <T> function1(block: (T) -> Unit): rh.l_2<T, fh.l_2> = object : rh.Function1<T, fh.l_2> {
-    override fun invoke(p1: T): fh.l_2 {
-        block(p1)
-        return fh.l_2.a
-    }
-}
 
 // The address list's actions (OnErrorOkRef, RefreshDataRef, AddNewAddressRef, CloseForceLoginRef).
 fun AddressListViewModel.onErrorOkClick() { OnErrorOkRef(this).invoke() }
@@ -109,7 +99,7 @@ fun TopAppBar(behaviour: TopAppBarBehavior, title: String, modifier: Modifier = 
 /** The back button (BackButtonContent). */
 @Composable
 fun BackButtonContent(onBackClick: () -> Unit) {
-    BackButtonContent(fn0(onBackClick), 0).invoke(g0.h_2.of(currentComposer), 0)
+    BackButtonContent(action(onBackClick), 0).invoke(g0.h_2.of(currentComposer), 0)
 }
 
 /** The add-address button with its label fading as the bar collapses (AddAddressNavBar). */
@@ -129,7 +119,7 @@ fun StoreChangedBottomSheet(
     modifier: Modifier = Modifier,
 ) {
     StoreChangedBottomSheetKt.StoreChangedBottomSheet(
-        isVisible, confirmButtonVisible, fn0(onAbortClick), fn0(onApplyClick), s0.f_2.W.of(modifier), false,
+        isVisible, confirmButtonVisible, action(onAbortClick), action(onApplyClick), s0.f_2.W.of(modifier), false,
         g0.h_2.of(currentComposer), 0, 0x20
     )
 }
@@ -137,7 +127,7 @@ fun StoreChangedBottomSheet(
 /** The actions sheet of one address (AddressScreens.AddressOptionsDialog), hidden while address is null. */
 @Composable
 fun AddressOptionsDialog(address: DeliveryAddress?, onDismiss: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
-    AddressScreens.AddressOptionsDialog(address, fn0(onDismiss), fn0(onEdit), fn0(onDelete), g0.h_2.of(currentComposer), 0)
+    AddressScreens.AddressOptionsDialog(address, action(onDismiss), action(onEdit), action(onDelete), g0.h_2.of(currentComposer), 0)
 }
 
 /** The forced login sheet (LoginSheet.show). */
@@ -173,7 +163,7 @@ fun LazyListScope.addressListContent(
 @Composable
 fun ErrorContent(modifier: Modifier = Modifier, message: String, action: String, onRetry: () -> Unit) {
     app.toast.ErrorStateKt.ErrorContent(
-        s0.f_2.W.of(modifier), null, message, action, 0L, fn0(onRetry), g0.h_2.of(currentComposer), 0, 0x12
+        s0.f_2.W.of(modifier), null, message, action, 0L, action(onRetry), g0.h_2.of(currentComposer), 0, 0x12
     )
 }
 
@@ -188,5 +178,5 @@ fun AddressForm(formState: AddressFormState, onCountryPickerVisibilityChange: (B
 /** The country code picker (CountryCodeDialogKt.CountryCodeSelectDialog). */
 @Composable
 fun CountryCodePicker(visible: Boolean, onDismiss: () -> Unit, onSelect: (CountryCode) -> Unit, selected: CountryCode) {
-    CountryCodeDialogKt.CountryCodeSelectDialog(visible, fn0(onDismiss), function1(onSelect), selected, g0.h_2.of(currentComposer), 0)
+    CountryCodeDialogKt.CountryCodeSelectDialog(visible, action(onDismiss), function1(onSelect), selected, g0.h_2.of(currentComposer), 0)
 }
