@@ -26,10 +26,10 @@ public interface m_2 extends WindowInsets {
         return value instanceof WindowInsets && !(value instanceof m_2) ? new W((WindowInsets) value) : value;
     }
 
-    final class W implements m_2 {
+    class W implements m_2 {
         public final WindowInsets real;
 
-        W(WindowInsets real) {
+        public W(WindowInsets real) {
             this.real = real;
         }
 

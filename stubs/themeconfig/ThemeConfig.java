@@ -14,41 +14,9 @@ public interface ThemeConfig extends WindowInsets {
         return value instanceof WindowInsets && !(value instanceof ThemeConfig) ? new W((WindowInsets) value) : value;
     }
 
-    final class W implements ThemeConfig {
-        public final WindowInsets real;
-
+    final class W extends t5.m_2.W implements ThemeConfig {
         W(WindowInsets real) {
-            this.real = real;
-        }
-
-        @Override
-        public WindowInsets.Type getNavigationBars() {
-            return real.getNavigationBars();
-        }
-
-        @Override
-        public WindowInsets.Type getStatusBars() {
-            return real.getStatusBars();
-        }
-
-        @Override
-        public WindowInsets.Type getIme() {
-            return real.getIme();
-        }
-
-        @Override
-        public WindowInsets.Type getSystemGestures() {
-            return real.getSystemGestures();
-        }
-
-        @Override
-        public WindowInsets.Type getSystemBars() {
-            return real.getSystemBars();
-        }
-
-        @Override
-        public WindowInsets.Type getDisplayCutout() {
-            return real.getDisplayCutout();
+            super(real);
         }
     }
 }
