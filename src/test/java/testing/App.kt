@@ -1,0 +1,130 @@
+package testing
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.environment.EnvironmentKeys
+import backend.Backend
+import cz.jalbeza.feature.splashscreen.system.LauncherActivity
+import environment.Environment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The app as a user runs it from the launcher (README: "Start the app"), against the backend stand-in, with Local
+ * picked as the debug menu stores it. A test class that uses it runs in a JVM of its own (its name ends in
+ * FromLauncherTest, or it is AppStartTest) and carries @LazyApplication(LazyApplication.LazyLoad.ON), so that the
+ * choice is stored before the application starts.
+ */
+class App private constructor() {
+    /** The activity the user sees now. */
+    lateinit var activity: Activity
+        private set
+
+    /** The names of the activities seen, in order. */
+    val seen = mutableListOf<String>()
+
+    /** The newest window's semantics root that shows any text: the screen, or a dialog or sheet over it. */
+    fun screen(): SemanticsNode? = windows().lastOrNull { texts(it).isNotEmpty() }
+
+    /** Every text the screen (or the sheet over it) shows. */
+    fun shown(): List<String> = screen()?.let { texts(it) }.orEmpty()
+
+    /** The semantics roots of every window: the activity's and the dialogs and sheets it opened, the newest last. */
+    fun windows(): List<SemanticsNode> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { roots(it) }
+
+    /** Taps the text in the newest window that shows it, lets the app settle and follows an activity it opened. */
+    fun tap(text: String) {
+        val window = windows().lastOrNull { text in texts(it) } ?: error("\"$text\" not shown: ${shown()}")
+        click(window, text)
+        settle()
+        follow()
+    }
+
+    /** Types the text into the first text field of the newest window that has one, and lets the app settle. */
+    fun type(text: String) {
+        check(windows().reversed().any { type(it, text) }) { "no text field: ${shown()}" }
+        settle()
+    }
+
+    /** Lets the app's coroutines and the local server answer, running the main looper meanwhile. */
+    fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Opens the activity the current one started, if any, as the system would. */
+    fun follow(): Boolean {
+        val next: Intent = shadowOf(activity).nextStartedActivity ?: return false
+        @Suppress("UNCHECKED_CAST")
+        open(Class.forName(next.component!!.className) as Class<out Activity>, next)
+        return true
+    }
+
+    private fun open(type: Class<out Activity>, intent: Intent?) {
+        activity = (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get()
+        seen += activity.javaClass.simpleName
+        settle()
+    }
+
+    private fun type(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) != null ||
+            node.children.any { type(it, text) }
+
+    companion object {
+        /** The backend stand-in's base URL; the app reads it for the Local environment. */
+        val backend: String by lazy { Backend().start().also { System.setProperty("jalbeza.backend.url", it) } }
+
+        /**
+         * Starts the app from the launcher and answers the startup checks as a new user would (Skip, Not now,
+         * Continue as guest, Accept all, the delivery address typed and picked from the server's suggestions), until
+         * the main screen shows. [log] gets what each screen showed.
+         */
+        fun startAsGuest(address: String = "Oak Avenue", pick: String = "Oak Avenue 5", log: (String) -> Unit = {}): App {
+            backend
+            // The debug menu's store, written before the app's process starts (the menu's Apply restarts the app).
+            val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("cz.jalbeza-dataDir").toFile()
+            val job = Job()
+            val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
+                dataDir.resolve("files/datastore/cz.jalbeza.library.core.networking.environment.preferences_pb")
+            }
+            runBlocking {
+                store.edit { it[EnvironmentKeys.SELECTED_ENVIRONMENT_KEY.real] = Environment.Local.name }
+                job.cancelAndJoin()
+            }
+            RuntimeEnvironment.getApplication()
+            val app = App()
+            app.open(LauncherActivity::class.java, null)
+            repeat(8) {
+                val shown = app.shown()
+                log("${app.activity.javaClass.simpleName}: $shown")
+                if (app.activity.javaClass.simpleName == "MainActivity" && shown.any { pick in it }) return app
+                listOf("Skip", "Not now", "Accept all", "Continue as guest").firstOrNull { it in shown }?.let { app.tap(it) }
+                if ("Search for your address" in shown) {
+                    app.type(address)
+                    app.tap(pick)
+                }
+                app.follow()
+            }
+            return app
+        }
+    }
+}
