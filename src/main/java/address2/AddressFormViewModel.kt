@@ -330,4 +330,15 @@ class AddressFormViewModel(
             }
         }
     }
+
+    companion object {
+        /** The forms its continuations re-enter (HandleStoreSwitchContinuation, SetNewAddressActiveContinuation). */
+        @JvmStatic
+        suspend fun refreshStoreAfterSave(viewModel: AddressFormViewModel, address: DeliveryAddress) =
+            viewModel.refreshStoreAfterSave(address)
+
+        @JvmStatic
+        suspend fun applyDeliveryAddressChange(viewModel: AddressFormViewModel, address: DeliveryAddress) =
+            viewModel.changeDeliveryAddress(address)
+    }
 }

@@ -1,6 +1,8 @@
 package address2
 
 import address.AddressFormState
+import address.DeliveryAddress
+import app.result.CartResult
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,7 +13,8 @@ class PrefillEditedAddressCoroutine(
     private val viewModel: AddressFormViewModel
 ) {
     suspend fun run() {
-        val addresses = viewModel.getDeliveryAddressesUseCase().first().data
+        @Suppress("UNCHECKED_CAST")
+        val addresses = (viewModel.getDeliveryAddresses().first() as CartResult<List<DeliveryAddress>>).data
         // If the use case yields no data, form, savedForm and lastResult are all left untouched.
         if (addresses != null) {
             // With a null addressId nothing matches, so every text field falls back to empty.

@@ -12,25 +12,24 @@ class UpdateAddressCoroutine(
     private val formData: AddressFormViewModel.AddressContactInfo
 ) {
     suspend fun run() {
-        viewModel.setIsSaving(true)
+        viewModel.setSaving(true)
 
-        // Contact fields come from formData, the address itself from the view model; vatId is sent
-        // as dic.
+        // Contact fields come from formData, the address itself from the view model.
         val addressDemand =
             AddressDemand(
-                firstName = formData.firstName,
-                lastName = formData.lastName,
+                firstName = formData.name,
+                lastName = formData.surname,
                 address = viewModel.address,
-                phone = PhoneDemand(formData.phone, formData.email),
-                companyName = formData.companyName,
-                dic = formData.vatId
+                phone = PhoneDemand(formData.phoneNumberPrefix, formData.phoneNumber),
+                addressName = formData.addressName,
+                note = formData.note
             )
 
         val result = viewModel.updateAddressUseCase(addressId, addressDemand)
-        if (result.value is Result.Success) {
+        if (result.value is Result.Failure) {
             val error = requireNotNull(result.errorOrNull)
-            viewModel.setIsSaving(false)
-            viewModel.setErrorState(error)
+            viewModel.setSaving(false)
+            viewModel.setError(error)
         } else {
             val savedAddress = requireNotNull(result.valueOrNull)
             // Only when lastResult is true, as set by the prefill from the active flag, does the
@@ -41,10 +40,10 @@ class UpdateAddressCoroutine(
                 // Launched in viewModelScope, not awaited, so run returns without waiting for the
                 // confirmation step.
                 viewModel.viewModelScope.launch {
-                    ConfirmNewAddressInfoContinuation(viewModel).run()
+                    ConfirmNewAddressInfoContinuation(viewModel, null).invoke(this)
                 }
             } else {
-                viewModel.eventChannel.emit(AddressFormViewModel.ConfirmInfoState.Empty)
+                viewModel.events.emit(AddressFormViewModel.ConfirmInfoState.Empty)
             }
         }
     }

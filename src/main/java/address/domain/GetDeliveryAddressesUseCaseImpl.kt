@@ -39,4 +39,10 @@ internal class GetDeliveryAddressesUseCaseImpl(
             addresses mergeWith cart
         }
     }
+
+    companion object {
+        /** refreshAndObserve in the form its continuation (LoggedInUserAddressesContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun refreshAndObserve(useCase: GetDeliveryAddressesUseCaseImpl) = useCase.refreshAndObserve()
+    }
 }

@@ -30,11 +30,11 @@ public final class LoggedInUserAddressesLambda extends SuspendLambda implements 
         CartResult result2 = this.userResult;
         ErrorResult error = result2.getError();
         // A complete address result is returned untouched, and the user result is ignored.
-        if (!result.isComplete()) {
+        if (!result.isError()) {
             // An error in the user result replaces the addresses, and any address data is dropped.
             if (error != null) {
-                result = new CartResult(new Result(new Result.Error(error, null)), false);
-            } else if (result.fromCache || result2.fromCache) {
+                result = new CartResult(new Result(new Result.Failure(error, null)), false);
+            } else if (result.loading || result2.loading) {
                 List list = (List) result.getData();
                 if (list == null) {
                     list = EmptyList.INSTANCE;

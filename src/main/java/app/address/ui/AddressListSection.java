@@ -46,8 +46,8 @@ public final class AddressListSection extends sh.l_2
         Number number = (Number) p2;
         number.intValue();
 
-        AddressOverviewScreenKt.AddressList(items, onItemClick,
-                onItemDelete, modifier,
+        AddressOverviewScreenKt.AddressList(items, (kotlin.jvm.functions.Function1) onItemClick,
+                (kotlin.jvm.functions.Function1) onItemDelete, modifier,
                 composer, flags | 1, extraFlags);
         return fh.l_2.a;
     }

@@ -240,12 +240,23 @@ internal fun AddressesEmptyState(
                 style = MaterialTheme.typography.body1,
             )
         }
-        AppButton(
+        AddAddressButton(
             onClick = onAddAddress,
-            text = stringResource(R.string.address_overview_addAddress_action),
             modifier = Modifier.fillMaxWidth(),
         )
     }
+}
+
+@Composable
+internal fun AddAddressButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    AppButton(
+        onClick = onClick,
+        text = stringResource(R.string.address_overview_addAddress_action),
+        modifier = modifier,
+    )
 }
 
 @Composable

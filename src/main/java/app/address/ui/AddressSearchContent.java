@@ -32,7 +32,7 @@ public final class AddressSearchContent extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         UpdateAddressContactsScreenKt.AddressContactsContent(this.$modifier, this.$query, this.$enabled, this.$state,
-                this.$onQueryChange, this.$onClose, composer, this.$$dirty | 1);
+                (kotlin.jvm.functions.Function1) this.$onQueryChange, (kotlin.jvm.functions.Function0) this.$onClose, composer, this.$$dirty | 1);
         return fh.l_2.a;
     }
 }

@@ -226,27 +226,3 @@ fun AddressSearchScreen(
     // asks for confirmation like the close button.
     if (showSkip) BackHandler { showSkipSheet.value = true }
 }
-
-@Composable
-private fun AddressInfoBottomSheet(
-    showSheet: Boolean,
-    onDismiss: () -> Unit,
-) {
-    val infoBottomSheetData = rememberInfoBottomSheetData(
-        headerImage = painterResource(R.drawable.ic_info_circle_info),
-        title = stringResource(R.string.address_search_infoBottomSheet_title),
-        description = stringResource(R.string.address_search_infoBottomSheet_message),
-        buttons = {
-            Button(onClick = onDismiss) {
-                Text(stringResource(android.R.string.ok))
-            }
-        },
-    )
-
-    ModalDialog(
-        visible = showSheet,
-        onDismissRequest = onDismiss,
-    ) {
-        InfoBottomSheet(data = infoBottomSheetData)
-    }
-}

@@ -2,7 +2,7 @@ package app.address.ui;
 
 import address.DeliveryAddress;
 import analytics.AnalyticsTracker;
-import app.analytics.AddressSelectedEvent;
+import events.AddressSelectedEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class InvokeSelectedAddressAction extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.analytics.track(AddressSelectedEvent.instance);
+        this.analytics.track(AddressSelectedEvent.INSTANCE);
         DeliveryAddress value = this.addressState.getValue();
         if (value != null) {
             // addressState is left as it is, so another call repeats both the event and

@@ -46,13 +46,13 @@ public final class NavBarContent extends sh.l_2 implements rh.q_2 {
                 }
                 $composer.A();
                 ButtonsKt.AppButton((rh.a_2) $res, e.b_2.n0(cz.jalbeza.R.string.address_skip_action, $composer), null, false,
-                        ButtonStyles.defaultPrimaryColors($composer), ButtonStyles.buttonPadding, ButtonStyles.buttonShape,
+                        ButtonStyles.defaultPrimaryColors((g0.Composer) $composer), ButtonStyles.buttonPadding, ButtonStyles.buttonShape,
                         $composer, 0, 12);
             } else {
                 $composer.d(-919584171);
                 // Bits 10–12 of $$dirty move to bits 4–6 and 8 is added. For example, $$dirty =
                 // 0x1C00 gives 0x78.
-                TopAppBarKt.IconButton(aj.h_2.b0(cz.jalbeza.R.drawable.ic_nav_bar_close, $composer), this.$onClose, null,
+                TopAppBarKt.IconButton(aj.h_2.b0(cz.jalbeza.R.drawable.ic_nav_bar_close, $composer), (kotlin.jvm.functions.Function0) this.$onClose, null,
                         null, $composer, this.$$dirty >> 6 & 0x70 | 8, 12);
             }
             $composer.A();

@@ -26,8 +26,8 @@ public final class OnLocationSelected extends sh.l_2 implements rh.l_2 {
         SearchQuery searchQuery = new SearchQuery(it.a_5.d, r1.p_2.c(it.b_5));
         viewModel.searchQuery.setValue(searchQuery);
         // Query too short to look up suggestions
-        if (searchQuery.text.length() < 3) {
-            viewModel.suggestionsState.setValue(AddressListState.ErrorState.INSTANCE);
+        if (searchQuery.getQuery().length() < 3) {
+            viewModel.getSuggestionsState().setValue(AddressListState.ErrorState.instance);
         }
         return fh.l_2.a;
     }

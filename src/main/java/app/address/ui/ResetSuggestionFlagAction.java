@@ -14,7 +14,7 @@ public final class ResetSuggestionFlagAction extends sh.l_2 implements rh.a_2 {
     @Override
     public final Object invoke() {
         g0.v0_2<Boolean> flag = this.$flag$delegate;
-        v.w0_2 padding = UpdateAddressContactsScreenKt.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues padding = UpdateAddressContactsScreenKt.getScreenPadding();
         flag.setValue(Boolean.FALSE);
         return fh.l_2.a;
     }

@@ -20,7 +20,7 @@ public final class SetSuggestionAndHide extends sh.l_2 implements rh.l_2 {
         // even for the same code.
         this.$suggestionState.setValue(it);
         g0.v0_2<Boolean> flag = this.$flag$delegate;
-        v.w0_2 padding = UpdateAddressContactsScreenKt.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues padding = UpdateAddressContactsScreenKt.getScreenPadding();
         flag.setValue(Boolean.FALSE);
         return fh.l_2.a;
     }

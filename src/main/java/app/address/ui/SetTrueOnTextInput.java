@@ -13,7 +13,7 @@ public final class SetTrueOnTextInput extends sh.l_2 implements rh.l_2 {
         // The text is only checked for null. Any string sets the flag to true.
         sh.k_2.e((String) o, "it");
         g0.v0_2<Boolean> flag = this.$flag;
-        v.w0_2 padding = UpdateAddressContactsScreenKt.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues padding = UpdateAddressContactsScreenKt.getScreenPadding();
         flag.setValue(Boolean.TRUE);
         return fh.l_2.a;
     }

@@ -19,7 +19,7 @@ public final class ModalContentLambda extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set on the captured flags, so the restarted call is not skipped.
-        AddressOverviewScreenKt.AddressesEmptyState(this.onDismiss, composer, this.changedFlags | 1);
+        AddressOverviewScreenKt.AddressesEmptyState((kotlin.jvm.functions.Function0) this.onDismiss, null, composer, this.changedFlags | 1, 2);
         return fh.l_2.a;
     }
 }

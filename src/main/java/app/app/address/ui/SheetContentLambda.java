@@ -21,7 +21,7 @@ public final class SheetContentLambda extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set on the captured flags so the restarted call is not skipped.
-        AddressInfoBottomSheetKt.AddressInfoBottomSheet(this.showSheet, this.onDismiss, composer,
+        AddressInfoBottomSheetKt.AddressInfoBottomSheet(this.showSheet, (kotlin.jvm.functions.Function0) this.onDismiss, composer,
                 this.changedFlags | 1);
         return fh.l_2.a;
     }

@@ -27,7 +27,7 @@ public final class StoreChangedBottomSheetLambda extends sh.l_2 implements rh.p_
         ((Number) changedArg).intValue();
         // Bit 1 is set on changedFlags so the restarted call is not skipped; defaultFlags is
         // passed unchanged, so omitted arguments stay omitted.
-        AddressFormScreenKt.InfoBottomSheet(this.showSheet, this.onDismiss, this.modifier, composer,
+        AddressFormScreenKt.InfoBottomSheet(this.showSheet, (kotlin.jvm.functions.Function0) this.onDismiss, this.modifier, composer,
                 this.changedFlags | 1, this.defaultFlags);
         return fh.l_2.a;
     }

@@ -24,7 +24,7 @@ public final class StoreChangedSheetLambda extends sh.l_2 implements rh.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 forces the restarted call to run; defaultFlags keeps any omitted arguments
         // omitted.
-        AddressOverviewScreenKt.AddAddressButton(this.onDismiss, this.modifier, composer, this.changedFlags | 1,
+        AddressOverviewScreenKt.AddAddressButton((kotlin.jvm.functions.Function0) this.onDismiss, this.modifier, composer, this.changedFlags | 1,
                 this.defaultFlags);
         return fh.l_2.a;
     }
