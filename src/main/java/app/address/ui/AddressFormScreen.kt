@@ -19,7 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.address.ui2.AddressFormKt
@@ -28,8 +27,6 @@ import app.theme.Spacing
 import app.toast.AppScaffold
 import app.toast.CollapsingTopAppBar
 import app.toast.ErrorContent
-import app.toast.InfoBottomSheetKt
-import app.toast.ModalDialog
 import app.toast.PrimaryButton
 import app.toast.rememberTopAppBarBehavior
 import cz.jalbeza.R
@@ -129,20 +126,10 @@ fun CloseButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
     ErrorContent(modifier, onRetry = onClick)
 }
 
-/** The sheet shown once the address is saved; its button and a dismissal both call onDismiss. */
+/** The sheet shown once the address is saved: the store-changed sheet that cannot be cancelled; its button calls onDismiss. */
 @Composable
 fun InfoBottomSheet(showSheet: Boolean, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
-    val data = InfoBottomSheetKt.rememberInfoBottomSheetData(
-        fh.l_2.a,
-        a1.c_2(painterResource(R.drawable.ic_info_circle_info)),
-        stringResource(R.string.address_storeChangedBottomSheet_nonCancelable_title),
-        stringResource(R.string.address_storeChangedBottomSheet_nonCancelable_message),
-        n0.a_2(DismissButtonContent(action(onDismiss), s0.f_2.W.of(modifier), 0)),
-        g0.h_2.of(currentComposer), 0
+    StoreChangedBottomSheetKt.StoreChangedBottomSheet(
+        showSheet, true, action(onDismiss), action(onDismiss), s0.f_2.W.of(modifier), false, g0.h_2.of(currentComposer), 0, 0
     )
-    ModalDialog(visible = showSheet, onDismissRequest = onDismiss) {
-        app.toast.InfoBottomSheet(data)
-    }
 }
-
-

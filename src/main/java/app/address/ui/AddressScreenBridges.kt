@@ -4,21 +4,19 @@ import address.AddressFormState
 import address.DeliveryAddress
 import address2.AddressEditViewModel
 import address2.AddressListViewModel
-import address2.ChangeActiveAddressCoroutine
 import address2.CountryCode
 import analytics.AnalyticsTracker
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.address.ui2.AddressFormKt
 import app.result.ErrorResult
 import app.toast.TopAppBarBehavior
 import app.toast.TopAppBarState
-import kotlinx.coroutines.launch
 import app.toast.action
 import app.toast.function1
 
@@ -49,15 +47,14 @@ fun AddressListViewModel.closeForceLoginDialog() { CloseForceLoginRef(this).invo
 @Suppress("UNCHECKED_CAST")
 val AddressListViewModel.isProcessing: g0.z0_2<Boolean> get() = isRefreshing as g0.z0_2<Boolean>
 
-/** Makes address the active one (as SubmitSelectedAddressAction). */
+/** Makes address the active one (SubmitSelectedAddressAction). */
 fun AddressListViewModel.applyChangeAddress(address: DeliveryAddress) {
-    isRefreshing.value = true
-    viewModelScope.launch { ChangeActiveAddressCoroutine(this@applyChangeAddress, address, null).invoke(this) }
+    SubmitSelectedAddressAction(g0.z0_2.of(mutableStateOf<DeliveryAddress?>(address)), this).invoke()
 }
 
-/** A tapped address: one without a cart or availability change is made active at once (as AddressSelectedHandler). */
+/** A tapped address: one without a cart or availability change is made active at once (AddressSelectedHandler). */
 fun AddressListViewModel.selectAddress(address: DeliveryAddress) {
-    if (!address.shoppingCartChange && !address.productsAvailabilityChange && !address.active) applyChangeAddress(address)
+    AddressSelectedHandler(this, g0.z0_2.of(mutableStateOf<DeliveryAddress?>(null))).invoke(address)
 }
 
 /** The address text the edit form is opened with. */
