@@ -1,5 +1,5 @@
-// Stands for com.google.accompanist.insets.WindowInsets: a = navigationBars, b = ime, c = statusBars,
-// d = systemBars (as minified WindowInsets.Type, b_2).
+// Stands for com.google.accompanist.insets.WindowInsets: a = navigationBars, b = systemBars, c = ime (what hides
+// the bottom bar, app.navigation.RootContent), d = statusBars (padded at the top only) (as minified WindowInsets.Type, b_2).
 package t5;
 
 import com.google.accompanist.insets.WindowInsets;
@@ -10,15 +10,15 @@ public interface m_2 extends WindowInsets {
     }
 
     default b_2 b() {
-        return b_2.of(getIme());
+        return b_2.of(getSystemBars());
     }
 
     default b_2 c() {
-        return b_2.of(getStatusBars());
+        return b_2.of(getIme());
     }
 
     default b_2 d() {
-        return b_2.of(getSystemBars());
+        return b_2.of(getStatusBars());
     }
 
     /** The real WindowInsets as the Java casts what it reads from LocalWindowInsets (n_2.a_5); hands each member on. */

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -49,6 +51,12 @@ class App private constructor() {
     fun windows(): List<SemanticsNode> =
         ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { roots(it) }
 
+    private fun composeViews(): List<ViewRootForTest> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { composeViews(it) }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+        (if (view is ViewGroup) (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) } else emptyList())
+
     /** Taps the text in the newest window that shows it, lets the app settle and follows an activity it opened. */
     fun tap(text: String) {
         val window = windows().lastOrNull { text in texts(it) } ?: error("\"$text\" not shown: ${shown()}")
@@ -63,10 +71,15 @@ class App private constructor() {
         settle()
     }
 
-    /** Lets the app's coroutines and the local server answer, running the main looper meanwhile. */
+    /**
+     * Lets the app's coroutines and the local server answer, running the main looper meanwhile, and measures and lays
+     * out each Compose view as a frame would (Robolectric draws no frames, and Compose lays out what changed in its draw).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
+            composeViews().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }

@@ -21,6 +21,6 @@ internal fun ProductList(
     @Suppress("UNCHECKED_CAST")
     ProductListKt.ProductList(
         products, onProductClick, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, s0.f_2.W.of(modifier), null,
-        footerContent as Function3<Any?, g0.g_2, Int, Unit>, g0.h_2.of(currentComposer), 0, 0x40
+        n0.a_2(footerContent, 3) as Function3<Any?, g0.g_2, Int, Unit>, g0.h_2.of(currentComposer), 0, 0x40
     )
 }
