@@ -50,6 +50,10 @@ class f0_2(@JvmField val real: Placeable) {
                 with(scope.real!!) { placeable.real.placeRelative(x, y) }
             }
 
+            /** placeRelative$default: zIndex and the layer block (mask 12) left at their defaults. */
+            @JvmStatic
+            fun h(scope: a_2, placeable: f0_2, x: Int, y: Int, layerBlock: Any?, mask: Int) = h(scope, placeable, x, y)
+
             @JvmStatic
             fun h(scope: a_2, placeable: f0_2, x: Int, y: Int) {
                 with(scope.real!!) { placeable.real.placeRelative(x, y) }

@@ -34,7 +34,7 @@ public class d_2 extends Preferences {
     }
 
     /** Stands for androidx.datastore.preferences.core.Preferences.Key: holds the real key. */
-    public static final class a_2<T> {
+    public static class a_2<T> {
         public final Preferences.Key<T> real;
 
         public a_2(String name) {

@@ -1,4 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda; a subclass gives create and invokeSuspend under their real or
+// their minified names (b, l).
 package lh;
 
 /**
@@ -16,5 +17,25 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     public int getArity() {
         return arity;
+    }
+
+    /** invokeSuspend under its minified name, for a subclass that gives that one. */
+    public Object l(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    /** create under its minified name, for a subclass that gives that one. */
+    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return b(value, completion);
     }
 }

@@ -9,4 +9,12 @@ public interface Composer extends g0.Composer {
 
     @Override
     ComposerImpl startRestartGroup(int key);
+
+    default void startReplaceableGroup(int key) {
+        d(key);
+    }
+
+    default void endReplaceableGroup() {
+        A();
+    }
 }

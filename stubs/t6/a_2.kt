@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -143,5 +142,5 @@ object a_2 {
     fun b(x: Float, y: Float): Long = k(x, y)
 
     @JvmStatic
-    fun j(): Path = Path()
+    fun j(): x0.h_2 = x0.h_2()
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: b is its DrawContext (a = size, b = set the size,
-// c = the canvas (c = save, o = restore), field a = the transform (b = clipRect(left, top, right, bottom, clipOp))).
+// c = the canvas (c = save, o = restore), field a = the transform (b = clipRect(left, top, right, bottom, clipOp), a = clipPath(path, clipOp))).
 package z0
 
 import androidx.compose.ui.geometry.Size
@@ -23,6 +23,9 @@ class a_2 {
     class Transform(private val real: DrawContext) {
         fun b(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
             real.transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+
+        fun a(path: x0.h_2, clipOp: Int) =
+            real.transform.clipPath(path.p, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     }
 
     class Canvas(private val real: androidx.compose.ui.graphics.Canvas) {

@@ -8,7 +8,7 @@ import outcome.Outcome;
 import app.fetch.ProfileSource;
 
 /**
- * Adapts ProfileSource.invoke to a one-argument function of the continuation. The name and
+ * Adapts ProfileSource.fetch to a one-argument function of the continuation. The name and
  * signature strings identify that method for reflection and equality.
  */
 public final class ServiceInvokeAdapter extends FunctionReference implements Function1 {
@@ -19,7 +19,7 @@ public final class ServiceInvokeAdapter extends FunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Object result = ((ProfileSource) this.receiver).invoke(continuation);
+        Object result = ((ProfileSource) this.receiver).fetch(continuation);
         // A suspended call is passed through, a finished one is boxed
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Outcome<>(result) : result;
     }

@@ -65,6 +65,11 @@ public final class SafeContinuation<T> implements Continuation<T>, CoroutineStac
     }
 
     @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public String toString() {
         return "SafeContinuation for " + this.delegate;
     }

@@ -1,7 +1,5 @@
 package app.toast;
 
-import z0.a_2$b;
-
 /**
  * Draws the content with two rectangles cut out of it, one per size.
  */
@@ -24,7 +22,7 @@ public final class DividerDrawModifier extends sh.l_2 implements rh.l_2 {
         clip.i(dividerRect(drawWithContent, this.startSize, s0.a_2.a_3.b));
         clip.i(dividerRect(drawWithContent, this.endSize, s0.a_2.a_3.j));
         // The size read here is handed back at the end, after the content has been drawn.
-        a_2$b drawContext = drawWithContent.X();
+        z0.a_2.b drawContext = drawWithContent.X();
         long previousSize = drawContext.a();
         drawContext.c().c();
         // Content is drawn everywhere except inside the divider rectangles.
@@ -41,7 +39,7 @@ public final class DividerDrawModifier extends sh.l_2 implements rh.l_2 {
      * alignment throws.
      */
     public static final w0.d_2 dividerRect(z0.c_2 scope, long size, s0.b_2 alignment) {
-        float inset = scope.W(Dividers.horizontalInset);
+        float inset = scope.W(app.ui.theme.Spacing.horizontalPadding);
         float top = w0.f_2.c(size) / 2;
         if (sh.k_2.a(alignment, s0.a_2.a_3.b)) {
             return new w0.d_2(inset, -top, w0.f_2.e(size) + inset, top);

@@ -18,11 +18,11 @@ public final class TextLambda extends sh.l_2 implements rh.p_2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.p()) {
             composer.t();
         } else {
-            b0.f_2 shape = Styles.shape;
+            b0.f_2 shape = TextFieldKt.shape;
             composer.d(-153189221);
-            // Copies Styles.textStyle, replacing its first field with x0.s_2.b of it and 0.4F.
-            // Styles.textStyle is read twice here.
-            r1.q_2 style = r1.q_2.a(Styles.textStyle(composer), x0.s_2.b(Styles.textStyle(composer).a, 0.4F), 0L, null, null, 0L, null, null, 0L, 262142);
+            // Copies TextFieldKt.labelTextStyle, replacing its first field with x0.s_2.b of it and 0.4F.
+            // labelTextStyle is read twice here.
+            r1.q_2 style = r1.q_2.a(TextFieldKt.labelTextStyle(composer), x0.s_2.b(TextFieldKt.labelTextStyle(composer).a, 0.4F), 0L, null, null, 0L, null, null, 0L, 262142);
             composer.A();
             // changed >> 18 & 0xe moves bits 19-21 of the captured flags to 1-3 for the text.
             g3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, composer, changed >> 18 & 0xe,

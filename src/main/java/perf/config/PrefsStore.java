@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class PrefsStore {
 
-    public static final ca.a_2 log = ca.a_2.d();
+    public static final perf.log.PerfLogger log = perf.log.PerfLogger.getInstance();
 
     // region Singleton
 

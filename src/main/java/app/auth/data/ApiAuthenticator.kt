@@ -37,7 +37,7 @@ class ApiAuthenticator(
                 // A request with no bearer header, and no stored token, gets no retry.
                 requestBearer != null || tokenBearer != null -> when {
                     // The stored token has expired, so a new one is requested
-                    token != null && token.expiresAt < Calendar.getInstance().time -> bearerHeader()
+                    token != null && token.expiresAt < Calendar.getInstance().time -> bearerHeader(this@ApiAuthenticator)
                     // The rejected request already carried the stored token
                     requestBearer == tokenBearer -> {
                         // Sending the same unexpired token again would be rejected again, so
@@ -61,9 +61,13 @@ class ApiAuthenticator(
         }
     }
 
-    /**
-     * Null when the refresh fails, which ends the retries.
-     */
-    private suspend fun bearerHeader(): String? =
-        refreshToken().getOrNull()?.accessToken?.let { "Bearer %s".format(it) }
+    companion object {
+        /**
+         * Null when the refresh fails, which ends the retries. Static, in the form its continuation
+         * (RefreshTokenContinuation) re-enters it.
+         */
+        @JvmStatic
+        suspend fun bearerHeader(authenticator: ApiAuthenticator): String? =
+            authenticator.refreshToken().getOrNull()?.accessToken?.let { "Bearer %s".format(it) }
+    }
 }

@@ -12,28 +12,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import preferences.AuthKeys
 import security.SecurityHelper
-import java.util.Date
 
 internal class AuthRepositoryImpl(
-    private val context: Context,
-    private val security: SecurityHelper,
+    internal val context: Context,
+    internal val security: SecurityHelper,
 ) : AuthRepository {
     private val Context.dataStore by preferencesDataStore(name = "cz.jalbeza.library.auth.info")
 
     /**
-     * Tokens are stored as two ':'-separated parts. A missing key or any other part count yields
-     * null credentials rather than an error. A missing expiration becomes Date(0).
+     * Tokens are stored as two ':'-separated parts (TokenFlow): credentials only while both the
+     * token and its expiration are stored.
      */
-    override fun observeToken(): Flow<AuthCredentials?> = context.dataStore.data.map { data ->
-        val token = data[AuthKeys.TOKEN]
-            ?.split(":")
-            ?.takeIf { it.size == 2 }
-            ?.let { security.decrypt(EncryptedData(it[0], it[1])) }
-        val expires = data[AuthKeys.TOKEN_EXPIRATION]
-        if (token == null) null
-        else
-            AuthCredentials(token, expires?.let { Date(it) } ?: Date(0))
-    }
+    override fun observeToken(): Flow<AuthCredentials?> = TokenFlow(context.dataStore.data, this)
+
+    internal fun getDataStore(context: Context) = context.dataStore
 
     override suspend fun setToken(token: AuthCredentials?) {
         // A null or empty token removes the key, so observeToken then emits null.
@@ -45,8 +37,7 @@ internal class AuthRepositoryImpl(
         }
     }
 
-    override fun observeClientUuid(): Flow<String?> =
-        context.dataStore.data.map { it[AuthKeys.CLIENT_UUID] }
+    override fun observeClientUuid(): Flow<String?> = UuidFlow(context.dataStore.data)
 
     override suspend fun setClientUuid(uuid: String?) {
         context.dataStore.edit { preferences ->

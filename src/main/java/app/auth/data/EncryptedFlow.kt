@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each preferences snapshot to the decrypted value under key.
  */
-class EncryptedFlow(
+internal class EncryptedFlow(
     private val upstream: Flow<Preferences>,
     private val key: Preferences.Key<String>,
     private val cipherProvider: AuthRepositoryImpl

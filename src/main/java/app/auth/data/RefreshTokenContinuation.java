@@ -1,13 +1,13 @@
 package app.auth.data;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lh.ContinuationImpl;
 import lh.DebugMetadata;
 
 @DebugMetadata(c = "cz.jalbeza.library.auth.data.ApiAuthenticator", f = "ApiAuthenticator.kt", l = {64}, m = "refreshAccessToken")
 public final class RefreshTokenContinuation extends ContinuationImpl {
-    public AuthInterceptor.State state;
+    public Object state;
     public Object repository;
     public int result;
     public final ApiAuthenticator this$0;

@@ -8,7 +8,7 @@ import e.ResultKt;
 
 import fh.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lh.DebugMetadata;
 import lh.SuspendLambda;

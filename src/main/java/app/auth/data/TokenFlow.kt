@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import auth.model.AuthCredentials
 
-class TokenFlow(
+internal class TokenFlow(
     private val upstream: Flow<Preferences>,
     private val repository: AuthRepositoryImpl
 ) : Flow<AuthCredentials?> {

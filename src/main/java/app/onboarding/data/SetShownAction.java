@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import lh.e_2;
 import lh.i_2;
-import storage.OnboardingStore;
+import perf.log.OnboardingStore;
 import rh.p_2;
 
 /**
