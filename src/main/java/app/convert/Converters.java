@@ -25,10 +25,10 @@ import app.codec.text.ByteSequence;
 import app.config.AppConfiguration;
 import app.config.GeneralConfiguration;
 import app.config.OnBoarding;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationInterceptor;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.common.PhoneNumber;
 
 import cache.DiskCache;
@@ -65,6 +65,8 @@ import flags.ValueSupplier;
 
 import functions.Function2;
 
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.Symbol;
 import internals.ThreadContext;
@@ -146,8 +148,8 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
             ScopeCoroutine coroutine = new ScopeCoroutine<>(newContext, uCont);
             return ResultKt.startUndispatched(coroutine, coroutine, block);
         } else {
-            if (Intrinsics.areEqual(newContext.get(ContinuationInterceptor.Key.INSTANCE),
-                                    oldContext.get(ContinuationInterceptor.Key.INSTANCE))) {
+            if (Intrinsics.areEqual(newContext.get(ContinuationInterceptor.Key),
+                                    oldContext.get(ContinuationInterceptor.Key))) {
                 UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine<>(newContext, uCont);
                 Object countOrElement = ThreadContext.updateThreadContext(newContext, null);
                 try {
@@ -169,7 +171,7 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
                     dispatchedCoroutine.resumeWith(ResultKt.createFailure(t));
                     throw t;
                 }
-                return dispatchedCoroutine.getResult();
+                return dispatchedCoroutine.getResult$kotlinx_coroutines_core();
             }
         }
     }
@@ -201,7 +203,7 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
     public static final long convertDuration(long receiver, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.timeUnit.convert(receiver, sourceUnit.timeUnit);
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(receiver, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     public static final DiskCache createImageCache(final Context context) {
@@ -333,7 +335,7 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
     public static final Object runBlockingUninterruptibly(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key.INSTANCE);
+            ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
             EventLoop eventLoop;
             DefaultScheduler defaultScheduler;
             if (interceptor == null) {
@@ -344,7 +346,7 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
             }
             // Fall back to the default dispatcher when the context has none
             defaultScheduler = Dispatchers.Default;
-            if (context != defaultScheduler && context.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+            if (context != defaultScheduler && context.get(ContinuationInterceptor.Key) == null) {
                 context = context.plus(defaultScheduler);
             }
 
@@ -419,10 +421,10 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
 
     public static final CartProductGroups toTimeSlots(TimeSlotsDto timeSlots) {
         Intrinsics.checkNotNullParameter(timeSlots, "<this>");
-        Time earliestTime = timeSlots.earliestTimeslot == null ? null : Time.Companion.parse(timeSlots.earliestTimeslot);
+        kotlinx.datetime.Instant earliestTime = timeSlots.earliestTimeslot == null ? null : Time.Companion.parse(timeSlots.earliestTimeslot);
         List<TimeSlotsDto.TimeslotDto> timeslots = timeSlots.timeslots;
 
-        List<CartProductGroups.ProductGroup> productGroups = new ArrayList<>(
+        ArrayList<CartProductGroups.ProductGroup> productGroups = new ArrayList<>(
                 Collections.collectionSizeOrDefault(timeslots, 10));
         for (TimeSlotsDto.TimeslotDto productGroup : timeslots) {
             // Products with a limitation on this time slot's day
@@ -440,10 +442,10 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
                 }
             }
 
-            Day day = Day.Companion.parse(productGroup.day);
+            kotlinx.datetime.LocalDate day = Day.Companion.parse(productGroup.day);
             List<TimeSlotsDto.TimeslotDto.TimeDto> list = productGroup.times;
 
-            List<ProductInfo> times = new ArrayList<>(Collections.collectionSizeOrDefault(list, 10));
+            ArrayList<ProductInfo> times = new ArrayList<>(Collections.collectionSizeOrDefault(list, 10));
             for (TimeSlotsDto.TimeslotDto.TimeDto timeSlot : list) {
                 ProductInfo productInfo = new ProductInfo(timeSlot.id,
                         Time.Companion.parse(timeSlot.start),
@@ -452,17 +454,17 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
                 times.add(productInfo);
             }
 
-            List<ShoppingCartProduct> products = new ArrayList<>(
+            ArrayList<ShoppingCartProduct> products = new ArrayList<>(
                     Collections.collectionSizeOrDefault(limitedProducts, 10));
             for (TimeSlotsDto.ShoppingCartProductDto shoppingCartProductDto : limitedProducts) {
                 TimeSlotsDto.ShoppingCartProductDto.CartProductDto cartProductDto = shoppingCartProductDto.shoppingCartProduct;
                 Product product = new Product(toCatalogueItem(cartProductDto.product), cartProductDto.quantity, null);
                 List<TimeSlotsDto.ShoppingCartProductDto.LimitationDto> limitationDtos = shoppingCartProductDto.limitations;
 
-                List<Limitation> limitations = new ArrayList<>(
+                ArrayList<Limitation> limitations = new ArrayList<>(
                         Collections.collectionSizeOrDefault(limitationDtos, 10));
                 for (TimeSlotsDto.ShoppingCartProductDto.LimitationDto element : limitationDtos) {
-                    Day limitation = Day.Companion.parse(element.date);
+                    kotlinx.datetime.LocalDate limitation = Day.Companion.parse(element.date);
                     limitations.add(new Limitation(limitation));
                 }
 

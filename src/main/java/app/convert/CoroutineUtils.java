@@ -33,4 +33,20 @@ public final class CoroutineUtils {
         }
         return new ParameterItem(dto.title, type, dto.value);
     }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted of a receiver block. */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn. */
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
