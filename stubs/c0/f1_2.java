@@ -1,4 +1,4 @@
-// Stands for an R8 outline of androidx.compose.runtime.Updater.set: g = set(value, block) on the node
+// Stands for an R8 outline of androidx.compose.runtime.Updater.set: g (and set) = set(value, block) on the node
 // that the composer is building.
 package c0;
 
@@ -15,5 +15,11 @@ public final class f1_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** g under the real name Updater.set. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, Function2 block) {
+        g(composer, value, block);
     }
 }

@@ -4,6 +4,6 @@ package q
 
 import androidx.compose.animation.EnterTransition
 
-class a1_2(@JvmField val real: EnterTransition) {
+class a1_2(@JvmField val real: EnterTransition) : animation.EnterTransition {
     fun b(other: a1_2): a1_2 = a1_2(real + other.real)
 }

@@ -4,6 +4,6 @@ package q
 
 import androidx.compose.animation.ExitTransition
 
-class c1_2(@JvmField val real: ExitTransition) {
+class c1_2(@JvmField val real: ExitTransition) : animation.ExitTransition {
     fun b(other: c1_2): c1_2 = c1_2(real + other.real)
 }

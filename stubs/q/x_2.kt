@@ -4,6 +4,6 @@ package q
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface x_2 : AnimatedVisibilityScope, scope.ScreenScope {
+interface x_2 : AnimatedVisibilityScope, scope.ScreenScope, animation.AnimatedContentScope {
     class W(@JvmField val real: AnimatedVisibilityScope) : x_2, AnimatedVisibilityScope by real
 }

@@ -144,4 +144,18 @@ object a_2 {
 
     @JvmStatic
     fun j(): Path = Path()
+
+    /** background(brush) with the brush as the Java holds it (x0.l_2, the wrapped real one). */
+    @JvmStatic
+    fun t(m: Modifier, brush: x0.l_2, shape: Shape?, mask: Int): W = t(m, brush.real, shape, mask)
+
+    /** m: a section title as UpsellTitle re-runs it: [title] in the theme's h4 style and primary colour. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun m(title: String, modifier: Modifier? = null) {
+        androidx.compose.material.Text(
+            title, modifier ?: Modifier, color = androidx.compose.material.MaterialTheme.colors.primary,
+            style = androidx.compose.material.MaterialTheme.typography.h4
+        )
+    }
 }

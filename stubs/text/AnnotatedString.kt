@@ -11,6 +11,8 @@ class AnnotatedString(real: androidx.compose.ui.text.AnnotatedString) : r1.a_2(r
 
         fun append(text: String) = real.append(text)
         fun addStyle(style: SpanStyle, start: Int, end: Int) = real.addStyle(style, start, end)
+        fun pushStyle(style: SpanStyle): Int = real.pushStyle(style)
+        fun pop(index: Int) = real.pop(index)
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(real.toAnnotatedString())
     }
 }

@@ -9,5 +9,5 @@ interface o_2 : BoxWithConstraintsScope, k_2 {
     fun c(): Long = compat.packed(constraints)
     fun d(): Float = maxHeight.value
 
-    class W(@JvmField val real: BoxWithConstraintsScope) : o_2, v.BoxWithConstraintsScope, BoxWithConstraintsScope by real
+    class W(@JvmField val real: BoxWithConstraintsScope) : o_2, v.BoxWithConstraintsScope, layout.BoxWithConstraintsScope, BoxWithConstraintsScope by real
 }

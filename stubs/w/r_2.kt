@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 interface r_2 : LazyItemScope {
     fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillParentMaxSize(fraction)
 
-    class W(@JvmField val real: LazyItemScope) : r_2, w.LazyItemScope, LazyItemScope by real
+    class W(@JvmField val real: LazyItemScope) : r_2, w.LazyItemScope, lazy.LazyItemScope, LazyItemScope by real
 
     object Grid : r_2, w.LazyItemScope {
         override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = this

@@ -14,6 +14,6 @@ interface u_2 : LazyListScope {
         items(count, key) { index -> (itemContentAny as Function4<Any?, Int, Composer, Int, Any?>).invoke(r_2.W(this), index, androidx.compose.runtime.currentComposer, 0) }
     }
 
-    class W(@JvmField val real: LazyListScope) : w.LazyListScope, LazyListScope by real
+    class W(@JvmField val real: LazyListScope) : w.LazyListScope, lazy.LazyListScope, LazyListScope by real
 }
 

@@ -129,4 +129,24 @@ public final class AppColors {
     public static final ColorValueProvider systemColors(Object colors, Object composer) {
         return () -> errorRed;
     }
+
+    /**
+     * The colour roles the cart's conflicts and price indicator read: status (warning: the brand red) and the
+     * conflict buttons' colours (the light scheme), accent (main: the eco green) and neutral (light: the grey).
+     */
+    public static final LightColorScheme statusColors(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentLightColors(colors, composer);
+    }
+
+    public static final LightColorScheme buttonColors(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentLightColors(colors, composer);
+    }
+
+    public static final ColorValueProvider accent(Object colors, Object composer) {
+        return () -> successGreen;
+    }
+
+    public static final ColorValueProvider neutral(Object colors, Object composer) {
+        return () -> textSecondary;
+    }
 }

@@ -28,4 +28,8 @@ public interface ColorValueProvider {
     default long getErrorRed() {
         return value();
     }
+
+    default long light() {
+        return value();
+    }
 }

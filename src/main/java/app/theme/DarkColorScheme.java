@@ -79,4 +79,13 @@ public interface DarkColorScheme {
     default long getErrorColor() {
         return AppColors.errorRed;
     }
+
+    /** The free-delivery track and its content colour (accent and onAccent) under their Kotlin getter names. */
+    default long getAccent() {
+        return accent();
+    }
+
+    default long getTextSecondary() {
+        return onAccent();
+    }
 }

@@ -227,4 +227,22 @@ public interface LightColorScheme {
     default long subtitleColor() {
         return textSecondary();
     }
+
+    /** A cart conflict's border, alert text and tint (the brand red, AppColors.surfaceLight). */
+    default long getWarning() {
+        return AppColors.surfaceLight;
+    }
+
+    /** A conflict's secondary button background, the price indicator's border and a divider (the divider grey). */
+    default long getSecondaryBackground() {
+        return dividerColor();
+    }
+
+    default long getBorder() {
+        return dividerColor();
+    }
+
+    default long getDivider() {
+        return dividerColor();
+    }
 }

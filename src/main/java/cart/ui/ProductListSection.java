@@ -43,7 +43,7 @@ public final class ProductListSection extends Lambda implements Function3 {
         if ((((changed & 14) == 0 ? ($composer.c(isLoading) ? 4 : 2) | changed : changed) & 91) != 18 || !$composer.p()) {
             if (isLoading) {
                 $composer.d(-1908097235);
-                UpsellWidgetKt.UpsellLoadingPlaceholder(t6.a_2.c0(s0.f_2.a_2.d, 0.0f, Dimens.sectionPadding, 1), $composer, 0, 0);
+                UpsellWidgetKt.UpsellLoadingPlaceholder(t6.a_2.c0(s0.f_2.a_2.d, 0.0f, Dimens.sectionPadding, 1), g0.h_2.of($composer), 0, 0);
             } else {
                 List<Product> list = this.$products;
                 // A null or empty list draws nothing but still opens its own group. Every branch
@@ -59,7 +59,7 @@ public final class ProductListSection extends Lambda implements Function3 {
                     // (i << 9) & 57344 moves bits 4-6 of the captured flags to bits 13-15, the
                     // fifth-argument slot that receives onProductClick. The 8 sets the first
                     // argument's flags.
-                    UpsellWidgetKt.UpsellWidget(list2, modifierC0, productAddToCartHandler, productRemoveHandler, onProductClick, $composer, ((i << 9) & 57344) | 8, 0);
+                    UpsellWidgetKt.UpsellWidget(list2, s0.f_2.W.of(modifierC0), productAddToCartHandler, productRemoveHandler, (rh.Function1) onProductClick, g0.h_2.of($composer), ((i << 9) & 57344) | 8, 0);
                 } else {
                     $composer.d(-1908095067);
                 }

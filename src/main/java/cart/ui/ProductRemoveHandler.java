@@ -8,7 +8,7 @@ import app.cart2.BaseCartViewModel;
 import app.cart2.CartViewModel2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import rh.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

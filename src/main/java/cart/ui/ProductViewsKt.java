@@ -389,7 +389,7 @@ public final class ProductViewsKt {
             // 0x70 (>> 3), shape from 0xe000 to 0x380 (>> 6), and enabled from 0x70 to 0x70000000
             // (<< 24). Colors are not forwarded.
             u2_2.a(onClick, modifier2, shape2, ((x0.s_2) backgroundColor.getValue()).a, ((x0.s_2) contentColor.getValue()).a, null, 0.0F, null, null, enabled,
-                    null, null, ProductViewsSingletons.cardContent, composer2, dirty >> 3 & 0x70 | dirty & 0xe | dirty >> 6 & 0x380 | dirty << 24 & 0x70000000, 384,
+                    null, null, ToolbarComposables.toolbarContent, composer2, dirty >> 3 & 0x70 | dirty & 0xe | dirty >> 6 & 0x380 | dirty << 24 & 0x70000000, 384,
                     3552);
         }
         j1_2 scopeUpdateScope = composer2.R();

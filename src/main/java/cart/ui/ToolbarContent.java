@@ -61,7 +61,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
             com.microsoft.identity.client.a_2.d(0, materialized, c0.o_2.a(composer, viewConfiguration, l1.a_2.a_3.g, composer), composer, 2058660585, -1253629305);
             s0.b_2 alignment = s0.a_2.a_3.f;
             k1_2$a inspectorInfo = k1_2.a_5;
-            ProductViewsKt.Box(i1_2.n(new v.h_2(alignment, false), ProductViewsKt.PaddingDp), composer, 0, 0);
+            ProductViewsKt.PlusIcon(i1_2.n(new v.h_2(alignment, false), ProductViewsKt.PaddingDp), composer, 0, 0);
             // Keep this trailing run of A and B calls in step with the d, o and r calls earlier in
             // this branch.
             composer.A();

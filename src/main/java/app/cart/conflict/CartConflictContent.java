@@ -280,7 +280,7 @@ public final class CartConflictContent {
                 actualModifier = s0.f_2.a_2.d;
             }
             // Computed once per call and captured by the content lambda below.
-            CatalogueItem.Label label = ProductBoxUi.labelOf(product.catalogueItem);
+            CatalogueItem.Label label = ProductBoxUi.selectVisiblePrice(product.catalogueItem);
             // Border width is borderWidth (1) in the theme's warning status colour.
             s.k_2 border = j2_2.b(borderWidth,
                     AppColors.statusColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).getWarning());
@@ -365,7 +365,7 @@ public final class CartConflictContent {
                                 content, 2058660585, -326682362);
                         d1_2 rowScope = d1_2.a;
                         CatalogueItem catalogueItem = item.catalogueItem;
-                        ProductBoxUi.ProductImageWithLabels(catalogueItem.imageUrl, catalogueItem.name,
+                        ProductBoxUi.ProductBoxImageView(catalogueItem.image, catalogueItem.name,
                                 e.b_2.A(content, -819890264, new NotificationContent(itemLabel, item)),
                                 e.b_2.o(companion, 0.4F), 0.0F, 0.0F, content, 3456, 48);
                         m1_2.a(i1_2.m(Spacing.small), content, 0);
@@ -715,7 +715,7 @@ public final class CartConflictContent {
                 // Default colours clear the 0x1c00 slot, so the caller's flag for the passed value
                 // is not forwarded.
                 if ((defaults & 8) != 0) {
-                    e0.p_2 defaultColors = ButtonStyles.defaultTertiaryColors(restartComposer);
+                    e0.p_2 defaultColors = (e0.p_2) ButtonStyles.defaultTertiaryColors(restartComposer);
                     dirty &= ~0x1c00;
                     actualColors = defaultColors;
                 }
@@ -849,11 +849,11 @@ public final class CartConflictContent {
                             setDensity, restartComposer, detailsLayoutDirection, setLayoutDirection, restartComposer,
                             detailsViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, 276693625);
-            ProductNameKt.ProductName(product.catalogueItem.name, restartComposer, 0);
+            CartTexts.productTitle(product.catalogueItem.name, restartComposer, 0);
             // Product is the first parameter of the description, amount and alert calls, so its
             // slot is forwarded as is.
             int productChanged = dirty & 0xe;
-            ProductViewsKt.ProductDescription(product, restartComposer, productChanged);
+            ProductViewsKt.ProductTitle(product, restartComposer, productChanged);
             s0.f_2 fillerModifier = columnScope.a(companion, 1.0F, true);
             float spacing = largeSpacing;
             m1_2.a(i1_2.j(fillerModifier, spacing), restartComposer, 0);
@@ -888,10 +888,10 @@ public final class CartConflictContent {
                             setLayoutDirection, restartComposer, priceColumnViewConfiguration, setViewConfiguration,
                             restartComposer),
                     restartComposer, 2058660585, 276693625);
-            ProductDetailRow.ProductAmount(product, restartComposer, productChanged);
+            ProductDetailRow.PriceText(product, restartComposer, productChanged);
             // The price keeps its space but stays invisible while the product has no price
-            PriceComposables.Price((BigDecimal) product.totalPrice.getValue(),
-                    e.b_2.o(companion, product.getPrice() != null ? 1.0F : 0.0F), null, restartComposer, 8, 4);
+            PriceComposables.priceText((BigDecimal) product.originalTotalPrice$delegate.getValue(),
+                    e.b_2.o(companion, product.getOriginalUnitPrice() != null ? 1.0F : 0.0F), null, restartComposer, 8, 4);
             restartComposer.O(false);
             restartComposer.O(false);
             restartComposer.O(true);
@@ -910,7 +910,7 @@ public final class CartConflictContent {
         }
         g0.j1_2 scope = restartComposer.R();
         if (scope != null) {
-            scope.d = new ProductCardRestart(product, changed);
+            scope.d = new ProductItemContent(product, changed);
         }
     }
 }

@@ -142,7 +142,7 @@ public final class DeliveryComposables {
             DeliveryTitle(data, startRestartGroup, 0);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
             v.m1_2.a(v.i1_2.j(modifierCompanion, sliderHeight), startRestartGroup, 6);
-            ProgressBarComposables.ProgressBar(data, startRestartGroup, 0);
+            PriceSection.ConfigurationSection(data, startRestartGroup, 0);
             v.m1_2.a(v.i1_2.j(modifierCompanion, Dimens.itemSpacing), startRestartGroup, 0);
             startRestartGroup.d(-1989997165);
             j1.s_2 rowMeasurePolicy = v.a1_2.a(v.d_2.a, s0.a_2.a_3.k, startRestartGroup);

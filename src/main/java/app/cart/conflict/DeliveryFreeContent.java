@@ -1,6 +1,6 @@
 package app.cart.conflict;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.microsoft.identity.client.LayoutHelper;

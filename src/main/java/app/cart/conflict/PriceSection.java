@@ -15,14 +15,13 @@ import e0.g3_2;
 import e0.k3_2;
 import e0.l3_2;
 
-import g0.g_2$a_2$a;
 import g0.l2_2;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.Objects;
 
-import kotlin.Pair;
+import fh.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,7 @@ public final class PriceSection {
             b2.b_2 density = (b2.b_2) composer2.q(localDensity);
             composer2.d(-3687241);
             Object remembered = composer2.X();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            Object empty = g0.g_2.a_2.b;
             if (remembered == empty) {
                 // Repeating stripe pattern, built once and remembered.
                 float stripeGapPx = density.W(innerSpacing);
@@ -88,7 +87,7 @@ public final class PriceSection {
             x0.l_2 brush = (x0.l_2) remembered;
             composer2.O(false);
             composer2.d(-999066070);
-            PriceIndicatorType type = priceIndicatorData.type;
+            DeliveryState type = priceIndicatorData.priceIndicatorState;
             long color;
             // Only ordinal 0 maps to case 1 and takes g(); every other type falls to default and
             // uses the accent main colour.
@@ -104,7 +103,7 @@ public final class PriceSection {
             }
             composer2.O(false);
             composer2.O(false);
-            r.j_2 animatedRatio = r.d_2.b(priceIndicatorData.ratio, null, composer2, 0, 14);
+            r.j_2 animatedRatio = r.d_2.b(priceIndicatorData.threshold, null, composer2, 0, 14);
             // Example: an animated ratio of 0.25 gives the coloured bar weight 0.25 and the grey
             // bar 0.75. A ratio above 1 makes this negative, and that bar is then not drawn.
             float remaining = 1 - ((Number) animatedRatio.getValue()).floatValue();
@@ -138,7 +137,7 @@ public final class PriceSection {
             q.c_2.b(0, materialized, j1_2.b(composer2, viewConfiguration, l1.a_2.a_3.g, composer2), composer2, 2058660585, -326682362);
             d1_2 rowScope = d1_2.a;
             PriceBar(rowScope, ((Number) animatedRatio.getValue()).floatValue(), color, brush, composer2, 6, 0);
-            double price = priceIndicatorData.price;
+            double price = priceIndicatorData.progress;
             DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
             // Start padding drops to 0 when the coloured bar has weight exactly 0, and end padding
             // drops to 0 when the rest does.
@@ -253,7 +252,7 @@ public final class PriceSection {
         public static final int[] TYPE_MAPPING;
 
         static {
-            int[] mapping = new int[PriceIndicatorType.values().length];
+            int[] mapping = new int[DeliveryState.values().length];
             mapping[0] = 1;
             TYPE_MAPPING = mapping;
         }

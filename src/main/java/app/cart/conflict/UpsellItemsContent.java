@@ -63,7 +63,7 @@ public final class UpsellItemsContent extends sh.Lambda<fh.Unit> implements rh.F
                 boolean clickInvalid = composer.D(this.onProductClick) | composer.D(product);
                 Object clickAction = composer.e();
                 if (clickInvalid || clickAction == g0.Composer.Companion.b) {
-                    clickAction = new ProductClickAction(this.onProductClick, product);
+                    clickAction = new ProductClickAction2(this.onProductClick, product);
                     composer.w(clickAction);
                 }
                 composer.A();
@@ -93,7 +93,7 @@ public final class UpsellItemsContent extends sh.Lambda<fh.Unit> implements rh.F
                 composer.A();
                 // Shifting right by 6 moves the product bits into the first slot: 256 >> 6 = 4
                 // (changed), 128 >> 6 = 2 (unchanged).
-                app.cart.ui.ProductUpsellItem.ProductCard(product, itemModifier, onClick, onAdd, (rh.Function0) removeAction, composer, itemDirty >> 6 & 14, 0);
+                app.cart.ui.ProductUpsellItem.ProductCard(product, s0.f_2.W.of(itemModifier), onClick, onAdd, (rh.Function0) removeAction, g0.h_2.of(composer), itemDirty >> 6 & 14, 0);
                 return fh.Unit.a;
             }
             composer.t();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import layout.SizeKt;
 
-import product.ProductUiHelper;
+import app.product.ui.ProductDetailsUi;
 
 import app.promo.PromoType;
 
@@ -42,11 +42,11 @@ public final class OptionVisibilityContent extends Lambda implements Function3 {
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        String labelText = this.selectedOption.text;
+        String labelText = this.selectedOption.name;
         PromoType promoType = this.optionType;
         // iconSpacing equals innerSpacing, which is 10. The label text comes only from the
         // selected label.
-        ProductUiHelper.ProductLabel(labelText, promoType, t6.a_2.e0(SizeKt.r(Modifier.Companion.INSTANCE, Alignment.Companion.b, 2), 0, ProductUpsellItem.iconSpacing, 0, 0, 13), $composer, 384, 0);
+        ProductDetailsUi.ProductLabel(labelText, promoType, t6.a_2.e0(SizeKt.r(Modifier.Companion.INSTANCE, Alignment.Companion.b, 2), 0, ProductUpsellItem.iconSpacing, 0, 0, 13), $composer, 384, 0);
 
         return Unit.INSTANCE;
     }

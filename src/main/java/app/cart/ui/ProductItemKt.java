@@ -11,7 +11,7 @@ import b2.j_2;
 
 import c0.f1_2;
 
-import dimens.SpacingKt;
+import dimens.Spacing;
 
 import e0.g3_2;
 import e0.j2_2;
@@ -74,7 +74,7 @@ public final class ProductItemKt {
     // Shows a price as its main units, its fractional part and the currency label in one row.
     public static final void PriceRow(BigDecimal value, long color, g_2 composer, int changed) {
         g0.h_2 $composer = composer.m(-301420825);
-        DecimalFormat decimalFormat = PriceFormatter.DECIMAL_FORMAT;
+        DecimalFormat decimalFormat = PriceFormatter.decimalFormatter;
         k_2.e(value, "value");
         $composer.d(-1989997165);
         f_2.a_2 modifier = f_2.a_2.d;
@@ -102,7 +102,7 @@ public final class ProductItemKt {
         f1_2.g($composer, layoutDirection, l1.a_2.a_3.f);
         q.c_2.b(0, modifierMaterialize, j1_2.b($composer, viewConfiguration, l1.a_2.a_3.g, $composer), $composer,
                 2058660585, -326682362);
-        String mainUnits = PriceFormatter.formatMainUnits(value);
+        String mainUnits = PriceFormatter.formatWholePart(value);
         q_2 labelStyle = labelTextStyle($composer);
         int mainFlags;
         // Moves the caller's color bits (0x70) up three places to 0x380, the color slot of the
@@ -110,7 +110,7 @@ public final class ProductItemKt {
         int colorFlags = mainFlags = changed << 3 & 0x380;
         g3_2.c(mainUnits, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                 $composer, mainFlags, 0, 32762);
-        String fractionalUnits = PriceFormatter.formatFractionalUnits(value);
+        String fractionalUnits = PriceFormatter.formatFraction(value);
         $composer.d(-862200263);
         // The fraction uses the label style with size 8 and line height 9.55, so it sits smaller
         // beside the main units.
@@ -277,9 +277,9 @@ public final class ProductItemKt {
             } else {
                 $composer.d(-505641175);
                 f_2.a_2 modifierValueOf = f_2.a_2.d;
-                float smallSpacing = SpacingKt.Small;
+                float smallSpacing = Spacing.small;
                 f_2 modifierWeight$default = rowScopeInstance.a(rowScopeInstance.b(
-                        t6.a_2.e0(modifierValueOf, 0.0F, 0.0F, SpacingKt.Medium, smallSpacing, 3)), 1.0F, true);
+                        t6.a_2.e0(modifierValueOf, 0.0F, 0.0F, Spacing.medium, smallSpacing, 3)), 1.0F, true);
                 $composer.d(-1113030915);
                 s_2 columnMeasurePolicy = v.q_2.a(v.d_2.c, s0.a_2.a_3.n, $composer);
                 $composer.d(1376089394);
@@ -317,7 +317,7 @@ public final class ProductItemKt {
                     $composer.d(-570681809);
                     // The original price is formatted with two decimals, struck through, and
                     // limited to one line.
-                    String formatPriceOrDefaultBD = PriceFormatter.formatPriceOrDefaultBD(originalUnitPrice, true, 2);
+                    String formatPriceOrDefaultBD = PriceFormatter.formatPriceOrDefault(originalUnitPrice, true, 2);
                     $composer.d(767967549);
                     long color = AppColors.currentLightColors((e0.j_2) $composer.q(e0.k_2.a_5), $composer).g();
                     v1.g_2 medium2 = v1.g_2.r;

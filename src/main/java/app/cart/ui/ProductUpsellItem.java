@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.k1_2$a;
@@ -231,7 +231,7 @@ public final class ProductUpsellItem {
                         k1_2$a inspectorInfo = k1_2.a_5;
                         // With weight 1 and fill set to true, the image takes whatever column
                         // height is left after the fixed-size children.
-                        UrlBottomSheet.showUrlSheet(image, name, paddedModifier.then(new LayoutWeightImpl(weight, true)), null, null, false, null, composer2, 0, 120);
+                        UrlBottomSheet.showUrlSheet(image, name, s0.f_2.W.of(paddedModifier.then(new LayoutWeightImpl(weight, true))), null, null, false, null, composer2, 0, 120);
 
                         Modifier dividerModifier = t6.a_2.v(SizeKt.j(SizeKt.h(modifierCompanion, weight), weightFill), AppColors.currentLightColors((Colors) composer2.consume(ColorsKt.LocalColors), composer2).getDivider());
                         v.i_2.a(dividerModifier, composer2, 0);
@@ -242,7 +242,7 @@ public final class ProductUpsellItem {
                         // position: 7168 shifted right by 3 becomes 896, and 57344 becomes 7168.
                         // The modifier slot is set to 48 rather than computed.
                         int shiftedFlags = ((dirtyFlags >> 3) & 896) | 48 | ((dirtyFlags >> 3) & 7168);
-                        ProductItemKt.ProductQuantityControl(product, controlModifier, onProductAddClick, onProductSubtractClick, composer2, (dirtyFlags & 14) | shiftedFlags, 0);
+                        ProductItemKt.ProductQuantityControl(product, s0.f_2.W.of(controlModifier), (rh.a_2) onProductAddClick, (rh.a_2) onProductSubtractClick, composer2, (dirtyFlags & 14) | shiftedFlags, 0);
 
                         b1.m_2.e(composer2);
 
@@ -256,7 +256,7 @@ public final class ProductUpsellItem {
                         if (labelsChanged || labelSlot == Composer.Companion.Empty) {
                             ArrayList visibleLabels = new ArrayList<>();
                             for (Object item : labels) {
-                                if (!((CatalogueItem.Label) item).hidden) {
+                                if (!((CatalogueItem.Label) item).excludeFromBox) {
                                     visibleLabels.add(item);
                                 }
                             }

@@ -26,7 +26,7 @@ import runtime.RecomposeScopeImpl;
 import strings.StringsKt;
 
 import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import text.TextStyle;
 
 import textunit.TextUnitKt;
@@ -59,7 +59,7 @@ public final class UpsellPriceInfo {
         // This is formatted before the sentence so the exact same string can be searched for in it
         // later.
         String quantityText = ((e.b_2) null).stringResource(cz.jalbeza.R.string.product_upsellWidget_priceInfo_quantityValue, new Object[]{Integer.valueOf(quantity)}, composerImpl);
-        String price = PriceFormatter.formatPriceOrDefault$default(totalPrice, true, 2);
+        String price = PriceFormatter.formatPriceOrDefault(totalPrice, true, 2);
         String content = ((e.b_2) null).stringResource(cz.jalbeza.R.string.product_upsellWidget_priceInfo, new Object[]{quantityText, price}, composerImpl);
 
         // The background is the theme divider colour at 0.85 alpha, with horizontalInset and
