@@ -28,14 +28,24 @@ fun a(
     popEnterTransition: Function1<*, *>? = enterTransition, popExitTransition: Function1<*, *>? = exitTransition,
     builder: Function1<*, *>
 ) {
-    val enter = enterTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)?
-    val exit = exitTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)?
+    val enter = enter(enterTransition)
+    val exit = exit(exitTransition)
     NavHost(
         navController, startDestination, modifier ?: Modifier, contentAlignment ?: Alignment.Center, route,
         enterTransition = enter ?: { fadeIn(animationSpec = tween(700)) },
         exitTransition = exit ?: { fadeOut(animationSpec = tween(700)) },
-        popEnterTransition = (popEnterTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)?) ?: enter ?: { fadeIn(animationSpec = tween(700)) },
-        popExitTransition = (popExitTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)?) ?: exit ?: { fadeOut(animationSpec = tween(700)) },
+        popEnterTransition = enter(popEnterTransition) ?: enter ?: { fadeIn(animationSpec = tween(700)) },
+        popExitTransition = exit(popExitTransition) ?: exit ?: { fadeOut(animationSpec = tween(700)) },
         builder = builder as androidx.navigation.NavGraphBuilder.() -> Unit
     )
 }
+
+// A transition lambda of the compiled Java may give the minified EnterTransition/ExitTransition (q.a1_2, q.c1_2),
+// which wrap the real one.
+@Suppress("UNCHECKED_CAST")
+private fun enter(transition: Function1<*, *>?): ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)? =
+    (transition as Function1<Any?, Any?>?)?.let { { scope -> it(scope).let { t -> (t as? q.a1_2)?.real ?: t as EnterTransition } } }
+
+@Suppress("UNCHECKED_CAST")
+private fun exit(transition: Function1<*, *>?): ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)? =
+    (transition as Function1<Any?, Any?>?)?.let { { scope -> it(scope).let { t -> (t as? q.c1_2)?.real ?: t as ExitTransition } } }

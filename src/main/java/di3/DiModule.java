@@ -13,6 +13,8 @@ import app.auth.data.ClientUuidInterceptor;
 import auth.PublicClientApplicationFactory;
 import auth.SignInDelegate;
 
+import app.base.ActivityHolder;
+
 import auth.domain.AuthRepository;
 import authdomain.ClientAuthUseCase;
 import auth.domain.ClientStatusUseCase;
@@ -93,6 +95,8 @@ public final class DiModule {
             if (module.a) {
                 module.b.add(binding6);
             }
+            // The same single is the ActivityHolder that the sign-in sheets hand their activity to (Koin's bind).
+            module.a(f0_2.s(b0_2.a(ActivityHolder.class), null, rootQualifier), binding6, false);
             ProductServiceFactory productServiceFactory = ProductServiceFactory.INSTANCE;
             oj.a_2 beanDefinition7 = new oj.a_2(rootQualifier2, b0_2.a(SignInController.class), null, productServiceFactory, scope2);
             t0_2.g(beanDefinition7, module, f0_2.s(beanDefinition7.b, null, rootQualifier), false);

@@ -15,6 +15,7 @@ import app.environment.EnvironmentKeys
 import backend.Backend
 import cz.jalbeza.feature.splashscreen.system.LauncherActivity
 import environment.Environment
+import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -98,8 +99,19 @@ class App private constructor() {
          * Continue as guest, Accept all, the delivery address typed and picked from the server's suggestions), until
          * the main screen shows. [log] gets what each screen showed.
          */
-        fun startAsGuest(address: String = "Oak Avenue", pick: String = "Oak Avenue 5", log: (String) -> Unit = {}): App {
+        fun startAsGuest(address: String = "Oak Avenue", pick: String = "Oak Avenue 5", log: (String) -> Unit = {}): App =
+            start("Continue as guest", address, pick, log)
+
+        /**
+         * As [startAsGuest], but "Sign in" on the sign-in sheet: the sign-in stand-in's test account, whose delivery
+         * address the backend stand-in knows, so the startup asks for none and the home page shows the account's credits.
+         */
+        fun startSignedIn(log: (String) -> Unit = {}): App =
+            start("Sign in", "", "Credits", log)
+
+        private fun start(signIn: String, address: String, pick: String, log: (String) -> Unit): App {
             backend
+            AndroidKeyStoreProvider.install() // the device's key store, which Robolectric lacks
             // The debug menu's store, written before the app's process starts (the menu's Apply restarts the app).
             val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("cz.jalbeza-dataDir").toFile()
             val job = Job()
@@ -117,7 +129,7 @@ class App private constructor() {
                 val shown = app.shown()
                 log("${app.activity.javaClass.simpleName}: $shown")
                 if (app.activity.javaClass.simpleName == "MainActivity" && shown.any { pick in it }) return app
-                listOf("Skip", "Not now", "Accept all", "Continue as guest").firstOrNull { it in shown }?.let { app.tap(it) }
+                listOf("Skip", "Not now", "Accept all", signIn).firstOrNull { it in shown }?.let { app.tap(it) }
                 if ("Search for your address" in shown) {
                     app.type(address)
                     app.tap(pick)

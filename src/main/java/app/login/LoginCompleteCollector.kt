@@ -3,7 +3,7 @@ package app.login
 import app.util.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoginCompleteCollector(
+internal class LoginCompleteCollector(
     private val onLoginComplete: () -> Unit,
 ) : FlowCollector<LoginViewModel.UiEvent> {
     override suspend fun emit(value: LoginViewModel.UiEvent) {

@@ -57,7 +57,11 @@ fun LoginMenuScreen(privacySettings: SheetCallback, onLoginComplete: () -> Unit)
     // Keyed on the view model, so collection starts once per instance and is cancelled when the
     // screen leaves composition. The collector keeps the onLoginComplete it was given at launch.
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect(LoginEventCollector(onLoginComplete))
+        viewModel.eventFlow.collect(LoginCompleteCollector(onLoginComplete))
+    }
+    // signInSucceeded is set once the cart is refreshed; the login then completes as a confirmed merge does.
+    if (viewModel.signInSucceeded.value) {
+        LaunchedEffect(Unit) { viewModel.confirmMerge() }
     }
 
     // The SignInDelegate binding must also implement ActivityHolder, or this cast throws.

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.navigation.IntentProvider;
 
-public final class StartMainIntentAction extends sh.j_2 implements rh.a_2 {
+public final class StartMainIntentAction extends sh.j_2 implements rh.Function0 {
     public StartMainIntentAction(Object obj) {
         super(0, obj, CrossAppBottomSheetActivity.class, "startMainIntent", "startMainIntent()V", 0);
     }
