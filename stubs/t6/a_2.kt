@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -143,5 +142,19 @@ object a_2 {
     fun b(x: Float, y: Float): Long = k(x, y)
 
     @JvmStatic
-    fun j(): Path = Path()
+    fun j(): x0.h_2 = x0.h_2()
+
+    /** background(brush) with the brush as the Java holds it (x0.l_2, the wrapped real one). */
+    @JvmStatic
+    fun t(m: Modifier, brush: x0.l_2, shape: Shape?, mask: Int): W = t(m, brush.real, shape, mask)
+
+    /** m: a section title as UpsellTitle re-runs it: [title] in the theme's h4 style and primary colour. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun m(title: String, modifier: Modifier? = null) {
+        androidx.compose.material.Text(
+            title, modifier ?: Modifier, color = androidx.compose.material.MaterialTheme.colors.primary,
+            style = androidx.compose.material.MaterialTheme.typography.h4
+        )
+    }
 }
