@@ -64,6 +64,7 @@ class CheckoutViewModel(
     val errorState = mutableStateOf<ErrorResult?>(null)
     val creditUsageState = mutableStateOf(false)
     @JvmField val voucherState = mutableStateOf(false)
+    @JvmField val showVoucherInputBottomSheet = mutableStateOf(false)
 
     /** The checkout as the screen reads it. */
     val checkoutState: CheckoutDataState
@@ -90,8 +91,12 @@ class CheckoutViewModel(
     val showDeliveryDateSheet: State<Boolean>
         get() = voucherState
 
-    fun updateTip(tipState: TipState) {
-        withLoading { setTipForCourier(tipState.amount) }
+    fun updateTip(tip: Tip) {
+        withLoading { setTipForCourier(tip) }
+    }
+
+    fun removeVoucherCode() {
+        withLoading { removeVoucher() }
     }
 
     fun completeOrder() {
@@ -119,10 +124,6 @@ class CheckoutViewModel(
     fun confirmSheetError() {
         errorState.value = null
         navBackToCart()
-    }
-
-    fun openDeliveryDateSheet() {
-        voucherState.value = true
     }
 
     fun dismissDeliveryDateSheet() {

@@ -32,9 +32,9 @@ public final class SlotsScreenComposable extends sh.l_2<fh.l_2> implements rh.r_
         if (arguments == null) {
             boolBoolValue = null;
         } else {
-            boolBoolValue = Boolean.valueOf(arguments.getBoolean("selectableSlots"));
+            boolBoolValue = Boolean.valueOf(arguments.getString("selectableSlots"));
         }
-        // getBoolean returns false for an absent key. So this throws only when there is no bundle.
+        // The route declares the argument as a string; an absent one reads as false. So this throws only when there is no bundle.
         if (boolBoolValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

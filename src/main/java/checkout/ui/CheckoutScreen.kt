@@ -16,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -44,6 +45,7 @@ import checkout.components.CheckoutWarningBanner
 import checkout.components.DeliveryDateRow
 import checkout.components.TipSelector
 import app.checkout.ageverification.CheckoutBox
+import checkout2.CheckoutBoxAction
 import checkout2.CheckoutBoxState
 import checkout2.CheckoutBoxType
 import checkout2.CheckoutViewModel
@@ -137,10 +139,10 @@ fun CheckoutScreen(
                     boxes = viewModel.checkoutState.boxes,
                     completeOrderEnabled = viewModel.checkoutState.completeOrderEnabled,
                     tipState = viewModel.tipState.value,
-                    onTipStateChange = { viewModel.updateTip(it) },
+                    onTipStateChange = { tip: TipState -> TipForCourierSetter(viewModel).invoke(tip.amount) },
                     deliveryDate = viewModel.checkoutState.deliveryDate,
-                    onDeliveryDateClick = { viewModel.openDeliveryDateSheet() },
-                    onBoxClick = onBoxClick,
+                    onDeliveryDateClick = { AgeVerificationFunction(viewModel).invoke() },
+                    onBoxClick = { box: CheckoutBox, action: CheckoutBoxAction -> CheckoutActionHandler(analytics, viewModel, onBoxClick).invoke(box, action) },
                     onCompleteOrderClick = {
                         analytics.logCompleteOrderClick()
                         viewModel.completeOrder()
@@ -177,6 +179,13 @@ fun CheckoutScreen(
             },
         )
         PaymentFailedBottomSheet(showPaymentFailedSheet, onPaymentFailedSheetClosed)
+        @Suppress("UNCHECKED_CAST")
+        VoucherInputBottomSheetKt.VoucherInputBottomSheet(
+            viewModel.showVoucherInputBottomSheet.value,
+            OnDismissVoucherInputFunction(viewModel) as () -> Unit,
+            OnCodeSubmitLambda(analytics, viewModel) as (String) -> Unit,
+            g0.h_2.of(currentComposer), 0,
+        )
         // Read again on every recomposition. It supplies today's date in the default time zone to
         // the delivery date sheet.
         val now = Calendar.getInstance().time.toInstant()
@@ -274,7 +283,7 @@ fun CheckoutItems(
     deliveryDate: DeliveryDate,
     onDeliveryDateClick: () -> Unit,
     modifier: Modifier = Modifier,
-    onBoxClick: (CheckoutBoxType, CheckoutBoxState) -> Unit,
+    onBoxClick: (CheckoutBox, CheckoutBoxAction) -> Unit,
     onCompleteOrderClick: () -> Unit,
 ) {
     val scrollState = rememberScrollState()
@@ -364,8 +373,8 @@ fun CheckoutRetry(
 fun CheckoutBoxItem(
     box: CheckoutBox,
     modifier: Modifier = Modifier,
-    onBoxClick: (CheckoutBoxType, CheckoutBoxState) -> Unit,
+    onBoxClick: (CheckoutBox, CheckoutBoxAction) -> Unit,
 ) {
-    // A click reports the box's current type and state together.
-    CheckoutBoxCard(box.state, box.type, modifier) { onBoxClick(box.type, box.state) }
+    // A click reports the box and the button pressed.
+    CheckoutBoxCard(box.state, box.type, modifier) { onBoxClick(box, it) }
 }

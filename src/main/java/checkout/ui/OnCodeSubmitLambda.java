@@ -3,9 +3,8 @@ package checkout.ui;
 import java.util.Objects;
 
 import analytics.AnalyticsTracker;
-import checkout.viewmodel.ApplyVoucherCodeJob;
 import checkout2.CheckoutViewModel;
-import events.CheckoutEvent;
+import app.analytics.ValidateVoucher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,13 +29,13 @@ public final class OnCodeSubmitLambda extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(code, "it");
       // The submission is tracked before any state changes, so it is recorded even if the job
       // later fails.
-      this.tracker.track(CheckoutEvent.VOUCHER_SUBMITTED);
+      this.tracker.track(ValidateVoucher.instance);
       CheckoutViewModel viewModel = this.viewModel;
       // This throws a NullPointerException if the lambda was built with a null view model.
       Objects.requireNonNull(viewModel);
-      viewModel.errorState.setValue(Boolean.FALSE);
+      viewModel.showVoucherInputBottomSheet.setValue(Boolean.FALSE);
       // The code is passed exactly as received, including an empty string.
-      viewModel.launchCoroutine(new ApplyVoucherCodeJob(viewModel, code, null));
+      checkout2.VoucherInputCoroutineKt.onVoucherInput(viewModel, code);
       return Unit.INSTANCE;
    }
 }

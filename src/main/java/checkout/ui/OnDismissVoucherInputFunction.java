@@ -15,7 +15,7 @@ public final class OnDismissVoucherInputFunction extends FunctionReference imple
 
    @Override
    public final Object invoke() {
-      ((CheckoutViewModel) this.receiver).errorState.setValue(Boolean.FALSE);
+      ((CheckoutViewModel) this.receiver).showVoucherInputBottomSheet.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

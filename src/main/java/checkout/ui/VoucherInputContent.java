@@ -1,8 +1,8 @@
 package checkout.ui;
 
-import app.toast.BottomSheetHeaderKt;
+import app.toast.ModalHeader;
 import app.toast.ButtonsKt;
-import app.toast.TextFieldsKt;
+import app.toast.TextFieldKt;
 
 import dimens.Spacing;
 
@@ -42,10 +42,10 @@ public final class VoucherInputContent extends sh.l_2 implements rh.q_2 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.p()) {
             composer.t();
         } else {
-            BottomSheetHeaderKt.BottomSheetHeader(
+            ModalHeader.TitleBar(
                     new r1.a_2(e.b_2.n0(cz.jalbeza.R.string.checkout_voucherInput_title, composer), null, 6),
                     this.onClose, null, composer, flags & 0x70, 4);
-            BottomSheetHeaderKt.BottomSheetHeaderDivider(composer, 0);
+            ModalHeader.Divider(composer, 0);
             String header = e.b_2.n0(cz.jalbeza.R.string.checkout_voucherInput_header, composer);
             l2_2 localTypography = l3_2.a_5;
             r1.q_2 headerStyle = ((k3_2) composer.q(localTypography)).i;
@@ -70,11 +70,11 @@ public final class VoucherInputContent extends sh.l_2 implements rh.q_2 {
             boolean codeChanged = composer.D(codeState);
             Object onValueChange = composer.e();
             if (codeChanged || onValueChange == g0.g_2.a_2.b) {
-                onValueChange = new VoucherCodeSetter(codeState);
+                onValueChange = new VoucherTextSetter(codeState);
                 composer.w(onValueChange);
             }
             composer.A();
-            TextFieldsKt.AppTextField(code, (rh.l_2) onValueChange, fieldModifier, false, null, null, 0, 0, false, null,
+            TextFieldKt.TextFieldWithStringValue(code, (rh.l_2) onValueChange, fieldModifier, false, null, null, 0, 0, false, null,
                     null, 0L, null, null, null, false, placeholder, label, null, composer, 0, 0, 327672);
             String footer = e.b_2.n0(cz.jalbeza.R.string.checkout_voucherInput_footer, composer);
             r1.q_2 footerStyle = ((k3_2) composer.q(localTypography)).i;
@@ -96,7 +96,7 @@ public final class VoucherInputContent extends sh.l_2 implements rh.q_2 {
             boolean applyChanged = composer.D(onApply) | composer.D(applyCode);
             Object onClick = composer.e();
             if (applyChanged || onClick == g0.g_2.a_2.b) {
-                onClick = new VoucherApplyAction(onApply, applyCode);
+                onClick = new VoucherSubmitAction((kotlin.jvm.functions.Function1) onApply, applyCode);
                 composer.w(onClick);
             }
             composer.A();

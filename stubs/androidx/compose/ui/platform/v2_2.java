@@ -31,4 +31,9 @@ public final class v2_2 {
     public static w5.i_2 g(int initialPage, Composer composer, int mask) {
         return new w5.i_2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, composer, 0, mask));
     }
+
+    /** The checkout box's analytics route (the app's, merged here by R8): the secondary one for a filled box, else the main one. */
+    public static app.analytics.Route b(Object boxState, app.analytics.Route main, app.analytics.Route secondary) {
+        return boxState instanceof checkout2.CheckoutBoxState.CheckoutBoxStateSecondary ? secondary : main;
+    }
 }

@@ -1,7 +1,6 @@
 package checkout.ui;
 
 import checkout2.CheckoutViewModel;
-import g0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,7 +13,7 @@ public final class AgeVerificationFunction extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         // Sets the view model's flag directly to true; this class never sets it back to false.
-        v0_2 mutableState = ((CheckoutViewModel) this.receiver).showAgeVerificationBottomSheet;
+        androidx.compose.runtime.MutableState<Boolean> mutableState = ((CheckoutViewModel) this.receiver).voucherState;
         mutableState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

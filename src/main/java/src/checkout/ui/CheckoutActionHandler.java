@@ -14,13 +14,12 @@ import app.analytics.UseCredits;
 import app.analytics.RemoveCreditsRoute;
 import app.analytics.RemoveVoucherRoute;
 import app.analytics.Route;
-import checkout2.ChangeCreditUsageCoroutine;
+import app.checkout.ageverification.CheckoutBox;
+import checkout2.ChangeCreditUsageCoroutineKt;
 import checkout2.CheckoutBoxAction;
 import checkout2.CheckoutBoxState;
-import checkout.viewmodel.CheckoutBoxStateSecondary;
 import checkout2.CheckoutBoxType;
 import checkout2.CheckoutViewModel;
-import checkout.viewmodel.RemoveVoucherCoroutine;
 import androidx.compose.ui.platform.v2_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,66 +32,66 @@ import kotlin.jvm.internal.Lambda;
  * ordinals, so reordering CheckoutBoxType or CheckoutBoxAction changes behaviour.
  */
 public final class CheckoutActionHandler extends Lambda implements Function2 {
-    public CheckoutActionHandler(AnalyticsTracker tracker, CheckoutViewModel viewModel, Function2<? super CheckoutBoxType, ? super CheckoutBoxStateSecondary, Unit> onBoxAction) {
+    public CheckoutActionHandler(AnalyticsTracker tracker, CheckoutViewModel viewModel, Function2<? super CheckoutBoxType, ? super CheckoutBoxState, Unit> onBoxAction) {
         super(2);
         this.tracker = tracker;
         this.viewModel = viewModel;
-        this.onStateChanged = (Function2<CheckoutBoxType, CheckoutBoxStateSecondary, Unit>) onBoxAction;
+        this.onStateChanged = (Function2<CheckoutBoxType, CheckoutBoxState, Unit>) onBoxAction;
     }
 
     public final CheckoutViewModel viewModel;
     public final AnalyticsTracker tracker;
-    public final Function2<CheckoutBoxType, CheckoutBoxStateSecondary, Unit> onStateChanged;
+    public final Function2<CheckoutBoxType, CheckoutBoxState, Unit> onStateChanged;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CheckoutBoxState checkoutBoxState = (CheckoutBoxState)obj;
+        CheckoutBox checkoutBoxState = (CheckoutBox)obj;
         CheckoutBoxAction checkoutBoxAction = (CheckoutBoxAction)obj2;
         Intrinsics.checkNotNullParameter(checkoutBoxState, "data");
         Intrinsics.checkNotNullParameter(checkoutBoxAction, "action");
         AnalyticsTracker $this$trackBoxAction$iv = this.tracker;
-        float boxPadding = CheckoutBoxKt.boxPadding;
+        float boxPadding = CheckoutBox.BoxSpacing;
         Route it;
         // Ordinals 0 to 3 pick a main or a secondary route from the secondary state. Any ordinal
         // above 5 throws before anything is tracked.
         switch (checkoutBoxState.type.ordinal()) {
             case 0:
                 it = v2_2.b(
-                        checkoutBoxState.secondaryState,
+                        checkoutBoxState.state,
                         ChangeAddressRoute.INSTANCE,
                         ChangeAddressSecondaryRoute.INSTANCE
                 );
                 break;
             case 1:
                 it = v2_2.b(
-                        checkoutBoxState.secondaryState,
+                        checkoutBoxState.state,
                         ChangeContactRoute.INSTANCE,
                         ChangeContactSecondaryRoute.INSTANCE
                 );
                 break;
             case 2:
                 it = v2_2.b(
-                        checkoutBoxState.secondaryState,
+                        checkoutBoxState.state,
                         ChangeSlotRoute.INSTANCE,
                         ChangeSlotSecondaryRoute.INSTANCE
                 );
                 break;
             case 3:
                 it = v2_2.b(
-                        checkoutBoxState.secondaryState,
+                        checkoutBoxState.state,
                         ChangePaymentRoute.INSTANCE,
                         ChangePaymentSecondaryRoute.INSTANCE
                 );
                 break;
             case 4:
-                CheckoutBoxStateSecondary secondaryState2 = checkoutBoxState.secondaryState;
+                CheckoutBoxState secondaryState2 = checkoutBoxState.state;
                 Route removeCreditsRoute = RemoveCreditsRoute.INSTANCE;
                 Route remainingCreditsRoute = UseCredits.instance;
                 // Credits are tracked only for HasCredits or RemainingCredits. Any other state
                 // tracks nothing but still launches the credit change below.
-                if (secondaryState2 instanceof CheckoutBoxStateSecondary.Loaded.Credits.HasCredits) {
+                if (secondaryState2 instanceof CheckoutBoxState.CheckoutBoxStateSecondary.CheckoutBoxStateCredits.CheckoutBoxStateHasCredits) {
                     it = removeCreditsRoute;
-                } else if (secondaryState2 instanceof CheckoutBoxStateSecondary.Loaded.Credits.RemainingCredits) {
+                } else if (secondaryState2 instanceof CheckoutBoxState.CheckoutBoxStateSecondary.CheckoutBoxStateCredits.CheckoutBoxStateRemainingCredits) {
                     it = remainingCreditsRoute;
                 } else {
                     it = null;
@@ -123,14 +122,14 @@ public final class CheckoutActionHandler extends Lambda implements Function2 {
             if (typeOrdinal != 5) {
                 // Types 0 to 3 go to the caller with their secondary state, and the view model is
                 // not touched.
-                this.onStateChanged.invoke(checkoutBoxState.type, checkoutBoxState.secondaryState);
+                this.onStateChanged.invoke(checkoutBoxState.type, checkoutBoxState.state);
             } else {
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 int voucherActionOrdinal = checkoutBoxAction.ordinal();
                 // Action 1 launches voucher removal, while action 0 only opens the input sheet.
                 if (voucherActionOrdinal != 0) {
                     if (voucherActionOrdinal == 1) {
-                        checkoutViewModel.launch(new RemoveVoucherCoroutine(checkoutViewModel.repository));
+                        checkoutViewModel.removeVoucherCode();
                     }
                 } else {
                     checkoutViewModel.showVoucherInputBottomSheet.setValue(Boolean.TRUE);
@@ -138,10 +137,10 @@ public final class CheckoutActionHandler extends Lambda implements Function2 {
             }
         } else {
             CheckoutViewModel checkoutViewModel2 = this.viewModel;
-            CheckoutBoxStateSecondary secondaryState3 = checkoutBoxState.secondaryState;
+            CheckoutBoxState secondaryState3 = checkoutBoxState.state;
             // The credit coroutine gets the secondary state as read now, including states that
             // tracked no route.
-            checkoutViewModel2.launch(new ChangeCreditUsageCoroutine(checkoutViewModel2, secondaryState3, null));
+            ChangeCreditUsageCoroutineKt.changeCreditUsage(checkoutViewModel2, secondaryState3);
         }
         return Unit.INSTANCE;
     }

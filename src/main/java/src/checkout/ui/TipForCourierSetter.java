@@ -3,7 +3,6 @@ package checkout.ui;
 import app.ui.common.PriceFormatter;
 import payment.model.Tip;
 import checkout2.CheckoutViewModel;
-import checkout2.SetTipForCourierCoroutine;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import kotlin.Unit;
@@ -20,13 +19,13 @@ public final class TipForCourierSetter extends FunctionReferenceImpl implements 
     public final Object invoke(Object obj) {
         Tip tip = (Tip) obj;
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
-        BigDecimal amount = tip.getAmount();
-        BigDecimal currentAmount = checkoutViewModel.getState().getTipSelection().tip.getAmount();
-        DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
+        BigDecimal amount = tip.amount();
+        BigDecimal currentAmount = checkoutViewModel.getTipState().getValue().amount.amount();
+        DecimalFormat decimalFormat = PriceFormatter.decimalFormatter;
         // areEqual uses BigDecimal.equals, which also compares scale, so 5 and 5.00 count as
         // different and still launch the update. An equal amount launches nothing.
         if (!Intrinsics.areEqual(amount, currentAmount)) {
-            checkoutViewModel.launch(new SetTipForCourierCoroutine(checkoutViewModel, tip, null));
+            checkoutViewModel.updateTip(tip);
         }
         return Unit.INSTANCE;
     }

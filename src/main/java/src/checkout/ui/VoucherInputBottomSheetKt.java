@@ -67,7 +67,7 @@ public final class VoucherInputBottomSheetKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        VoucherInputEffect effect = (VoucherInputEffect) create((ci.e0_2) obj, (Continuation) obj2);
+                        VoucherInputEffect effect = (VoucherInputEffect) (Continuation) create(obj, (Continuation) obj2);
                         Unit unit = Unit.INSTANCE;
                         effect.invokeSuspend(unit);
                         return unit;
@@ -75,7 +75,7 @@ public final class VoucherInputBottomSheetKt {
 
                     @Override
                     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                        return new VoucherInputEffect(continuation);
+                        return (Continuation) new VoucherInputEffect(continuation);
                     }
 
                     @Override
@@ -119,11 +119,11 @@ public final class VoucherInputBottomSheetKt {
                             innerComposer.w(remembered);
                         }
                         innerComposer.A();
-                        t5.g_2 padding = l8_2.m((t5.f_2) remembered, false, false, false, false, innerComposer, 510);
+                        v.v0_2 padding = l8_2.m((com.google.accompanist.insets.Insets) remembered, false, false, false, false, innerComposer, 510);
                         innerComposer.A();
                         // The form shares the text state q2 and both callbacks, and changedFlags
                         // carries their fields along.
-                        BottomSheet.Content(null, 0.0F, padding, e.b_2.A(innerComposer, -819892336, new VoucherInputForm(function0, changedFlags, q2, function1)), innerComposer, 3072, 3);
+                        BottomSheet.bottomSheet(null, 0.0F, padding, e.b_2.A(innerComposer, -819892336, new checkout.ui.VoucherInputContent(() -> { function0.invoke(); return fh.l_2.a; }, changedFlags, q2, code -> { function1.invoke(code); return fh.l_2.a; })), innerComposer, 3072, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class VoucherSubmitAction extends Lambda implements Function0 {
+public final class VoucherSubmitAction extends Lambda implements rh.a_2 {
     public final Function1<String, Unit> onVoucherInput;
     public final v0_2<String> voucherState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VoucherTextSetter extends Lambda implements Function1 {
+public final class VoucherTextSetter extends Lambda implements rh.l_2 {
      public VoucherTextSetter(v0_2<String> mutableState) {
         super(1);
         this.voucherState = mutableState;
