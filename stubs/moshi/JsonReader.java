@@ -1,4 +1,5 @@
-// Stands for com.squareup.moshi.JsonReader: wraps the real reader that Moshi hands to an adapter.
+// Stands for com.squareup.moshi.JsonReader: wraps the real reader that Moshi hands to an adapter (its members under
+// their real and their minified names).
 package moshi;
 
 import java.io.IOException;
@@ -24,7 +25,7 @@ public final class JsonReader {
     }
 
     @SuppressWarnings("unchecked")
-    static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+    public static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
         throw (E) e;
     }
 
@@ -50,6 +51,36 @@ public final class JsonReader {
 
     public void skipValue() {
         try { real.skipValue(); } catch (IOException e) { throw rethrow(e); }
+    }
+
+    /** beginObject under its minified name. */
+    public void d() {
+        beginObject();
+    }
+
+    /** endObject. */
+    public void h() {
+        endObject();
+    }
+
+    /** hasNext. */
+    public boolean l() {
+        return hasNext();
+    }
+
+    /** selectName. */
+    public int O(Options options) {
+        return selectName(options);
+    }
+
+    /** skipName. */
+    public void Q() {
+        skipName();
+    }
+
+    /** skipValue. */
+    public void R() {
+        skipValue();
     }
 
     public String getPath() {

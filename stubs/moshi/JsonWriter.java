@@ -1,4 +1,5 @@
-// Stands for com.squareup.moshi.JsonWriter: wraps the real writer that Moshi hands to an adapter.
+// Stands for com.squareup.moshi.JsonWriter: wraps the real writer that Moshi hands to an adapter (its members under
+// their real and their minified names).
 package moshi;
 
 import java.io.IOException;
@@ -23,5 +24,20 @@ public final class JsonWriter {
     public JsonWriter name(String name) {
         try { real.name(name); } catch (IOException e) { throw JsonReader.rethrow(e); }
         return this;
+    }
+
+    /** beginObject under its minified name. */
+    public JsonWriter d() {
+        return beginObject();
+    }
+
+    /** endObject. */
+    public JsonWriter j() {
+        return endObject();
+    }
+
+    /** name. */
+    public JsonWriter m(String name) {
+        return name(name);
     }
 }

@@ -11,4 +11,9 @@ public final class Types {
     public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
+
+    /** newParameterizedType under its minified name. */
+    public static ParameterizedType d(Type rawType, Type... typeArguments) {
+        return newParameterizedType(rawType, typeArguments);
+    }
 }

@@ -99,10 +99,6 @@ public final class c0_2 {
             if (a != null) {
                 return a.generateAdapter();
             }
-            JsonClass b = rawType.getAnnotation(JsonClass.class);
-            if (b != null) {
-                return b.generateAdapter();
-            }
             r_2 c = rawType.getAnnotation(r_2.class);
             return c != null && c.generateAdapter();
         }

@@ -32,12 +32,12 @@ public abstract class q_2<T> extends com.squareup.moshi.JsonAdapter<T> {
         return new q_2<T>() {
             @Override
             public T a(v_2 reader) {
-                try { return real.fromJson(reader.real); } catch (IOException e) { throw JsonReader.rethrow(e); }
+                try { return real.fromJson(reader.real); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
             }
 
             @Override
             public void c(z_2 writer, T value) {
-                try { real.toJson(writer.real, value); } catch (IOException e) { throw JsonReader.rethrow(e); }
+                try { real.toJson(writer.real, value); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
             }
 
             @Override

@@ -26,31 +26,31 @@ public final class v_2 {
 
     /** beginObject. */
     public void d() {
-        try { real.beginObject(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.beginObject(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
     }
 
     /** endObject. */
     public void h() {
-        try { real.endObject(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.endObject(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
     }
 
     /** hasNext. */
     public boolean l() {
-        try { return real.hasNext(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { return real.hasNext(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
     }
 
     /** selectName. */
     public int O(a_2 options) {
-        try { return real.selectName(options.real); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { return real.selectName(options.real); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
     }
 
     /** skipName. */
     public void Q() {
-        try { real.skipName(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.skipName(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
     }
 
     /** skipValue. */
     public void R() {
-        try { real.skipValue(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.skipValue(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
     }
 }

@@ -13,19 +13,19 @@ public final class z_2 {
 
     /** beginObject. */
     public z_2 d() {
-        try { real.beginObject(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.beginObject(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
         return this;
     }
 
     /** endObject. */
     public z_2 j() {
-        try { real.endObject(); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.endObject(); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
         return this;
     }
 
     /** name. */
     public z_2 m(String name) {
-        try { real.name(name); } catch (IOException e) { throw JsonReader.rethrow(e); }
+        try { real.name(name); } catch (IOException e) { throw moshi.JsonReader.rethrow(e); }
         return this;
     }
 }

@@ -3,7 +3,7 @@ package ya;
 
 import com.squareup.moshi.JsonDataException;
 
-import xa.JsonReader;
+import moshi.JsonReader;
 
 public final class Util {
     private Util() {

@@ -24,11 +24,6 @@ public final class a_2 {
         writer.name(name);
     }
 
-    public static <T> void e(T value, xa.JsonAdapter<T> adapter, xa.JsonWriter writer, String name) {
-        adapter.toJson(writer, value);
-        writer.name(name);
-    }
-
     public static <T> void e(T value, xa.q_2<T> adapter, xa.z_2 writer, String name) {
         adapter.c(writer, value);
         writer.m(name);

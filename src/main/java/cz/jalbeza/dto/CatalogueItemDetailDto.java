@@ -12,7 +12,7 @@ import sh.Intrinsics;
 
 import text.Strings;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * Immutable payload for a catalogue item's detail. Only brand and nutritionalValues may be null;

@@ -20,7 +20,7 @@ import q.ContentAlphaKt;
 
 import sh.Intrinsics;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * Immutable value holder for one catalogue item and its nested parts. Every field is public and

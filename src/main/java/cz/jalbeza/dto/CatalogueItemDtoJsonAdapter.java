@@ -1,10 +1,10 @@
 package cz.jalbeza.dto;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
-import xa.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
 import ya.Util;
 
 import java.io.IOException;

@@ -1,9 +1,9 @@
 package cz.jalbeza.dto;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 import ya.Util;
 
 import java.io.IOException;

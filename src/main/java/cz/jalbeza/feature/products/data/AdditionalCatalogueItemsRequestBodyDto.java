@@ -2,7 +2,7 @@ package cz.jalbeza.feature.products.data;
 
 import sh.Intrinsics;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * Paging request body. cursor must be non-null: hashCode dereferences it, and the adapter rejects

@@ -4,10 +4,10 @@ import gh.EmptySet;
 
 import sh.Intrinsics;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import ya.Util;
 

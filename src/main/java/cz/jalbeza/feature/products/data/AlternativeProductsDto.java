@@ -4,7 +4,7 @@ import cz.jalbeza.dto.CatalogueItemDto;
 
 import java.util.List;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * Holds the replacement items. The adapter never builds it with a null list.

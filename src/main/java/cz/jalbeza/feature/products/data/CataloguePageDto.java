@@ -7,7 +7,7 @@ import java.util.List;
 
 import sh.Intrinsics;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * One catalogue page. title, url, subCategories and products are required; orderBy and widgets may

@@ -6,7 +6,7 @@ import java.util.List;
 
 import sh.Intrinsics;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * The product part of a catalogue page: a total count, the items, and a cursor that may be null.

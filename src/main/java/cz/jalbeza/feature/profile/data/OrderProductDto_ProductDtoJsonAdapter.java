@@ -8,11 +8,11 @@ import java.util.Set;
 
 import sh.Intrinsics;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
-import xa.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
 
 import ya.Util;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import sh.Intrinsics;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * Response model for delivery time slots. The generated adapter requires timeslots and

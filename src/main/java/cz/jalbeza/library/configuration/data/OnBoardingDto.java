@@ -6,7 +6,7 @@ import com.microsoft.identity.client.a_2;
 
 import sh.Intrinsics;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * moshi uses OnBoardingDtoJsonAdapter for this class. That adapter never passes a null for any of

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.checkout.data.dto;
 
 import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * The constructor accepts null for both fields, but its generated adapter lets only error be null.

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.checkout.data.dto;
 
 import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class CheckoutTipDto {

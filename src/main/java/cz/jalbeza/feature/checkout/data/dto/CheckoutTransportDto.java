@@ -4,7 +4,7 @@ import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
 import kotlinx.datetime.Instant;
 
-import xa.JsonClass;
+import moshi.JsonClass;
 
 /**
  * This wraps the transport and an optional error. The constructor itself accepts null for both.
