@@ -4,7 +4,7 @@ package b0
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.ui.graphics.Shape
 
-open class a_2(@JvmField val real: CornerBasedShape) : x0.k0_2, graphics.Shape, Shape by real {
+open class a_2(@JvmField val real: CornerBasedShape) : x0.Shape, graphics.Shape, Shape by real {
     override fun equals(other: Any?) = other is a_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

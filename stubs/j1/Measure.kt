@@ -26,7 +26,7 @@ interface r_2 : Measurable {
     }
 }
 
-class f0_2(@JvmField val real: Placeable) {
+open class f0_2(@JvmField val real: Placeable) {
     @JvmField
     val d: Int = real.width
 
@@ -35,7 +35,7 @@ class f0_2(@JvmField val real: Placeable) {
 
     fun f0(line: AlignmentLine): Int = real[line]
 
-    class a_2(@JvmField var real: Placeable.PlacementScope?) {
+    class a_2(@JvmField var real: Placeable.PlacementScope?) : j1.Placeable.PlacementScope {
         fun d(placeable: f0_2, offset: Long, zIndex: Float) {
             with(real!!) { placeable.real.place(IntOffset((offset shr 32).toInt(), offset.toInt()), zIndex) }
         }

@@ -4,7 +4,7 @@
 // Z = padding(PaddingValues), g = PaddingValues$default(h, v), h = PaddingValues$default(s, t, e, b),
 // u = background(color, shape), v = background(color), t = background$default(brush, shape),
 // g0 = rememberSwipeableState(initialValue, animationSpec), H = the anchors bounding an offset (findBounds),
-// p = the anchor offset of a value, m0 = Modifier.swipeable$default (material's, on e0.e3_2; R8 inlined the Modifier), i = ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontFamilyResolver), i0 = roundToInt, k / b = Size / CornerRadius as packed longs, j = Path().
+// p = the anchor offset of a value, m0 = Modifier.swipeable$default (material's, on e0.e3_2; R8 inlined the Modifier), i = ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontFamilyResolver), i0 = roundToInt, k / b = Size / CornerRadius as packed longs, j = Path(). T = Modifier.layout (the block gets j1.MeasureScope, j1.Measurable, b2.Constraints).
 package t6
 
 import androidx.compose.foundation.background
@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Dp
 import s0.f_2.W
 import kotlin.math.roundToInt
@@ -144,4 +145,13 @@ object a_2 {
 
     @JvmStatic
     fun j(): Path = Path()
+
+    /** Modifier.layout: the Java block gets the scope, measurable and constraints under their j1/b2 names. */
+    @JvmStatic
+    fun T(m: Modifier, blockAny: Function3<*, *, *, *>): W = W.of(m.layout { measurable, constraints ->
+        @Suppress("UNCHECKED_CAST")
+        (blockAny as Function3<Any?, Any?, Any?, Any?>).invoke(
+            j1.MeasureScope.W(this), j1.Measurable.W(measurable), b2.Constraints(compat.packed(constraints))
+        ) as androidx.compose.ui.layout.MeasureResult
+    })
 }

@@ -34,7 +34,7 @@ fun TabRow(
         s0.f_2.W.of(modifier),
         object : rh.q_2<List<TabPosition>, g0.g_2, Int, fh.l_2> {
             override fun v(p1: List<TabPosition>, p2: g0.g_2, p3: Int): fh.l_2 {
-                (indicator as Function3<List<TabPosition>, Composer, Int, Unit>).invoke(p1, p2, p3)
+                n0.a_2(indicator).invoke(p1, p2, p3) // a composable lambda is a Function2 first, so Kotlin's cast to Function3 fails
                 return fh.l_2.a
             }
         },

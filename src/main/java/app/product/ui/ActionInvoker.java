@@ -8,7 +8,7 @@ import sh.Lambda;
  * Wraps a Unit callback as a zero-argument lambda that always returns Unit.a.
  */
 public final class ActionInvoker extends Lambda implements Function0 {
-  public ActionInvoker(Function0<Unit> action) {
+  public ActionInvoker(rh.a_2 action) {
     super(0);
     this.action = action;
   }
@@ -19,5 +19,5 @@ public final class ActionInvoker extends Lambda implements Function0 {
     return Unit.a;
   }
 
-  public final Function0<Unit> action;
+  public final rh.a_2 action;
 }

@@ -13,7 +13,7 @@ import sh.Lambda;
  * onComplete.
  */
 public final class ClickThenInvoke extends Lambda implements Function0 {
-  public ClickThenInvoke(AnalyticsTracker eventBus, Product source, Function0<Unit> onComplete) {
+  public ClickThenInvoke(AnalyticsTracker eventBus, Product source, rh.a_2 onComplete) {
     super(0);
     this.eventBus = eventBus;
     this.source = source;
@@ -31,5 +31,5 @@ public final class ClickThenInvoke extends Lambda implements Function0 {
 
   public final AnalyticsTracker eventBus;
   public final Product source;
-  public final Function0<Unit> onComplete;
+  public final rh.a_2 onComplete;
 }

@@ -121,7 +121,7 @@ public final class ProductBoxContent {
                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                // isConfirmed goes into both cart actions, and the plus button is disabled while
                // its value is true.
-               v0_2 isConfirmed = (v0_2) i5_2.c(new Object[0], null, ConfirmStateInitializer.INSTANCE, innerComposer, 6);
+               v0_2 isConfirmed = (v0_2) i5_2.c(new Object[0], null, FalseStateProvider.instance, innerComposer, 6);
                if (inCart) {
                   innerComposer.d(-2107601769);
                   d_2$f arrangement = v.d_2.g;
@@ -165,11 +165,11 @@ public final class ProductBoxContent {
                         | innerComposer.D(removeClick);
                   Object removeAction = innerComposer.e();
                   if (removeChanged || removeAction == g0.g_2.a_2.b) {
-                     removeAction = new RemoveFromCartAction(currentProduct, removeClick, isConfirmed);
+                     removeAction = new RemoveFromCartAction(currentProduct, (rh.a_2) removeClick, isConfirmed);
                      innerComposer.w(removeAction);
                   }
                   innerComposer.A();
-                  ProductViewsKt.MinusButton((Function0) removeAction,
+                  ProductViewsKt.TextButton((rh.a_2) removeAction,
                         i1_2.f(i1_2.p(companion, ProductBoxContent.IconSize)), null, 0.0F, innerComposer, 48, 12);
                   // inCart arrives separately from product, so nothing in this branch ties it to a
                   // positive quantity. A quantity of 0 or below is shown as 1.
@@ -177,8 +177,8 @@ public final class ProductBoxContent {
                   // The label never shows less than one piece.
                   String quantityText = String.valueOf(quantity < 1 ? 1 : quantity);
                   innerComposer.d(2115958214);
-                  long textColor = AppColors.extendedColors((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer)
-                        .getQuantityText();
+                  long textColor = AppColors.currentLightColors((e0.j_2) innerComposer.q(e0.k_2.a_5), innerComposer)
+                        .textPrimary();
                   v1.g_2 fontWeight = v1.g_2.y;
                   long fontSize = aj.h_2.K(18);
                   long lineHeight = aj.h_2.J(21.5);
@@ -193,14 +193,14 @@ public final class ProductBoxContent {
                         | innerComposer.D(addClick);
                   Object addAction = innerComposer.e();
                   if (addChanged || addAction == g0.g_2.a_2.b) {
-                     addAction = new AddToCartAction(currentProduct, addClick, isConfirmed);
+                     addAction = new ConfirmClickHandler(currentProduct, (rh.a_2) addClick, isConfirmed);
                      innerComposer.w(addAction);
                   }
                   innerComposer.A();
                   // Plus is enabled only while isConfirmed is false and canAddMore() is true;
                   // either condition alone disables it.
-                  ProductViewsKt.PlusButton((Function0) addAction,
-                        !(Boolean) isConfirmed.getValue() && currentProduct.canAddMore(),
+                  ProductViewsKt.ClickableCard((rh.a_2) addAction,
+                        !(Boolean) isConfirmed.getValue() && !currentProduct.isAtOrAboveStockLimit(),
                         i1_2.f(i1_2.p(companion, ProductBoxContent.ImageWidth)), null, null, innerComposer, 384, 24);
                   b1.m_2.e(innerComposer);
                } else {
@@ -219,7 +219,7 @@ public final class ProductBoxContent {
                   }
                   String label = ((e.b_2) null).n0(labelRes, innerComposer);
                   innerComposer.A();
-                  ButtonKt.ActionButton(label, hasSimilarProducts ? onSimilarProductsClick : onAddToCartClick,
+                  ButtonKt.AppButton(label, (rh.a_2) (hasSimilarProducts ? onSimilarProductsClick : onAddToCartClick),
                         innerComposer, 0);
                }
                innerComposer.A();

@@ -87,8 +87,8 @@ public final class ProductBoxParts {
             background = ((e0.j_2) restartComposer.q(e0.k_2.a_5)).g();
          } else {
             restartComposer.d(-761806350);
-            background = AppColors.extendedColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer)
-                  .getUnavailableLabel();
+            background = AppColors.currentLightColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer)
+                  .surfaceMuted();
          }
          restartComposer.O(false);
          // Hidden only when the label is not highlighted and the product is already in the cart.
@@ -162,15 +162,14 @@ public final class ProductBoxParts {
       if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.p()) {
          restartComposer.t();
       } else {
-         CatalogueItem item = product.item;
-         kotlinx.datetime.LocalDate fakeAvailabilityDate = item.fakeAvailabilityDate;
-         String availability = item.availability;
+         CatalogueItem item = product.catalogueItem;
+         kotlinx.datetime.LocalDate fakeAvailabilityDate = item.firstOrderDay;
+         String availability = item.actionLabel;
          boolean isVisible;
          // isVisible is true only when availability and stock are both non-null and
          // stock.available is false. A null stock gives false.
          if (availability != null) {
-            CatalogueItem.Stock stock = item.stock;
-            isVisible = !(stock == null || stock.available);
+            isVisible = product.isUnavailable();
          } else {
             isVisible = false;
          }
@@ -179,7 +178,7 @@ public final class ProductBoxParts {
             restartComposer.d(-28775947);
             // labelShape is PriceOverlay's second argument, so its 0x70 slot passes through
             // unchanged, while the first slot gets a fixed 8.
-            PriceOverlay(item.expectedDate, labelShape, restartComposer, dirty & 0x70 | 8);
+            PriceOverlay(item.plannedStock, labelShape, restartComposer, dirty & 0x70 | 8);
          } else {
             restartComposer.d(-28775839);
             ProductLabel(product, labelShape, restartComposer, dirty & 0xe | dirty & 0x70);
@@ -198,8 +197,8 @@ public final class ProductBoxParts {
             if (fakeAvailabilityDate != null) {
                // Shifting by 3 moves labelShape from 0x70 to 0x380, its place as DateLabel's third
                // argument.
-               FirstOrderDayLabels.DateLabel(fakeAvailabilityDate,
-                     cz.jalbeza.R.string.categories_productbox_fakeAvailability, labelShape, restartComposer,
+               FirstOrderDayLabels.showFirstOrderDay(fakeAvailabilityDate,
+                     cz.jalbeza.R.string.categories_productbox_fakeAvailability, (graphics.Shape) labelShape, restartComposer,
                      dirty << 3 & 0x380 | 8, 0);
             }
          }
@@ -254,8 +253,7 @@ public final class ProductBoxParts {
             r1.a_2.a_3 builder = new r1.a_2.a_3();
             String piecesText = product.quantity + " "
                   + context.getString(cz.jalbeza.R.string.common_pieces_abbreviation);
-            BigDecimal price = product.totalPrice();
-            DecimalFormat format = PriceFormatter.FORMAT;
+            BigDecimal price = product.getTotalPrice();
             // Throws if totalPrice() returns null, before any formatting happens.
             Intrinsics.checkNotNullParameter(price, "value");
             String priceText = PriceFormatter.format(price, true, 2);
@@ -294,7 +292,7 @@ public final class ProductBoxParts {
             }
          }
          q.w_2.c(inCart, tg.b_2.a(i1_2.h(s0.f_2.a_2.d, 1.0F), sg.a_2.e,
-               AppColors.brandColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).getLabelBackground(),
+               AppColors.currentLightColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).brandSecondary(),
                labelShape), enter, exit, null,
                ((e.b_2) null).A(restartComposer, -819890401, new OverlayText()), restartComposer, 200064, 16);
       }
@@ -343,7 +341,7 @@ public final class ProductBoxParts {
                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ries_productbox_expected)");
                builder.b(string);
                builder.b(" ");
-               String formatted = DateFormatKt.formatDate(date, context).toLowerCase(Locale.ROOT);
+               String formatted = DateFormatKt.formatDateTime(date, context).toLowerCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(formatted, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                builder.b(formatted);
             } finally {
@@ -367,7 +365,7 @@ public final class ProductBoxParts {
       restartComposer.O(false);
       r1.a_2 text = (r1.a_2) remembered;
       s0.f_2 background = tg.b_2.a(i1_2.h(s0.f_2.a_2.d, 1.0F), sg.a_2.e,
-            AppColors.extendedColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).getUnavailableLabel(),
+            AppColors.currentLightColors((e0.j_2) restartComposer.q(e0.k_2.a_5), restartComposer).surfaceMuted(),
             labelShape);
       restartComposer.d(-1990474327);
       j1.s_2 measurePolicy = v.i_2.c(s0.a_2.a_3.b, false, restartComposer);

@@ -25,7 +25,7 @@ public final class ProductCardActionsContent extends sh.l_2 implements rh.p_2 {
          int changed = this.$$changed;
          // The header takes product first, so the two slots swap. cardShape moves from 0xe up to
          // 0x70, and product moves from 0x70 down to 0xe.
-         ProductCardHeaderKt.ProductCardHeader(this.$product, this.$cardShape, composer, changed << 3 & 0x70 | changed >> 3 & 0xe);
+         ProductBoxParts.Labels(this.$product, this.$cardShape, composer, changed << 3 & 0x70 | changed >> 3 & 0xe);
       }
       return fh.l_2.a;
    }

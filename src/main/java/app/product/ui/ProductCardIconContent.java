@@ -23,7 +23,7 @@ public final class ProductCardIconContent extends sh.l_2 implements rh.p_2 {
       } else {
          // Moves product's slot (0x70 in ProductCardActions) down to 0xe. 0x30 marks the modifier
          // static.
-         ProductCardIconKt.ProductCardIcon(this.$product, i1_2.g(s0.f_2.a_2.d), composer, this.$$changed >> 3 & 0xe | 0x30, 0);
+         ProductDetailsUi.ProductCard(this.$product, i1_2.g(s0.f_2.a_2.d), composer, this.$$changed >> 3 & 0xe | 0x30, 0);
       }
       return fh.l_2.a;
    }

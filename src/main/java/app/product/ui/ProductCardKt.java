@@ -54,8 +54,12 @@ public final class ProductCardKt {
     * one, builds a card that is not clickable. Slots: product 0xe, onAddToCartClick 0x70,
     * onRemoveFromCartClick 0x380, onSimilarProductsClick 0x1c00, modifier 0xe000, onClick 0x70000.
     */
-   public static final void ProductCard(final app.cart.Product product, final rh.a_2<fh.l_2> onAddToCartClick, final rh.a_2<fh.l_2> onRemoveFromCartClick, final rh.a_2<fh.l_2> onSimilarProductsClick, s0.f_2 modifier, rh.a_2<fh.l_2> onClick, g0.g_2 $composer, final int $changed, final int $default) {
+   public static final void ProductCard(final app.cart.Product product, final kotlin.jvm.functions.Function0 addClick, final kotlin.jvm.functions.Function0 removeClick, final kotlin.jvm.functions.Function0 similarClick, s0.f_2 modifier, kotlin.jvm.functions.Function0 onClick, g0.g_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
+      // The lists hand their callbacks in as Kotlin functions; the card's pieces take the minified type.
+      final rh.a_2<fh.l_2> onAddToCartClick = app.toast.ComposeBridgesKt.action(addClick);
+      final rh.a_2<fh.l_2> onRemoveFromCartClick = app.toast.ComposeBridgesKt.action(removeClick);
+      final rh.a_2<fh.l_2> onSimilarProductsClick = app.toast.ComposeBridgesKt.action(similarClick);
       sh.k_2.e(product, "product");
       sh.k_2.e(onAddToCartClick, "onAddToCartClick");
       sh.k_2.e(onRemoveFromCartClick, "onRemoveFromCartClick");
@@ -90,7 +94,7 @@ public final class ProductCardKt {
          dirty |= composer.D(modifier) ? 16384 : 8192;
       }
       int onClickDefault = $default & 0x20;
-      rh.a_2<fh.l_2> actualOnClick = onClick;
+      kotlin.jvm.functions.Function0 actualOnClick = onClick;
       if (onClickDefault != 0) {
          // 0x30000 is 6 << 15, the static marker for onClick.
          dirty |= 0x30000;
@@ -111,7 +115,7 @@ public final class ProductCardKt {
          }
          composer.d(935515859);
          // Products already in the cart get a highlighted border
-         long borderColor = product.cartQuantity > 0 ? theme.AppColorsKt.getCardColors((e0.j_2) composer.q(e0.k_2.a_5), composer).getSelectedBorder() : x0.s_2.f;
+         long borderColor = product.quantity > 0 ? app.theme.AppColors.currentLightColors((e0.j_2) composer.q(e0.k_2.a_5), composer).brandSecondary() : x0.s_2.f;
          composer.O(false);
          // The border color is animated, so adding or removing an item fades the border rather
          // than switching it.
@@ -174,7 +178,7 @@ public final class ProductCardKt {
       j1_2 scope = composer.R();
       if (scope != null) {
          final s0.f_2 finalModifier = actualModifier;
-         final rh.a_2<fh.l_2> finalOnClick = actualOnClick;
+         final kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
          final class ProductCardRestart extends sh.l_2 implements rh.p_2 {
             public ProductCardRestart() {
                super(2);
@@ -219,18 +223,18 @@ public final class ProductCardKt {
       if ((0xb6db & dirty ^ 0x2492) == 0 && composer.p()) {
          composer.t();
       } else {
-         config.ActionConfig actionConfig = (config.ActionConfig) composer.q(locals.AppLocalsKt.LocalActionConfig);
+         analytics.AnalyticsTracker actionConfig = (analytics.AnalyticsTracker) composer.q(app.base.LocalLogEventUseCaseKt.LocalLogEventUseCase);
          // 0x6d80 = 0x180 + 0xc00 + 0x6000 marks the three content lambdas static in slots 2 to 4.
          // $default 2 leaves the modifier at its default.
-         ProductCardLayoutKt.ProductCardLayout(cardShape, null, e.b_2.A(composer, -819893565, new ProductCardActionsContent(product, cardShape, dirty)),
+         ShapedSurfaceKt.ShapedSurface(cardShape, null, e.b_2.A(composer, -819893565, new ProductCardActionsContent(product, cardShape, dirty)),
                e.b_2.A(composer, -819893635, new ProductCardIconContent(product, dirty)),
-               e.b_2.A(composer, -819893252, new ProductCardButtonsContent(product, onAddToCartClick, dirty, onRemoveFromCartClick, actionConfig, onSimilarProductsClick)),
+               e.b_2.A(composer, -819893252, new SurfaceContentComposable(product, onAddToCartClick, dirty, onRemoveFromCartClick, actionConfig, onSimilarProductsClick)),
                composer, dirty & 0xe | 0x6d80, 2);
       }
       j1_2 scope = composer.R();
       if (scope != null) {
          // Re-runs with the caller's $changed, so this restart gets no forced bit 0 here.
-         scope.d = new ProductCardActionsRestart(cardShape, product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, $changed);
+         scope.d = new SurfaceLayoutComposable(cardShape, product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, $changed);
       }
    }
 
@@ -337,12 +341,12 @@ public final class ProductCardKt {
          composer.w = false;
          q.c_2.b(0, boxUpdate, e0.j2_2.a(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
                boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1253629305);
-         info.ProductInfo productInfo = product.info;
+         app.catalogue.CatalogueItem productInfo = product.catalogueItem;
          // 3072 = 6 << 9 marks the image modifier, the fourth argument, static.
-         ProductImageKt.ProductImage(productInfo.sku, productInfo.name, product.getImageUrl(), t6.a_2.e0(i1_2.g(emptyModifier), 0.0F, 0.0F, 0.0F, SpacingSmall, 7), composer, 3072, 0);
+         app.image.ProductImageKt.ProductImage(productInfo.image, productInfo.name, product.isUnavailable(), t6.a_2.e0(i1_2.g(emptyModifier), 0.0F, 0.0F, 0.0F, SpacingSmall, 7), composer, 3072, 0);
          androidx.fragment.app.a_2.g(composer, false, false, true, false);
          composer.O(false);
-         ProductDescriptionKt.ProductDescription(product.info.description, null, composer, 0, 2);
+         ProductDescriptionKt.ProductDescription(productInfo.productQuantity != null ? productInfo.productQuantity.displayText : null, null, composer, 0, 2);
          m1_2.a(i1_2.j(emptyModifier, dimens.Dimens.PaddingLarge), composer, 0);
          int productChanged = dirty & 0xe;
          // 0x30 marks the modifier static, and product keeps its own slot flags.
@@ -350,14 +354,14 @@ public final class ProductCardKt {
          m1_2.a(i1_2.j(emptyModifier, SpacingMedium), composer, 6);
          // The four callbacks sit in the same slots here, so their flags pass through unchanged.
          // 0x6000 marks the modifier static.
-         AfterpayCreditProductDetailsKt.AfterpayCreditProductDetails(product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, emptyModifier, composer,
+         ProductBoxContent.ProductBox(product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, emptyModifier, composer,
                productChanged | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
          androidx.fragment.app.a_2.g(composer, false, false, true, false);
          composer.O(false);
       }
       j1_2 scope = composer.R();
       if (scope != null) {
-         scope.d = new ProductCardKt$ProductDetails$2(product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, actualModifier, $changed, $default);
+         scope.d = new SurfaceOverlayComposable(product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, actualModifier, $changed, $default);
       }
    }
 }

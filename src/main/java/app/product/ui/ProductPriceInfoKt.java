@@ -51,7 +51,7 @@ public final class ProductPriceInfoKt {
          if (modifierDefault != 0) {
             modifier = s0.f_2.a_2.d;
          }
-         final BigDecimal originalPrice = product.getOriginalPrice();
+         final BigDecimal originalPrice = product.getOriginalUnitPrice();
          s0.b_2.a_2 alignment = s0.a_2.a_3.o;
          // Moves the modifier's slot down to slot 0 for the column (0x70 >> 3 = 0xe). 0x180 is 6
          // << 6, which marks slot 2 static.
@@ -90,7 +90,7 @@ public final class ProductPriceInfoKt {
             composer.t();
          } else {
             // $default 2 leaves the label's modifier at its default, so only the name is compared.
-            ProductLabel(product.info.name, null, composer, 0, 2);
+            ProductLabel(product.catalogueItem.name, null, composer, 0, 2);
             m1_2.a(i1_2.j(s0.f_2.a_2.d, dimens.Dimens.PaddingSmall), composer, 0);
             final class OriginalPriceContent extends sh.l_2 implements rh.p_2 {
                public OriginalPriceContent() {
@@ -106,7 +106,7 @@ public final class ProductPriceInfoKt {
                      BigDecimal price = originalPrice;
                      // With no original price this slot draws nothing.
                      if (price != null) {
-                        ProductPriceInfoLayoutKt.OriginalPrice(price, null, null, innerComposer, 8, 6);
+                        PriceComposables.priceText(price, null, null, innerComposer, 8, 6);
                      }
                   }
                   return fh.l_2.a;
@@ -123,12 +123,12 @@ public final class ProductPriceInfoKt {
                   if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.p()) {
                      innerComposer.t();
                   } else {
-                     BigDecimal convertedPrice = product.getConvertedPrice();
+                     BigDecimal convertedPrice = product.getUnitPrice();
                      e0.j_2 colors = (e0.j_2) innerComposer.q(e0.k_2.a_5);
                      // Uses colors.g() when a separate original price is shown, otherwise the
                      // secondary text color.
-                     ProductPriceInfoLayoutKt.ConvertedPrice(convertedPrice, null, null, null, null,
-                           product.getOriginalPrice() != null ? colors.g() : theme.AppColorsKt.getTextColors(colors, innerComposer).getSecondary(), innerComposer, 8, 30);
+                     PriceComposables.productPrice(convertedPrice, null, null, null, null,
+                           product.getOriginalUnitPrice() != null ? colors.g() : app.theme.AppColors.currentLightColors(colors, innerComposer).getTextSecondary(), innerComposer, 8, 30);
                   }
                   return fh.l_2.a;
                }
@@ -147,17 +147,17 @@ public final class ProductPriceInfoKt {
                   if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.p()) {
                      innerComposer.t();
                   } else {
-                     ProductPriceInfoLayoutKt.PriceDivider(t6.a_2.c0(s0.f_2.a_2.d, 0.0F, dimens.Dimens.PaddingSmall, 1), innerComposer, 0, 0);
+                     PriceComposables.divider(t6.a_2.c0(s0.f_2.a_2.d, 0.0F, dimens.Dimens.PaddingSmall, 1), innerComposer, 0, 0);
                      // The badge is read from product.badge on every run of this content, not
                      // captured once.
-                     ProductPriceInfoLayoutKt.PriceBadge((info.ProductInfo.Badge) product.badge.getValue(), null, innerComposer, 8, 2);
+                     PriceComposables.pricePerUnit(product.catalogueItem.pricePerUnit, null, innerComposer, 8, 2);
                   }
                   return fh.l_2.a;
                }
             }
             // 438 = 6 + 48 + 384 marks the three content lambdas static in slots 0 to 2. $default
             // 24 (0b11000) leaves the last two parameters at their defaults.
-            ProductPriceInfoLayoutKt.ProductPriceInfoLayout(e.b_2.A(composer, -819895421, new OriginalPriceContent()), e.b_2.A(composer, -819895495, new ConvertedPriceContent()),
+            PriceComposables.priceLayout(e.b_2.A(composer, -819895421, new OriginalPriceContent()), e.b_2.A(composer, -819895495, new ConvertedPriceContent()),
                   e.b_2.A(composer, -819896196, new PriceDetailsContent()), null, null, composer, 438, 24);
          }
          androidx.fragment.app.a_2.g(composer, false, false, true, false);
@@ -247,7 +247,7 @@ public final class ProductPriceInfoKt {
     */
    public static final r1.q_2 labelTextStyle(g0.g_2 $composer) {
       $composer.d(223329318);
-      long color = theme.AppColorsKt.getTextColors((e0.j_2) $composer.q(e0.k_2.a_5), $composer).getSecondary();
+      long color = app.theme.AppColors.currentLightColors((e0.j_2) $composer.q(e0.k_2.a_5), $composer).getTextSecondary();
       v1.g_2 fontWeight = v1.g_2.t;
       long fontSize = aj.h_2.K(13);
       // 16.9 is 1.3 times the font size 13. Change both together to keep that ratio.

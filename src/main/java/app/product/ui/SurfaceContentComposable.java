@@ -11,7 +11,7 @@ import sh.Lambda;
 import v.SizeKt;
 
 public final class SurfaceContentComposable extends Lambda implements Function2 {
-  public SurfaceContentComposable(Product state, Function0<Unit> leading, int changedFlags, Function0<Unit> trailing, AnalyticsTracker bus, Function0<Unit> onEnd) {
+  public SurfaceContentComposable(Product state, rh.a_2 leading, int changedFlags, rh.a_2 trailing, AnalyticsTracker bus, rh.a_2 onEnd) {
     super(2);
     this.state = state;
     this.leading = leading;
@@ -29,7 +29,7 @@ public final class SurfaceContentComposable extends Lambda implements Function2 
       $composer.t();
     } else {
       final Product product = this.state;
-      Function0<Unit> leading = this.leading;
+      rh.a_2 leading = this.leading;
       // Remember the leading click handler while the callback stays the same.
       $composer.d(-3686930);
       boolean changed = $composer.D(leading);
@@ -41,8 +41,8 @@ public final class SurfaceContentComposable extends Lambda implements Function2 
         $composer.w(it);
       }
       $composer.A();
-      Function0 leadingAction = (Function0) it;
-      Function0<Unit> trailing = this.trailing;
+      rh.a_2 leadingAction = (rh.a_2) it;
+      rh.a_2 trailing = this.trailing;
       // Same pattern for trailing: a new ActionInvoker is stored only when trailing changed or
       // nothing usable is stored.
       $composer.d(-3686930);
@@ -61,9 +61,9 @@ public final class SurfaceContentComposable extends Lambda implements Function2 
   }
 
   public final Product state;
-  public final Function0<Unit> leading;
+  public final rh.a_2 leading;
   public final int changedFlags;
-  public final Function0<Unit> trailing;
+  public final rh.a_2 trailing;
   public final AnalyticsTracker bus;
-  public final Function0<Unit> onEnd;
+  public final rh.a_2 onEnd;
 }

@@ -12,7 +12,7 @@ import sh.Lambda;
  * Restart lambda that calls ProductCardActions again with the captured arguments.
  */
 public final class SurfaceLayoutComposable extends Lambda implements Function2 {
-  public SurfaceLayoutComposable(a_2 style, Product source, Function0<Unit> onFirst, Function0<Unit> onSecond, Function0<Unit> onThird, int changedFlags) {
+  public SurfaceLayoutComposable(a_2 style, Product source, rh.a_2 onFirst, rh.a_2 onSecond, rh.a_2 onThird, int changedFlags) {
     super(2);
     this.style = style;
     this.source = source;
@@ -33,8 +33,8 @@ public final class SurfaceLayoutComposable extends Lambda implements Function2 {
 
   public final a_2 style;
   public final Product source;
-  public final Function0<Unit> onFirst;
-  public final Function0<Unit> onSecond;
-  public final Function0<Unit> onThird;
+  public final rh.a_2 onFirst;
+  public final rh.a_2 onSecond;
+  public final rh.a_2 onThird;
   public final int changedFlags;
 }

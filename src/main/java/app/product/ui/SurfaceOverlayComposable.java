@@ -12,7 +12,7 @@ import sh.Lambda;
  * Restart lambda that calls ProductDetails again with the captured arguments.
  */
 public final class SurfaceOverlayComposable extends Lambda implements Function2 {
-  public SurfaceOverlayComposable(Product source, Function0<Unit> leading, Function0<Unit> onSecond, Function0<Unit> overlay, Modifier shape, int changedFlags, int extraFlags) {
+  public SurfaceOverlayComposable(Product source, rh.a_2 leading, rh.a_2 onSecond, rh.a_2 overlay, s0.f_2 shape, int changedFlags, int extraFlags) {
     super(2);
     this.source = source;
     this.leading = leading;
@@ -33,10 +33,10 @@ public final class SurfaceOverlayComposable extends Lambda implements Function2 
   }
 
   public final Product source;
-  public final Function0<Unit> leading;
-  public final Function0<Unit> onSecond;
-  public final Function0<Unit> overlay;
-  public final Modifier shape;
+  public final rh.a_2 leading;
+  public final rh.a_2 onSecond;
+  public final rh.a_2 overlay;
+  public final s0.f_2 shape;
   public final int changedFlags;
   public final int extraFlags;
 }
