@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.Modifier (its Companion as Companion, Companion.d / .INSTANCE, a_2.d).
+// Stands for androidx.compose.ui.Modifier (its Companion as Companion, Companion.d / .INSTANCE, a_2.d); one with f_2, the other name the Java holds it under.
 package s0;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends f_2 {
     int $stable = 0;
     s0.Modifier.Companion Companion = new s0.Modifier.Companion();
 
