@@ -1,4 +1,4 @@
-// Stands for com.squareup.moshi.internal.Util (for adapters written against the xa.* named stand-ins).
+// Stands for com.squareup.moshi.internal.Util (missingProperty and unexpectedNull, also under their minified names g and m).
 package ya;
 
 import com.squareup.moshi.JsonDataException;

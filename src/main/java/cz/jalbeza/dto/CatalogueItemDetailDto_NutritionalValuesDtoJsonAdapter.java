@@ -13,7 +13,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter mapping CatalogueItemDetailDto.NutritionalValuesDto to and from a JSON object with

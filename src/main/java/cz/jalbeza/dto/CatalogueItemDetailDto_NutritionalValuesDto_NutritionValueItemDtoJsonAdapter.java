@@ -10,7 +10,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for NutritionValueItemDto. The JSON object needs non-null "title" and "unit"

@@ -13,7 +13,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for ParameterGroupDto. It holds an "items" list and a "title", both required and

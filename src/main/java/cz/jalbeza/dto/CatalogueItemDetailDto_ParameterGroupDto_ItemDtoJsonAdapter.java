@@ -10,7 +10,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for ParameterGroupDto.ItemDto. It holds "title" and "value", both required

@@ -10,7 +10,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for ParameterItemDto. It holds "title", "type" and "value", all required non-null

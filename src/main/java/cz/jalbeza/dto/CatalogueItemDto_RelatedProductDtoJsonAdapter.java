@@ -10,7 +10,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for CatalogueItemDto.RelatedProductDto. Id, isSale, price and url are all

@@ -13,7 +13,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for SearchResultsDto. Categories and products are required and may not be null.

@@ -9,7 +9,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiutil.Util;
+import ya.Util;
 
 /**
  * Reads and writes AddressDemandDto as a JSON object keyed name, surname, address, phone,

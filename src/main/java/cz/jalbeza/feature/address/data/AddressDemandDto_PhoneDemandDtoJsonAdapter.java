@@ -9,7 +9,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiutil.Util;
+import ya.Util;
 
 /**
  * Reads and writes PhoneDemandDto as a JSON object with the required string keys prefix and

@@ -9,7 +9,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiutil.Util;
+import ya.Util;
 
 /**
  * Reads and writes AddressSuggestionDto. All five keys are required and none may be null.

@@ -11,7 +11,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiutil.Util;
+import ya.Util;
 
 /**
  * Reads and writes AddressValidationDto. Both flags and gps are required and none may be null.

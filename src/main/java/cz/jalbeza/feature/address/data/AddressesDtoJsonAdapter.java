@@ -11,7 +11,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import moshiutil.Util;
+import ya.Util;
 
 /**
  * Reads and writes the wrapper object whose only key, deliveryAddresses, holds an array of

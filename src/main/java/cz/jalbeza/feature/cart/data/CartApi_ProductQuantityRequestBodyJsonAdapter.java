@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 public final class CartApi_ProductQuantityRequestBodyJsonAdapter extends JsonAdapter<CartApi.ProductQuantityRequestBody> {
     private final JsonAdapter<Boolean> booleanAdapter;

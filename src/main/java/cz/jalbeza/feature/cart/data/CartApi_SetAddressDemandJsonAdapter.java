@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 public final class CartApi_SetAddressDemandJsonAdapter extends JsonAdapter<CartApi.SetAddressDemand> {
     private final JsonReader.Options options = JsonReader.Options.of("address");

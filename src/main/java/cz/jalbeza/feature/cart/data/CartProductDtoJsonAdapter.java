@@ -15,7 +15,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 public final class CartProductDtoJsonAdapter extends JsonAdapter<CartProductDto> {
     private final JsonAdapter<Integer> intAdapter;

@@ -11,7 +11,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import util.Util;
+import ya.Util;
 
 /**
  * Reads and writes a returnable carrier as a JSON object with seven keys. All seven are required

@@ -13,7 +13,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import util.Util;
+import ya.Util;
 
 /**
  * Maps the cart JSON object to CartResponseDto. shoppingCartProducts, gifts and transportPrices

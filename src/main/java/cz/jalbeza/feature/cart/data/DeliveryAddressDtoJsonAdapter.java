@@ -11,7 +11,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import util.Util;
+import ya.Util;
 
 /**
  * Eleven keys. id, gps, address, street, shoppingCartChange and productsAvailabilityChange must be

@@ -11,7 +11,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import util.Util;
+import ya.Util;
 
 /**
  * Both number and prefix are required strings. Absent and null are both errors, reported through

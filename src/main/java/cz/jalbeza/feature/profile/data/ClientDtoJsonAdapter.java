@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import internal.Util;
+import ya.Util;
 
 /**
  * Reads and writes ClientDto. Only "id" must be present and non-null, while the three strings

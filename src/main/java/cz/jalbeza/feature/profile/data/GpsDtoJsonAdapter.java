@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import internal.Util;
+import ya.Util;
 
 /**
  * Both lat and lng are required and must be non-null. No default coordinate is ever filled in.

@@ -17,7 +17,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 
-import internal.Util;
+import ya.Util;
 
 /**
  * Reads and writes OrderDetailDto. Every key is required except orderNote and tracking. A required

@@ -13,7 +13,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 
-import internal.Util;
+import ya.Util;
 
 /**
  * Reads and writes DeliveryAddressDto. All keys are required except addressName and note. Unknown

@@ -2,7 +2,7 @@ package cz.jalbeza.library.auth.data;
 
 import collections.EmptySet;
 
-import internal.Util;
+import ya.Util;
 
 import java.io.IOException;
 import java.util.Objects;

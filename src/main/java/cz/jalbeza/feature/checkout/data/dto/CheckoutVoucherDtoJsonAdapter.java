@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Reads CheckoutVoucherDto. voucher must be present and non-null; error may be absent or null.

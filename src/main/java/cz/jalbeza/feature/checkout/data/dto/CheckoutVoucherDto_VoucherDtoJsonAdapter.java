@@ -11,7 +11,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Reads VoucherDto. id and freeDelivery must be present and non-null, while sale may be absent or
