@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.EmptySet.
+// Stands for kotlin.collections.EmptySet (d = INSTANCE, its minified name).
 package collections;
 
 /**
@@ -7,6 +7,7 @@ package collections;
  */
 public final class EmptySet extends java.util.AbstractSet implements java.io.Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
+    public static final EmptySet d = INSTANCE;
 
     private EmptySet() {
     }

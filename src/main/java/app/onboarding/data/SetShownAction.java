@@ -1,7 +1,7 @@
 package app.onboarding.data;
 
 import gh.q_2;
-import gh.y_2;
+import collections.EmptySet;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -51,7 +51,7 @@ public final class SetShownAction extends i_2 implements p_2 {
         if (storedIds != null) {
             set = storedIds;
         } else {
-            set = y_2.d;
+            set = EmptySet.d;
         }
         Set<String> newIds = this.$ids;
         sh.k_2.e(newIds, "elements");

@@ -1,6 +1,6 @@
 package cz.jalbeza.dto;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.util.Objects;

@@ -3,7 +3,7 @@ package cz.jalbeza.dto;
 import java.io.IOException;
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

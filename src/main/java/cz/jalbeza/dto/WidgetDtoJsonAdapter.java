@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.products.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import sh.Intrinsics;
 

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.products.data;
 
 import cz.jalbeza.dto.CatalogueItemDto;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 

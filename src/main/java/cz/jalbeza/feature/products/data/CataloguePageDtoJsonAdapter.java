@@ -3,7 +3,7 @@ package cz.jalbeza.feature.products.data;
 import cz.jalbeza.dto.CategoryDto;
 import cz.jalbeza.dto.WidgetDto;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.Objects;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.List;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class OrderProductDto_ProductDto_DetailDtoJsonAdapter extends q_2 {
         // Each name's position in this list is the case number that reader.O returns in a().
         // Reordering or inserting names means renumbering the switch to match.
         this.options = v_2.a_2.a("adultOnly", "brand", "sapId", "shoppingListIds", "photos", "description", "supplierInfo", "origin", "ingredience", "parameterGroups");
-        y_2 annotations = y_2.d;
+        EmptySet annotations = EmptySet.d;
         this.adultOnlyAdapter = moshi.a(Boolean.TYPE, annotations, "adultOnly");
         this.brandAdapter = moshi.a(OrderProductDto.ProductDto.DetailDto.BrandDto.class, annotations, "brand");
         this.sapIdAdapter = moshi.a(String.class, annotations, "sapId");

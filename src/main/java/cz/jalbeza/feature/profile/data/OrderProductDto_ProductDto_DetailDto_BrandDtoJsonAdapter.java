@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class OrderProductDto_ProductDto_DetailDto_BrandDtoJsonAdapter exte
         // Each name's position is its case number in a(). Reordering the names means renumbering
         // the switch.
         this.options = v_2.a_2.a("id", "name", "url");
-        y_2 annotations = y_2.d;
+        EmptySet annotations = EmptySet.d;
         this.idAdapter = moshi.a(Integer.TYPE, annotations, "id");
         this.nameAdapter = moshi.a(String.class, annotations, "name");
     }

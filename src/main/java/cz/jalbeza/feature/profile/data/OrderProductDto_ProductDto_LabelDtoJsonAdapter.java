@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public final class OrderProductDto_ProductDto_LabelDtoJsonAdapter extends q_2 {
         // Each name's position is its case number in a(). Reordering the names means renumbering
         // the switch.
         this.options = v_2.a_2.a("id", "background", "excludeFromBox", "name", "priority", "styleKey", "url");
-        y_2 annotations = y_2.d;
+        EmptySet annotations = EmptySet.d;
         // The adapters are shared: idAdapter also reads priority, backgroundAdapter also reads
         // name, and styleKeyAdapter also reads url. Changing the type of one shared field needs a
         // separate adapter.

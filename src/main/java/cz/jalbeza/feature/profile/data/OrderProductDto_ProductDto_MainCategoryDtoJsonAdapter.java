@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class OrderProductDto_ProductDto_MainCategoryDtoJsonAdapter extends
         super();
         k_2.e(moshi, "moshi");
         this.options = v_2.a_2.a("id", "highlighted", "image", "name", "url");
-        y_2 annotations = y_2.d;
+        EmptySet annotations = EmptySet.d;
         // Integer.class is used here, not Integer.TYPE, so id keeps a nullable Integer type and
         // passes to the constructor without unboxing.
         this.idAdapter = moshi.a(Integer.class, annotations, "id");

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.profile.data;
 
 import b1.i_2;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class OrderProductDto_ProductDto_PricePerUnitDtoJsonAdapter extends
         super();
         k_2.e(moshi, "moshi");
         this.options = v_2.a_2.a("price", "unit");
-        y_2 annotations = y_2.d;
+        EmptySet annotations = EmptySet.d;
         this.priceAdapter = moshi.a(Double.TYPE, annotations, "price");
         this.unitAdapter = moshi.a(String.class, annotations, "unit");
     }

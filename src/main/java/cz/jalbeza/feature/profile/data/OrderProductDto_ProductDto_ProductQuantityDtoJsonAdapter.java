@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class OrderProductDto_ProductDto_ProductQuantityDtoJsonAdapter exte
         super();
         k_2.e(moshi, "moshi");
         this.options = v_2.a_2.a("prefix", "unit", "value");
-        y_2 annotations = y_2.d;
+        EmptySet annotations = EmptySet.d;
         // The String adapter requested for "prefix" also reads and writes unit, so a type change
         // to either field needs a separate adapter.
         this.stringAdapter = moshi.a(String.class, annotations, "prefix");

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.slots.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.version.data;
 
-import gh.y_2;
+import collections.EmptySet;
 
 import java.util.Objects;
 
@@ -31,8 +31,8 @@ public final class UpdateInfoDtoJsonAdapter
         // This order fixes the indexes the switch relies on: 0 is version, through 3 for
         // mandatory. Reordering means renumbering the cases.
         this.options = v_2.a_2.a(new String[] { "version", "title", "description", "mandatory" });
-        this.stringAdapter = moshi.a(String.class, y_2.d, "version");
-        this.booleanAdapter = moshi.a(Boolean.TYPE, y_2.d, "mandatory");
+        this.stringAdapter = moshi.a(String.class, EmptySet.d, "version");
+        this.booleanAdapter = moshi.a(Boolean.TYPE, EmptySet.d, "mandatory");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cz.jalbeza.library.configuration.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.checkout.data.dto;
 
 import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.Objects;
 

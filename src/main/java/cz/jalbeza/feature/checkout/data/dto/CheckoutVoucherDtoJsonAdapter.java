@@ -4,7 +4,7 @@ import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import kotlinjvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package cz.jalbeza.feature.checkout.data.dto;
 
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import kotlinjvm.Intrinsics;
 
