@@ -8,7 +8,7 @@ import convert.Converters;
 
 import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 import util.Utils;
 

@@ -7,7 +7,7 @@ import util.Utils;
 
 import com.microsoft.identity.client.a_2;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.microsoft.identity.client.a_2;
 
 import text.StringBuilders;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 /**
  * Only name is required. description and image may be null.

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import hashing.IntHashing;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 import java.math.BigDecimal;
 

@@ -3,7 +3,7 @@ package app.cart;
 import app.catalogue.Breadcrumb;
 import app.catalogue.Gift;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.cart;
 
 import com.microsoft.identity.client.a_2;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import java.util.List;
 import outlined.DataClassSupport;
 import outlined.NutrientUnits;
 
-import runtime.Intrinsics;
+import sh.Intrinsics;
 
 import strings.StringBuilders;
 
