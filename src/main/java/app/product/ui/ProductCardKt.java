@@ -54,7 +54,7 @@ public final class ProductCardKt {
     * one, builds a card that is not clickable. Slots: product 0xe, onAddToCartClick 0x70,
     * onRemoveFromCartClick 0x380, onSimilarProductsClick 0x1c00, modifier 0xe000, onClick 0x70000.
     */
-   public static final void ProductCard(final app.cart.Product product, final kotlin.jvm.functions.Function0 addClick, final kotlin.jvm.functions.Function0 removeClick, final kotlin.jvm.functions.Function0 similarClick, s0.f_2 modifier, kotlin.jvm.functions.Function0 onClick, g0.g_2 $composer, final int $changed, final int $default) {
+   public static final void ProductCard(final app.cart.Product product, final kotlin.jvm.functions.Function0 addClick, final kotlin.jvm.functions.Function0 removeClick, final kotlin.jvm.functions.Function0 similarClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, g0.g_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
       // The lists hand their callbacks in as Kotlin functions; the card's pieces take the minified type.
       final rh.a_2<fh.l_2> onAddToCartClick = app.toast.ComposeBridgesKt.action(addClick);
@@ -86,7 +86,7 @@ public final class ProductCardKt {
          dirty |= composer.D(onSimilarProductsClick) ? 2048 : 1024;
       }
       int modifierDefault = $default & 0x10;
-      s0.f_2 actualModifier = modifier;
+      s0.f_2 actualModifier = modifier == null ? null : s0.f_2.W.of(modifier);
       if (modifierDefault != 0) {
          // 0x6000 is 6 << 12, the static marker for the modifier's slot.
          dirty |= 0x6000;
