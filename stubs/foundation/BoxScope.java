@@ -2,4 +2,6 @@
 package foundation;
 
 public interface BoxScope extends v.k_2 {
+    /** The scope a Box's content gets (v.l_2.a). */
+    BoxScope instance = v.l_2.a;
 }

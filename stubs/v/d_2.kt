@@ -22,7 +22,7 @@ object d_2 : d_2Base() {
     @JvmStatic
     fun g(space: Float): h_2 = h_2(space)
 
-    class h_2(space: Float) : v.Arrangement.HorizontalOrVertical, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+    class h_2(space: Float) : v.Arrangement.HorizontalOrVertical, foundation.Arrangement.SpacedBy, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
 }
 
 open class d_2Base {

@@ -2,5 +2,5 @@
 // whose W is also this.
 package w5;
 
-public interface PagerScope extends g_2 {
+public interface PagerScope extends g_2, pager.PagerScope {
 }
