@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class b_2(horizontalBias: Float, verticalBias: Float) :
-    s0.a_2, s0.Alignment, ui.Alignment, s0.BiasAlignment, ui.BiasAlignment {
+    s0.a_2, s0.Alignment, ui.Alignment, ui.AlignmentVertical, s0.BiasAlignment, ui.BiasAlignment {
     @JvmField
     val real = BiasAlignment(horizontalBias, verticalBias)
 

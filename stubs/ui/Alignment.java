@@ -9,5 +9,11 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     }
 
     final class AlignmentCompanion extends s0.a_2.a_3 {
+        /** The gallery's alignments: its box's content (top start), the indicator box in it (bottom centre), the
+         *  indicator in that box (centre) and the indicator row's dots (centred vertically). */
+        public static final AlignmentVertical contentAlignment = b;
+        public static final AlignmentVertical overlayAlignment = i;
+        public static final AlignmentVertical indicatorAlignment = f;
+        public static final s0.b_2.b_3 rowAlignment = l;
     }
 }

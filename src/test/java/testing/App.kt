@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -15,6 +17,7 @@ import app.environment.EnvironmentKeys
 import backend.Backend
 import cz.jalbeza.feature.splashscreen.system.LauncherActivity
 import environment.Environment
+import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,6 +52,12 @@ class App private constructor() {
     fun windows(): List<SemanticsNode> =
         ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { roots(it) }
 
+    private fun composeViews(): List<ViewRootForTest> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { composeViews(it) }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+        (if (view is ViewGroup) (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) } else emptyList())
+
     /** Taps the text in the newest window that shows it, lets the app settle and follows an activity it opened. */
     fun tap(text: String) {
         val window = windows().lastOrNull { text in texts(it) } ?: error("\"$text\" not shown: ${shown()}")
@@ -63,10 +72,15 @@ class App private constructor() {
         settle()
     }
 
-    /** Lets the app's coroutines and the local server answer, running the main looper meanwhile. */
+    /**
+     * Lets the app's coroutines and the local server answer, running the main looper meanwhile, and measures and lays
+     * out each Compose view as a frame would (Robolectric draws no frames, and Compose lays out what changed in its draw).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
+            composeViews().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }
@@ -98,8 +112,19 @@ class App private constructor() {
          * Continue as guest, Accept all, the delivery address typed and picked from the server's suggestions), until
          * the main screen shows. [log] gets what each screen showed.
          */
-        fun startAsGuest(address: String = "Oak Avenue", pick: String = "Oak Avenue 5", log: (String) -> Unit = {}): App {
+        fun startAsGuest(address: String = "Oak Avenue", pick: String = "Oak Avenue 5", log: (String) -> Unit = {}): App =
+            start("Continue as guest", address, pick, log)
+
+        /**
+         * As [startAsGuest], but "Sign in" on the sign-in sheet: the sign-in stand-in's test account, whose delivery
+         * address the backend stand-in knows, so the startup asks for none and the home page shows the account's credits.
+         */
+        fun startSignedIn(log: (String) -> Unit = {}): App =
+            start("Sign in", "", "Credits", log)
+
+        private fun start(signIn: String, address: String, pick: String, log: (String) -> Unit): App {
             backend
+            AndroidKeyStoreProvider.install() // the device's key store, which Robolectric lacks
             // The debug menu's store, written before the app's process starts (the menu's Apply restarts the app).
             val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("cz.jalbeza-dataDir").toFile()
             val job = Job()
@@ -117,7 +142,7 @@ class App private constructor() {
                 val shown = app.shown()
                 log("${app.activity.javaClass.simpleName}: $shown")
                 if (app.activity.javaClass.simpleName == "MainActivity" && shown.any { pick in it }) return app
-                listOf("Skip", "Not now", "Accept all", "Continue as guest").firstOrNull { it in shown }?.let { app.tap(it) }
+                listOf("Skip", "Not now", "Accept all", signIn).firstOrNull { it in shown }?.let { app.tap(it) }
                 if ("Search for your address" in shown) {
                     app.type(address)
                     app.tap(pick)

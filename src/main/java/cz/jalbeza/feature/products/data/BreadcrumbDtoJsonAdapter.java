@@ -1,13 +1,13 @@
 package cz.jalbeza.feature.products.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import sh.Intrinsics;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import ya.Util;
 
