@@ -29,3 +29,20 @@ fun click(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): 
     }
     return node.children.any { click(it, text, here) }
 }
+
+/** Clicks the first clickable node after the text among its siblings (an icon button beside its label). */
+fun clickBeside(node: SemanticsNode, text: String): Boolean {
+    val at = node.children.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+    if (at < 0) return node.children.any { clickBeside(it, text) }
+    val button = node.children.drop(at + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: return false
+    button.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+    return true
+}
+
+/** Taps the button beside the text in the newest window that has one, lets the app settle and follows an activity it opened. */
+fun App.tapBeside(text: String) {
+    check(windows().reversed().any { clickBeside(it, text) }) { "nothing beside \"$text\": ${shown()}" }
+    settle()
+    follow()
+}

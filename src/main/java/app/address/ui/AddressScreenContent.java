@@ -53,7 +53,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         if (errorResult == null) {
             composer.d(761243075);
-            s0.f_2 modifier = t6.a_2.a0(s.o1_2.c(s0.f_2.a_2.d, this.$scrollState), AppColors.accentOrange);
+            s0.f_2 modifier = t6.a_2.a0(s.o1_2.c(s0.f_2.a_2.d, this.$scrollState), app.dimens.Spacing.medium);
             String title = this.$title;
             AddressFormViewModel viewModel = this.viewModel;
             Function0<Unit> onEditClick = this.$onEditClick;
