@@ -2,29 +2,17 @@
 // Moshi adapter, then the next field's name (a and c are not written here yet).
 package b1;
 
-import java.io.IOException;
-
 public final class i_2 {
     private i_2() {
     }
 
     public static <T> void d(T value, com.squareup.moshi.JsonAdapter<T> adapter, com.squareup.moshi.JsonWriter writer, String name) {
-        try {
-            adapter.toJson(writer, value);
-            writer.name(name);
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
+        helpers.JsonFieldWriter.write(value, adapter, writer, name);
     }
 
     public static <T> void d(T value, xa.q_2<T> adapter, xa.z_2 writer, String name) {
         adapter.c(writer, value);
         writer.m(name);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
-        throw (E) e;
     }
 
     /** The symbol of a nutrition value unit code (CatalogueConverters: 1 = kJ, 2 = kcal, 3 = g), as the product detail shows it. */

@@ -3,25 +3,17 @@
 // materializer and starts its content groups.
 package com.microsoft.identity.client;
 
-import java.io.IOException;
-
 public final class a_2 {
     private a_2() {
     }
 
     /** adapter.toJson(writer, value); writer.name(name). */
     public static <T> void e(T value, com.squareup.moshi.JsonAdapter<T> adapter, com.squareup.moshi.JsonWriter writer, String name) {
-        try {
-            adapter.toJson(writer, value);
-            writer.name(name);
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
+        helpers.JsonFieldWriter.write(value, adapter, writer, name);
     }
 
     public static <T> void e(T value, moshi.JsonAdapter<T> adapter, moshi.JsonWriter writer, String name) {
-        adapter.toJson(writer, value);
-        writer.name(name);
+        helpers.JsonFieldWriter.write(value, adapter, writer, name);
     }
 
     public static <T> void e(T value, xa.q_2<T> adapter, xa.z_2 writer, String name) {
@@ -51,10 +43,5 @@ public final class a_2 {
         sb.append(d);
         sb.append(e);
         return sb;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
-        throw (E) e;
     }
 }

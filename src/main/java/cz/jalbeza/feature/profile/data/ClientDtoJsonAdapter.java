@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import writers.LongFieldWriter;
+import helpers.JsonFieldWriter;
 
 import collections.EmptySet;
 
@@ -92,7 +92,7 @@ public final class ClientDtoJsonAdapter extends JsonAdapter {
         jsonWriter.name("id");
         // The last argument is the key of the next value. No separate name("name") call precedes
         // the string written below, so keep the two in step.
-        LongFieldWriter.writeLong(clientDto.id, this.longAdapter, jsonWriter, "name");
+        JsonFieldWriter.write(clientDto.id, this.longAdapter, jsonWriter, "name");
         this.stringAdapter.toJson(jsonWriter, clientDto.name);
         jsonWriter.name("surname");
         this.stringAdapter.toJson(jsonWriter, clientDto.surname);

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import writers.MeasureFormatter;
+import helpers.JsonFieldWriter;
 
 import collections.EmptySet;
 
@@ -82,7 +82,7 @@ public final class GpsDtoJsonAdapter extends JsonAdapter {
         jsonWriter.name("lat");
         // The last argument is the key of the next value. No separate name("lng") call precedes
         // the double written below, so keep them in step.
-        MeasureFormatter.writeDouble(gpsDto.lat, this.doubleAdapter, jsonWriter, "lng");
+        JsonFieldWriter.write(gpsDto.lat, this.doubleAdapter, jsonWriter, "lng");
         this.doubleAdapter.toJson(jsonWriter, gpsDto.lng);
         jsonWriter.endObject();
     }

@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import writers.LongFieldWriter;
+import helpers.JsonFieldWriter;
 
 import collections.EmptySet;
 
@@ -239,7 +239,7 @@ public final class OrderDetailDtoJsonAdapter extends JsonAdapter {
         jsonWriter.name("id");
         // The last argument is the key of the next value. No separate name("number") call precedes
         // the number written below, so keep them in step.
-        LongFieldWriter.writeLong(orderDetailDto.id, this.idAdapter, jsonWriter, "number");
+        JsonFieldWriter.write(orderDetailDto.id, this.idAdapter, jsonWriter, "number");
         this.stringAdapter.toJson(jsonWriter, orderDetailDto.number);
         jsonWriter.name("deliveryAddress");
         this.deliveryAddressAdapter.toJson(jsonWriter, orderDetailDto.deliveryAddress);

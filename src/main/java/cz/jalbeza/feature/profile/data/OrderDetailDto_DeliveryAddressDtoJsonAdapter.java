@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import writers.LongFieldWriter;
+import helpers.JsonFieldWriter;
 
 import collections.EmptySet;
 
@@ -181,7 +181,7 @@ public final class OrderDetailDto_DeliveryAddressDtoJsonAdapter extends JsonAdap
         jsonWriter.name("id");
         // The last argument is the key of the next value. No separate name("city") call precedes
         // the city written below, so keep them in step.
-        LongFieldWriter.writeLong(deliveryAddressDto.id, this.idAdapter, jsonWriter, "city");
+        JsonFieldWriter.write(deliveryAddressDto.id, this.idAdapter, jsonWriter, "city");
         this.stringAdapter.toJson(jsonWriter, deliveryAddressDto.city);
         jsonWriter.name("gps");
         this.gpsAdapter.toJson(jsonWriter, deliveryAddressDto.gps);

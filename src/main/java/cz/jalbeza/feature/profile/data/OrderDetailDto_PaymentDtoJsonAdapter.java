@@ -11,8 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.Objects;
 import java.util.Set;
 
-import jsonwriting.FieldWriter;
-import jsonwriting.MeasureFormatter;
+import helpers.JsonFieldWriter;
 
 import kotlin.collections.EmptySet;
 
@@ -140,13 +139,13 @@ public final class OrderDetailDto_PaymentDtoJsonAdapter extends JsonAdapter {
         writer.name("id");
         JsonAdapter<Long> longAdapter = this.longAdapter;
         // each helper writes the value with the adapter, then the next property name
-        FieldWriter.writeField(dto.id, longAdapter, writer, "name");
+        JsonFieldWriter.write(dto.id, longAdapter, writer, "name");
         nameAdapter.toJson(writer, dto.name);
         writer.name("hasTips");
         JsonAdapter<Boolean> booleanAdapter = this.booleanAdapter;
         com.microsoft.identity.client.a_2.e(dto.hasTips, booleanAdapter, writer, "price");
         JsonAdapter<Double> doubleAdapter = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.price, doubleAdapter, writer, "rememberCard");
+        JsonFieldWriter.write(dto.price, doubleAdapter, writer, "rememberCard");
         JsonAdapter<Boolean> booleanAdapter1 = this.booleanAdapter;
         com.microsoft.identity.client.a_2.e(dto.rememberCard, booleanAdapter1, writer, "type");
         nameAdapter.toJson(writer, dto.type);

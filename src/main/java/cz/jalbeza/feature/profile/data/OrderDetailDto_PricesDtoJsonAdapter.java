@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.Objects;
 import java.util.Set;
 
-import jsonwriting.MeasureFormatter;
+import helpers.JsonFieldWriter;
 
 import kotlin.collections.EmptySet;
 
@@ -163,22 +163,22 @@ public final class OrderDetailDto_PricesDtoJsonAdapter extends JsonAdapter {
         writer.name("priceWhenFinishingOrder");
         JsonAdapter<Double> doubleAdapter = this.doubleAdapter;
         // each helper writes the value with the adapter, then the next property name
-        MeasureFormatter.writeField(dto.priceWhenFinishingOrder, doubleAdapter, writer, "paidPrice");
+        JsonFieldWriter.write(dto.priceWhenFinishingOrder, doubleAdapter, writer, "paidPrice");
         // paidPrice uses the nullable adapter, so a null paidPrice does not fail when written.
         nullableDoubleAdapter.toJson(writer, dto.paidPrice);
         writer.name("productsTotal");
         JsonAdapter<Double> doubleAdapter2 = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.productsTotal, doubleAdapter2, writer, "weightedDeposit");
+        JsonFieldWriter.write(dto.productsTotal, doubleAdapter2, writer, "weightedDeposit");
         JsonAdapter<Double> doubleAdapter3 = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.weightedDeposit, doubleAdapter3, writer, "returnablePackages");
+        JsonFieldWriter.write(dto.weightedDeposit, doubleAdapter3, writer, "returnablePackages");
         JsonAdapter<Double> doubleAdapter4 = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.returnablePackages, doubleAdapter4, writer, "tip");
+        JsonFieldWriter.write(dto.returnablePackages, doubleAdapter4, writer, "tip");
         JsonAdapter<Double> doubleAdapter5 = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.tip, doubleAdapter5, writer, "credit");
+        JsonFieldWriter.write(dto.tip, doubleAdapter5, writer, "credit");
         JsonAdapter<Double> doubleAdapter6 = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.credit, doubleAdapter6, writer, "voucher");
+        JsonFieldWriter.write(dto.credit, doubleAdapter6, writer, "voucher");
         JsonAdapter<Double> doubleAdapter7 = this.doubleAdapter;
-        MeasureFormatter.writeField(dto.voucher, doubleAdapter7, writer, "transport");
+        JsonFieldWriter.write(dto.voucher, doubleAdapter7, writer, "transport");
         this.doubleAdapter.toJson(writer, dto.transport);
         writer.endObject();
     }

@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.Objects;
 import java.util.Set;
 
-import jsonwriting.FieldWriter;
+import helpers.JsonFieldWriter;
 
 import kotlin.collections.EmptySet;
 
@@ -87,7 +87,7 @@ public final class OrderDetailDto_TransportDtoJsonAdapter extends JsonAdapter {
         writer.name("id");
         JsonAdapter<Long> longAdapter = this.longAdapter;
         // writes the value with the adapter, then the next property name
-        FieldWriter.writeField(dto.id, longAdapter, writer, "start");
+        JsonFieldWriter.write(dto.id, longAdapter, writer, "start");
         stringAdapter.toJson(writer, dto.start);
         writer.endObject();
     }

@@ -1,7 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
 import helpers.JsonFieldWriter;
-import helpers.MeasureFormatter;
 
 import kotlin.collections.EmptySet;
 
@@ -112,7 +111,7 @@ public final class OrderProductDto_ProductDto_RelatedProductDtoJsonAdapter exten
         // Each helper writes the value, then the name of the next property.
         JsonFieldWriter.write(relatedProductDto.id, this.idAdapter, jsonWriter, "isSale");
         com.microsoft.identity.client.a_2.e(relatedProductDto.isSale, this.isSaleAdapter, jsonWriter, "price");
-        MeasureFormatter.write(relatedProductDto.price, this.priceAdapter, jsonWriter, "url");
+        JsonFieldWriter.write(relatedProductDto.price, this.priceAdapter, jsonWriter, "url");
         this.urlAdapter.toJson(jsonWriter, relatedProductDto.url);
         jsonWriter.endObject();
     }

@@ -1,7 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
 import helpers.JsonFieldWriter;
-import helpers.MeasureFormatter;
 
 import kotlin.collections.EmptySet;
 
@@ -115,7 +114,7 @@ public final class OrderProductDto_ReturnableCarrierDtoJsonAdapter extends JsonA
         // name is written by its own adapter, which emits no following key, so "price" is named
         // explicitly.
         jsonWriter.name("price");
-        MeasureFormatter.write(returnableCarrierDto.price, this.priceAdapter, jsonWriter, "quantity");
+        JsonFieldWriter.write(returnableCarrierDto.price, this.priceAdapter, jsonWriter, "quantity");
         this.quantityAdapter.toJson(jsonWriter, returnableCarrierDto.quantity);
         jsonWriter.endObject();
     }

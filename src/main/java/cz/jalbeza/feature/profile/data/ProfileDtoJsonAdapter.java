@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import json.MeasureFormatter;
+import helpers.JsonFieldWriter;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -184,7 +184,7 @@ public final class ProfileDtoJsonAdapter extends JsonAdapter {
         this.clientDtoAdapter.toJson(writer, profile.client);
         writer.name("creditsTotalAmount");
         // Each helper writes the value and then the name of the following property.
-        MeasureFormatter.writeDoubleAndName(profile.creditsTotalAmount, this.doubleAdapter, writer, "creditCardsCount");
+        JsonFieldWriter.write(profile.creditsTotalAmount, this.doubleAdapter, writer, "creditCardsCount");
         a_2.a(profile.creditCardsCount, this.integerAdapter, writer, "deliveryAddressesCount");
         a_2.a(profile.deliveryAddressesCount, this.integerAdapter, writer, "billingAddressesCount");
         a_2.a(profile.billingAddressesCount, this.integerAdapter, writer, "ordersCount");

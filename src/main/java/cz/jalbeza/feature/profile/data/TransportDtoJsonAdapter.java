@@ -1,6 +1,6 @@
 package cz.jalbeza.feature.profile.data;
 
-import json.LongWriter;
+import helpers.JsonFieldWriter;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -106,7 +106,7 @@ public final class TransportDtoJsonAdapter extends JsonAdapter {
         writer.beginObject();
         writer.name("id");
         // Writes the id and then the name of the following property.
-        LongWriter.writeLongAndName(transport.id, this.longAdapter, writer, "start");
+        JsonFieldWriter.write(transport.id, this.longAdapter, writer, "start");
         // The helper above already wrote the "start" name, so only the value follows here. end
         // gets its name written explicitly.
         this.timeAdapter.toJson(writer, transport.start);

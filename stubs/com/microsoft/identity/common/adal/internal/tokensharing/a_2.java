@@ -2,34 +2,21 @@
 // then the next field's name.
 package com.microsoft.identity.common.adal.internal.tokensharing;
 
-import java.io.IOException;
-
 public final class a_2 {
     private a_2() {
     }
 
     /** adapter.toJson(writer, value); writer.name(name). */
     public static <T> void a(T value, com.squareup.moshi.JsonAdapter<T> adapter, com.squareup.moshi.JsonWriter writer, String name) {
-        try {
-            adapter.toJson(writer, value);
-            writer.name(name);
-        } catch (IOException e) {
-            throw rethrow(e);
-        }
+        helpers.JsonFieldWriter.write(value, adapter, writer, name);
     }
 
     public static <T> void a(T value, moshi.JsonAdapter<T> adapter, moshi.JsonWriter writer, String name) {
-        adapter.toJson(writer, value);
-        writer.name(name);
+        helpers.JsonFieldWriter.write(value, adapter, writer, name);
     }
 
     public static <T> void a(T value, xa.q_2<T> adapter, xa.z_2 writer, String name) {
         adapter.c(writer, value);
         writer.m(name);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
-        throw (E) e;
     }
 }
