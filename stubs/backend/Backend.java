@@ -323,8 +323,8 @@ public final class Backend {
                 address = new Address();
                 address.place = place;
             }
-            boolean removed = setActive(s, address);
-            return o("shoppingCartChange", removed, "productsAvailabilityChange", removed);
+            boolean unavailable = setActive(s, address);
+            return o("shoppingCartChange", false, "productsAvailabilityChange", unavailable);
         }
         // Delivery addresses (AddressesRepositoryImpl's AddressApi)
         if (r.is("GET", "delivery-addresses")) {
@@ -419,8 +419,8 @@ public final class Backend {
             return null;
         }
         if (r.is("PUT", "checkout/delivery-address")) {
-            boolean removed = setActive(s, address(s, (long) r.number("id")));
-            return o("shoppingCartChange", removed, "productsAvailabilityChange", removed);
+            boolean unavailable = setActive(s, address(s, (long) r.number("id")));
+            return o("shoppingCartChange", false, "productsAvailabilityChange", unavailable);
         }
         if (r.is("PUT", "checkout/rollback/(\\d+)")) {
             Order order = s.orders.stream().filter(o -> o.id == r.id() && o.state.equals("active")).findFirst()
@@ -515,11 +515,14 @@ public final class Backend {
         return p.everywhere() || s.active == null || s.active.place.store() != 2;
     }
 
-    /** Makes the address the active one; products its store lacks leave the cart (returns whether any did). */
+    /**
+     * Makes the address the active one; products its store lacks stay in the cart, unavailable (none of them may be
+     * put in: maxInCart 0), until the client resolves them. Returns whether any is.
+     */
     private static boolean setActive(Session s, Address a) {
         if (!wholeAddress(a.place)) throw new Problem(422, "address/incomplete", "Add a house number");
         s.active = a;
-        return s.cart.keySet().removeIf(id -> !available(product(id), s));
+        return s.cart.keySet().stream().anyMatch(id -> !available(product(id), s));
     }
 
     private static void fill(Address a, Request r) {
@@ -738,7 +741,7 @@ public final class Backend {
                         "priority", 1, "styleKey", "sale", "url", "sale")) : List.of(),
                 "firstOrderDay", p.firstDay() > 0 ? LocalDate.now(ZoneOffset.UTC).plusDays(p.firstDay()).toString() : null,
                 "mainCategory", o("id", c.id(), "highlighted", false, "image", image("category-" + c.slug()), "name", c.name(), "url", c.slug()),
-                "maxInCart", p.max(), "name", p.name(), "percentageDiscount", discount, "pictographs", List.of(), "price", p.price(),
+                "maxInCart", available(p, s) ? p.max() : 0, "name", p.name(), "percentageDiscount", discount, "pictographs", List.of(), "price", p.price(),
                 "pricePerUnit", o("price", round(perUnit), "unit", perUnitName),
                 "productQuantity", o("prefix", p.packPrefix(), "unit", p.packUnit(), "value", p.packValue()),
                 "purchased", purchased, "recommendedPrice", p.was(), "returnablePackagePrice", p.deposit(), "unit", p.unit(), "url", p.slug(),
@@ -765,11 +768,14 @@ public final class Backend {
                 yield PRODUCTS.stream().sorted(Comparator.comparing((Product p) -> -sold.getOrDefault(p.id(), 0))).limit(6).toList();
             }
             case "purchased" -> PRODUCTS.stream().filter(p -> s.orders.stream().anyMatch(o -> o.items.containsKey(p.id()))).toList();
+            // The cart's upsell row: what the cart does not hold yet
+            case "checkoutUpsell" -> PRODUCTS.stream().filter(p -> !s.cart.containsKey(p.id())).toList();
             default -> throw new Problem(404, "widget/not-found", "Widget not found");
         };
         String title = switch (code) {
             case "discounts" -> "Discounts";
             case "bestsellers" -> "Bestsellers";
+            case "checkoutUpsell" -> "You might also like";
             default -> "Bought before";
         };
         return o("code", code, "title", title, "link", code.equals("discounts") ? "sale" : null,

@@ -112,9 +112,10 @@ public abstract class h_2 implements runtime.Composer {
 
     // androidx.compose.runtime.Composer, handed on to the real composer
 
+    /** The applier as the Bridge (so that the Java's instanceof tests against runtime.Applier and g0.Applier hold). */
     @Override
     public Applier<?> getApplier() {
-        return c().getApplier();
+        return s();
     }
 
     @Override

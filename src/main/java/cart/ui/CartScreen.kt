@@ -1,37 +1,43 @@
 @file:JvmName("CartScreenKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package cart.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.UpsellType
-import app.base.LocalLogEventUseCase
 import app.base.logScreenEvent
 import app.cart.Cart
 import app.cart.Product
+import app.cart.conflict.GiftItemKt
+import app.cart.conflict.NotificationContent
+import app.cart.conflict.TopToastKt
 import app.cart2.BaseCartViewModel
 import app.cart2.CartViewModel2
-import app.cart2.onGoToCheckoutClick
+import app.loginsheet.LoginSheet
+import app.toast.AppScaffold
 import app.toast.ButtonsKt
 import app.toast.ErrorStateKt
+import app.toast.TopAppBar
+import app.toast.function1
+import app.toast.rememberTopAppBarBehavior
 import cz.jalbeza.R
 import org.koin.androidx.compose.getViewModel
+import productbox.ProductBoxUi
 
 /** Padding of the cart's content. */
 @JvmField
@@ -41,16 +47,10 @@ val DefaultPadding: PaddingValues = PaddingValues(16.dp)
 @JvmField
 val upsellSource: UpsellType = UpsellType.CheckoutUpsell
 
-private fun <T> action(block: (T) -> Unit): rh.l_2<T, fh.l_2> = object : rh.l_2<T, fh.l_2> {
-    override fun invoke(p1: T): fh.l_2 {
-        block(p1)
-        return fh.l_2.a
-    }
-}
-
 /**
- * The cart: loading, error with retry, empty cart with a way to the catalogue, or the products with
- * their quantities, unavailable products to resolve, and the checkout button.
+ * The cart, built from the cart/ui pieces: the collapsing price bar (CollapsedPriceTitle, CartPrice), then the
+ * skeleton while loading, the error with retry (RefreshReference), the empty cart or [CartContent] with the upsell
+ * row (CartListScreen); over it the top toast and, when a guest taps the checkout button, the login sheet.
  */
 @Composable
 fun CartScreen(
@@ -66,50 +66,55 @@ fun CartScreen(
         viewModel.refreshAll()
         viewModel.events.collect { if (it is CartViewModel2.NavigationEvent.GoToCheckout) onCheckout() }
     }
+    val behavior = rememberTopAppBarBehavior()
     val state = viewModel.cartState.value
     val cart = state.data
-    when {
-        cart == null && state.error != null -> ErrorStateKt.ErrorContent(
-            s0.f_2.W.of(Modifier.fillMaxSize()), null, null, null, 0L,
-            object : rh.a_2<fh.l_2> {
-                override fun invoke(): fh.l_2 {
-                    viewModel.refreshAll()
-                    return fh.l_2.a
-                }
-            },
-            g0.h_2.of(currentComposer), 0, 0x1E,
-        )
-        cart == null -> CartLoadingLayouts.SkeletonLayout(g0.h_2.of(currentComposer), 0)
-        cart.products.isEmpty() -> EmptyCart(object : rh.a_2<fh.l_2> {
-            override fun invoke(): fh.l_2 {
-                onShopClick()
-                return fh.l_2.a
-            }
-        })
-        else -> CartContent(
-            cart,
-            action(onProductClick),
-            action { product: Product -> cartViewModel.addProductToCart(product, 1) },
-            action { product: Product -> cartViewModel.removeProductFromCart(product, 1) },
-            object : rh.p_2<Long, Int, fh.l_2> {
-                override fun L(p1: Long, p2: Int): fh.l_2 {
-                    onResolveUnavailable(p1, p2)
-                    return fh.l_2.a
-                }
-            },
-            object : rh.a_2<fh.l_2> {
-                override fun invoke(): fh.l_2 {
-                    viewModel.onGoToCheckoutClick()
-                    return fh.l_2.a
-                }
-            },
-        )
+    AppScaffold(
+        modifier = Modifier.nestedScroll(behavior.nestedScrollConnection),
+        topBar = {
+            TopAppBar(
+                behavior,
+                { CollapsedPriceTitle(cart?.totalPrice).L(g0.h_2.of(currentComposer), 0) },
+                { if (cart != null) CartPrice(cart.totalPrice, cart.totalSaved).invoke(g0.h_2.of(currentComposer), 0) },
+            )
+        },
+    ) { padding ->
+        val modifier = Modifier.padding(padding).fillMaxSize()
+        when {
+            cart == null && state.error != null -> ErrorStateKt.ErrorContent(
+                s0.f_2.W.of(modifier), null, null, null, 0L, RefreshReference(viewModel) as rh.a_2<fh.l_2>, g0.h_2.of(currentComposer), 0, 0x1E,
+            )
+            cart == null -> CartLoadingLayouts.SkeletonLayout(g0.h_2.of(currentComposer), 0)
+            cart.products.isEmpty() -> EmptyCart(onShopClick)
+            else -> CartContent(
+                cart,
+                function1(onProductClick),
+                function1 { product: Product -> cartViewModel.removeProductFromCart(product, CartViewModel2.remainingQuantity(product)) },
+                function1 { product: Product -> cartViewModel.addProductToCart(product, 1) },
+                object : rh.p_2<Long, Int, fh.l_2> {
+                    override fun L(p1: Long, p2: Int): fh.l_2 {
+                        onResolveUnavailable(p1, p2)
+                        return fh.l_2.a
+                    }
+                },
+                GoToCheckoutReference(viewModel),
+                e.b_2.A(currentComposer, -1208440427, CartListScreen(viewModel, function1(onProductClick) as rh.Function1<Product, fh.Unit>, 0, cartViewModel))
+                    as rh.p_2<g0.g_2, Int, fh.l_2>,
+                s0.f_2.W.of(modifier),
+            )
+        }
     }
+    TopToastKt.TopToast(cartViewModel.cartState, CloseTopToastReference(cartViewModel), g0.h_2.of(currentComposer), 0)
+    LoginSheet.show(
+        viewModel.showLoginPrompt.value, DismissForceLoginReference(viewModel) as rh.Function0<fh.Unit>,
+        DismissForceLoginCallback(viewModel) as rh.Function0<fh.Unit>, null, null,
+        g0.h_2.of(currentComposer), 0, 0x18,
+    )
 }
 
 /** The empty cart: a button that calls [onRetry] (the way to the catalogue). */
 @Composable
-fun EmptyCart(onRetry: rh.a_2<fh.l_2>) {
+fun EmptyCart(onRetry: () -> Any?) {
     Column(
         Modifier.fillMaxSize().padding(DefaultPadding),
         verticalArrangement = Arrangement.Center,
@@ -120,51 +125,43 @@ fun EmptyCart(onRetry: rh.a_2<fh.l_2>) {
 }
 
 /**
- * The cart's products: each row shows name, quantity and price, a tap opens it, + and - change its
- * quantity by one, and an unavailable or short product asks to be resolved (UnavailableProductHandler
- * tracks it and gives [onResolveUnavailable] its id and the resolve page's title). [content] is
- * drawn below the list, then the checkout button ([onCheckoutClick]).
+ * The cart's list: the delivery price indicator (ProductSummaryItem), the products in conflict with their
+ * resolve ([onResolveUnavailable]) and remove buttons, [content] (the upsell row) and the products title
+ * (CartContent), each product's card with its quantity buttons, the gifts, a divider and the legal note
+ * (CartItemComposables); under the list the checkout button ([onCheckoutClick]).
  */
 @Composable
 fun CartContent(
     cart: Cart,
     onProductClick: rh.l_2<Product, fh.l_2>,
-    onAddClick: rh.l_2<Product, fh.l_2>,
     onRemoveClick: rh.l_2<Product, fh.l_2>,
+    onAddClick: rh.l_2<Product, fh.l_2>,
     onResolveUnavailable: rh.p_2<Long, Int, fh.l_2>,
-    onCheckoutClick: rh.a_2<fh.l_2>,
+    onCheckoutClick: () -> Any?,
     content: rh.p_2<g0.g_2, Int, fh.l_2>? = null,
     modifier: s0.f_2? = null,
 ) {
-    val onUnavailableClick = UnavailableProductHandler(LocalLogEventUseCase.current, onResolveUnavailable)
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Text(stringResource(R.string.cart_content_title), Modifier.padding(DefaultPadding))
+    Column(modifier ?: Modifier) {
         LazyColumn(Modifier.weight(1f)) {
-            items(cart.products) { product ->
-                val status = product.stockStatus
-                Row(
-                    Modifier.fillMaxWidth().clickable { onProductClick.invoke(product) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(Modifier.weight(1f)) {
-                        Text(product.catalogueItem.name)
-                        Text("${product.quantity} × ${product.unitPrice.toPlainString()}")
-                        if (status != null) {
-                            val title = if (status is app.cart.StockStatus.StockShortage) {
-                                R.string.resolveUnavailableProduct_partlyUnavailable_title
-                            } else {
-                                R.string.resolveUnavailableProduct_unavailable_title
-                            }
-                            Text(stringResource(title), Modifier.clickable { onUnavailableClick.invoke(product) })
-                        }
-                    }
-                    Text("-", Modifier.clickable { onRemoveClick.invoke(product) }.padding(8.dp))
-                    Text(product.quantity.toString())
-                    Text("+", Modifier.clickable { onAddClick.invoke(product) }.padding(8.dp))
-                }
+            item { ProductSummaryItem(cart, 0).invoke(w.r_2.W(this), g0.h_2.of(currentComposer), 0) }
+            item {
+                CartContent(cart, onRemoveClick, 0, content ?: SpacerComposables.spacerSlot as rh.p_2<g0.g_2, Int, fh.l_2>, onResolveUnavailable)
+                    .invoke(w.r_2.W(this), g0.h_2.of(currentComposer), 0)
             }
+            items(cart.products.filterNot { it.isUnavailable() }) { product ->
+                val labels = NotificationContent(ProductBoxUi.selectVisiblePrice(product.catalogueItem), product)
+                ProductBoxUi.ProductDetail(
+                    product, onAddClick, onRemoveClick, e.b_2.A(currentComposer, -1208437116, labels) as rh.p_2<g0.g_2, Int, fh.l_2>, null, onProductClick,
+                    g0.h_2.of(currentComposer), 0, 0x10,
+                )
+            }
+            items(cart.gifts) { gift -> GiftItemKt.GiftItem(gift, null, g0.h_2.of(currentComposer), 0, 2) }
+            item { CartItemComposables.cartItemHeader.invoke(w.r_2.W(this), currentComposer, 0) }
+            item { CartItemComposables.cartItemFooter.invoke(w.r_2.W(this), currentComposer, 0) }
         }
-        content?.invoke(g0.h_2.of(currentComposer), 0)
-        ButtonsKt.AppButton(onCheckoutClick, stringResource(R.string.cart_title_price_expanded) + " " + cart.totalPrice.toPlainString(), Modifier.fillMaxWidth().padding(DefaultPadding), true, null, null, null, currentComposer, 0, 0x70)
+        ButtonsKt.AppButton(
+            onCheckoutClick, stringResource(R.string.cart_goToCheckout_action), Modifier.fillMaxWidth().padding(DefaultPadding),
+            true, null, null, null, currentComposer, 0, 0x70,
+        )
     }
 }
