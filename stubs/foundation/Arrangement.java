@@ -12,6 +12,12 @@ public final class Arrangement extends v.Arrangement {
     public interface f extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
 
+    /** The type of spacedBy(space) (v.d_2.h_2 is one); horizontal is Start, the row's default. */
+    public interface SpacedBy extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    public static final Horizontal horizontal = v.d_2.a;
+
     private Arrangement() {
     }
 }

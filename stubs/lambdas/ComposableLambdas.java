@@ -6,4 +6,9 @@ public final class ComposableLambdas extends e.ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** lerp(start, stop, fraction): the value between start and stop (util's lerp, R8-merged here). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

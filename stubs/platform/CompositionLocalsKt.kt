@@ -7,14 +7,14 @@ package platform
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
 
-fun getLocalDensity(): runtime.ProvidableCompositionLocal<Any?> = runtime.ProvidableCompositionLocal(
-    androidx.compose.ui.platform.LocalDensity as ProvidableCompositionLocal<Any?>) { DensityOf(it as Density) }
+fun <T> getLocalDensity(): runtime.ProvidableCompositionLocal<T> = runtime.ProvidableCompositionLocal(
+    androidx.compose.ui.platform.LocalDensity as ProvidableCompositionLocal<T>) { DensityOf(it as Density) }
 
-fun getLocalLayoutDirection(): runtime.ProvidableCompositionLocal<Any?> = runtime.ProvidableCompositionLocal(
-    androidx.compose.ui.platform.LocalLayoutDirection as ProvidableCompositionLocal<Any?>) { b2.LayoutDirection.Of.of(it) }
+fun <T> getLocalLayoutDirection(): runtime.ProvidableCompositionLocal<T> = runtime.ProvidableCompositionLocal(
+    androidx.compose.ui.platform.LocalLayoutDirection as ProvidableCompositionLocal<T>) { b2.LayoutDirection.Of.of(it) }
 
-fun getLocalViewConfiguration(): runtime.ProvidableCompositionLocal<Any?> = runtime.ProvidableCompositionLocal(
-    androidx.compose.ui.platform.LocalViewConfiguration as ProvidableCompositionLocal<Any?>)
+fun <T> getLocalViewConfiguration(): runtime.ProvidableCompositionLocal<T> = runtime.ProvidableCompositionLocal(
+    androidx.compose.ui.platform.LocalViewConfiguration as ProvidableCompositionLocal<T>)
 
 /** A real Density as unit.Density (it stays a Density, so the node setter takes it as is). */
 class DensityOf(real: Density) : unit.Density, Density by real

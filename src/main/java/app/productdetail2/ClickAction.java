@@ -3,7 +3,7 @@ package app.productdetail2;
 /**
  * Zero-argument wrapper that runs $onClick and returns the unit value.
  */
-public final class ClickAction extends sh.l_2 implements rh.a_2 {
+public final class ClickAction extends sh.l_2 implements rh.Function0 {
 
     public final rh.a_2<fh.l_2> $onClick;
 

@@ -43,7 +43,7 @@ public final class GalleryPagerContent extends sh.l_2 implements rh.p_2 {
         }
         ImageGallery.ImagePager(images, pagerState, v.i1_2.g(s0.f_2.a_2.d),
                 e.b_2.A(composer, -819892370, new ChipListContent(false, pagerState, images)),
-                e.b_2.A(composer, -819892371, new ImageContent()), composer, 0, 0);
+                e.b_2.A(composer, -819892371, new ImageContent()), (runtime.Composer) composer, 0, 0);
         ToastComponents.INSTANCE.BackButton(onDismissRequest, null, composer, 0x200, 0x02);
         return fh.l_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui.gallery;
 import snapshot.SnapshotStateKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import androidx.fragment.app.GroupCloser;
 
@@ -107,7 +107,7 @@ public final class PagerIndicators {
         if ((dirty & 0x5b ^ 0x12) != 0 || !composerImpl2.getSkipping()) {
             modifier = (defaultFlags & 2) != 0 ? Modifier.ModifierCompanion.empty : modifier;
             ProvidableCompositionLocal<ColorPalette> colorsLocal = ThemeLocals.localColors;
-            long color = ColorMath.lerp(AppColors.currentLightColors((ColorPalette) composerImpl2.consume(colorsLocal), composerImpl2).muted(), ((ColorPalette) composerImpl2.consume(colorsLocal)).accent(), fillFraction);
+            long color = ColorMath.lerp(AppColors.currentLightColors((ColorPalette) composerImpl2.consume(colorsLocal), composerImpl2).surfaceMuted(), ((ColorPalette) composerImpl2.consume(colorsLocal)).containerColor(), fillFraction);
             BoxKt.box(BackgroundKt.background(SizeKt.size(modifier, ComposableLambdas.lerp((float) dotSize, (float) dotPadding, fillFraction), dotSpacing), color, Shapes.rounded), composerImpl2, 0);
             composerImpl = composerImpl2;
         } else {

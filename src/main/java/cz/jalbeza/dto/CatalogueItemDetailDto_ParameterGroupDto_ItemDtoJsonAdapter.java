@@ -1,6 +1,6 @@
 package cz.jalbeza.dto;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -10,7 +10,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for ParameterGroupDto.ItemDto. It holds "title" and "value", both required
