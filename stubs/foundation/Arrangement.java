@@ -9,7 +9,7 @@ public final class Arrangement extends v.Arrangement {
     public interface j extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
-    public interface f extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public interface f extends v.Arrangement.HorizontalOrVertical {
     }
 
     /** The type of spacedBy(space) (v.d_2.h_2 is one); horizontal is Start, the row's default. */

@@ -23,6 +23,6 @@ public class Arrangement {
     public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
-    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Horizontal, Vertical {
     }
 }

@@ -73,4 +73,9 @@ public class SizeKt {
     public static W wrapContentSize(Modifier m, Alignment alignment, int mask) {
         return i1_2.r(m, alignment, mask);
     }
+
+    /** fillMaxHeight(1f), as v.i1_2.f. */
+    public static W f(Modifier m) {
+        return i1_2.f(m);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps action so its result is dropped and Unit is always returned.
  */
-public final class ActionRunnable extends Lambda implements Function0 {
+public final class ActionRunnable extends Lambda implements rh.Function0 {
     public final Function0<Unit> action;
 
     public ActionRunnable(Function0<Unit> function0) {

@@ -11,7 +11,6 @@ import sh.Intrinsics;
 import sh.Lambda;
 import v.BoxWithConstraintsScope;
 import v.SizeKt;
-import app.ui.common.GridKt;
 
 /**
  * Placeholder grid of four Unit items. The span count is worked out from the scope's constraint
@@ -49,7 +48,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 index++;
                 list.add(Unit.INSTANCE);
             }
-            GridKt.Grid(list, spanCount, modifier, SimilarProductsKt.smallSpacing, SimilarProductsKt.mediumSpacing, SheetComposables.verticalGridContent, composer, 224648, 0);
+            ui.grid.VerticalGridKt.VerticalGrid(list, spanCount, modifier, SimilarProductsKt.smallSpacing, SimilarProductsKt.mediumSpacing, SheetComposables.verticalGridContent, composer, 224648, 0);
         }
     }
 }

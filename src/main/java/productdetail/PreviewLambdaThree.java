@@ -13,7 +13,7 @@ public final class PreviewLambdaThree extends sh.l_2 implements rh.p_2 {
         // Mask 11 covers bit 0 and the first slot. When the masked value equals 2 and p() is true,
         // t() runs instead of the error preview.
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !currentComposer.p()) {
-            SimilarProductsKt.ErrorSimilarProducts(currentComposer, 0);
+            SimilarProductsKt.ErrorSimilarProducts((runtime.Composer) currentComposer, 0);
         } else {
             currentComposer.t();
         }

@@ -13,7 +13,7 @@ public final class PreviewLambdaTwo extends sh.l_2 implements rh.p_2 {
         // Mask 11 covers bit 0 and the first slot. When the masked value equals 2 and p() is true,
         // t() runs instead of the empty preview.
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !currentComposer.p()) {
-            SimilarProductsKt.EmptySimilarProducts(currentComposer, 0);
+            SimilarProductsKt.EmptySimilarProducts((runtime.Composer) currentComposer, 0);
         } else {
             currentComposer.t();
         }

@@ -1,37 +1,37 @@
 package productdetail;
 
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import animation.AnimatedContentKt;
+import animation.AnimatedContentScope;
+import foundation.Arrangement;
+import v.BoxKt;
+import v.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.RowKt;
+import v.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.ShapesKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import e0.Colors;
+import e0.ColorsKt;
+import e0.Shapes;
+import e0.ShapesKt;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import g0.ProvidableCompositionLocal;
+import g0.RecomposeScopeImpl;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import x0.Color;
+import j1.MeasurePolicy;
+import l1.ComposeUiNode;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import text.TextStyle;
+import font.FontWeight;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.toast.ButtonsKt;
 import app.cart.Product;
@@ -163,7 +163,7 @@ public final class ProductCartKt {
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer22.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     n0.a_2 compositeKeyHash = e.b_2.d0(modifier2);
                     // The box, row and column nodes below all require an Applier. Any other
                     // applier ends in a throw before a node is started.
@@ -226,7 +226,7 @@ public final class ProductCartKt {
                         composer22.endReplaceableGroup();
                         // The remove button gets the fixed buttonHeight (68) and bottomSpacing
                         // (30) values.
-                        ButtonsKt.TextButton((Function0) rememberedValue, SizeKt.f(SizeKt.p(companion, ProductCartKt.buttonHeight)), null, ProductCartKt.bottomSpacing, composer22, 3120, 4);
+                        cart.ui.ProductViewsKt.TextButton((rh.a_2) rememberedValue, SizeKt.f(SizeKt.p(companion, ProductCartKt.buttonHeight)), null, ProductCartKt.bottomSpacing, composer22, 3120, 4);
                         Arrangement.Vertical verticalArrangement = Arrangement.e;
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
                         composer22.startReplaceableGroup(-1113030915);
@@ -253,7 +253,7 @@ public final class ProductCartKt {
                         String value = String.valueOf(count);
                         composer22.startReplaceableGroup(-765136603);
                         ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
-                        long quantityColor = AppColors.currentLightColors((Colors) composer22.consume(localColors), composer22).getPrimaryTextColor();
+                        long quantityColor = AppColors.currentLightColors((Colors) composer22.consume(localColors), composer22).textPrimary();
                         FontWeight fontWeight = FontWeight.y;
                         long fontSize = aj.h_2.K(18);
                         long lineHeight = aj.h_2.J(21.5);
@@ -261,12 +261,12 @@ public final class ProductCartKt {
                         composer22.endReplaceableGroup();
                         composer3 = composer22;
                         TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer3, 0, 0, 32766);
-                        BigDecimal totalPrice = (BigDecimal) ci.g0_2.f(cartProduct.getPrice(), cartProduct.getTotalPrice());
+                        BigDecimal totalPrice = (BigDecimal) ci.g0_2.f(cartProduct.getUnitPrice(), cartProduct.getTotalPrice());
                         // The label is the localized total-price text, one space, then the
                         // formatted price.
                         String totalPriceText = gc.n_2.b(e.b_2.n0(R.string.product_detail_totalPrice, composer3), " ", PriceFormatter.formatPrice(totalPrice, true, 2));
                         TextStyle priceStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).j;
-                        TextKt.Text(totalPriceText, null, AppColors.currentLightColors((Colors) composer3.consume(localColors), composer3).getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, priceStyle, composer3, 0, 0, 32762);
+                        TextKt.Text(totalPriceText, null, AppColors.currentLightColors((Colors) composer3.consume(localColors), composer3).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, priceStyle, composer3, 0, 0, 32762);
                         // These ends close the column node and the row node opened above. Their
                         // order must mirror the starts, or the group structure breaks.
                         composer3.endReplaceableGroup();
@@ -287,14 +287,14 @@ public final class ProductCartKt {
                         // The add button is enabled only when isInCart is false and the product is
                         // at or below its stock limit. A true isInCart therefore disables it even
                         // while the quantity row is shown.
-                        ButtonsKt.OutlinedButton((Function0) rememberedValue2, !inCart && cartProduct.isAtOrBelowStockLimit(), SizeKt.f(SizeKt.p(companion, ProductCartKt.buttonWidth)), null, null, composer3, 384, 24);
+                        cart.ui.ProductViewsKt.ClickableCard((rh.a_2) rememberedValue2, !inCart && cartProduct.isAtOrBelowStockLimit(), SizeKt.f(SizeKt.p(companion, ProductCartKt.buttonWidth)), null, null, composer3, 384, 24);
                         b1.m_2.e(composer3);
                     } else {
                         composer3 = composer22;
                         composer22.startReplaceableGroup(1118077540);
                         String label = e.b_2.n0(R.string.categories_productbox_addToCart, composer22);
-                        CornerBasedShape shape = ((Shapes) composer22.consume(localShapes)).b;
-                        PaddingValues contentPadding = t6.a_2.g(0.0f, ProductCartKt.iconSpacing, 1);
+                        b0.a_2 shape = ((Shapes) composer22.consume(localShapes)).b;
+                        v.v0_2 contentPadding = t6.a_2.g(0.0f, ProductCartKt.iconSpacing, 1);
                         // onAddToCartClick's slot (bits 4 to 6) is shifted into slot 0 for
                         // AppButton, which gets it as its first argument.
                         AppButtonKt.AppButton(function02, label, SizeKt.i(SizeKt.j(companion, ProductCartKt.thumbnailSize)), false, null, contentPadding, shape, composer3, ((changedFlags >> 3) & 14) | 196992, 24);

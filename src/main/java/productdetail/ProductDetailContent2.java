@@ -152,7 +152,7 @@ public final class ProductDetailContent2 extends sh.l_2 implements rh.q_2 {
                     // loading holds isRefreshing as read in this pass. Both callbacks receive the
                     // state object itself, so they can read later values.
                     boolean loading = refreshingState.getValue().booleanValue();
-                    ProductCartKt.ProductCartButton(product, (kotlin.jvm.functions.Function0) new TrackAndMarkSeen(cartModel, product, (g0.MutableState) refreshingState), new ProductSeenAction(cartModel, product, refreshingState), loading, alignedModifier, (g0.Composer) composer, 0, 0);
+                    ProductCartKt.ProductCartButton(product, (kotlin.jvm.functions.Function0) new TrackAndMarkSeen(cartModel, product, (g0.MutableState) refreshingState), new ProductSeenAction(cartModel, product, refreshingState), loading, alignedModifier, (runtime.Composer) composer, 0, 0);
                 }
             }
             composer.A();

@@ -1,32 +1,31 @@
 package productdetail;
 
-import androidx.compose.animation.CrossfadeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
+import animation.CrossfadeKt;
+import foundation.Arrangement;
+import v.BoxWithConstraintsKt;
+import v.BoxWithConstraintsScope;
+import v.ColumnKt;
+import v.SizeKt;
+import v.SpacerKt;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
+import g0.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import g0.RecomposeScopeImpl;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import j1.MeasurePolicy;
+import l1.ComposeUiNode;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import text.TextStyle;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.cart.Product;
 import app.components.AlertDialogWithIconKt;
-import app.products.ProductGridKt;
 import app.result.CartResult;
 import app.result.Result;
 import app.theme.Spacing;
@@ -74,7 +73,7 @@ public final class SimilarProductsKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         n0.a_2 compositeKeyHash = e.b_2.d0(modifier2);
         // The column node can only be emitted into an Applier. On any other applier this path ends
         // in a throw and nothing is emitted.
@@ -116,7 +115,7 @@ public final class SimilarProductsKt {
                 // and the first slot reads "same" (2). Only then may the body be skipped.
                 if ((((Number) obj3).intValue() & 11 ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (similarProducts.isLoading) {
+                } else if (similarProducts.loading) {
                     // Each slot's change state is shifted down into slot 0 for the callee.
                     // loadingContent is the third parameter (bits 7 to 9), hence >> 6.
                     // emptyContent is >> 9 and errorContent is >> 15.
@@ -160,7 +159,7 @@ public final class SimilarProductsKt {
 
         // The crossfade is keyed only on isLoading. Changes among error, empty and success while
         // not loading swap content without this animation.
-        CrossfadeKt.Crossfade(similarProducts.isLoading, null, null, e.b_2.A(composer1, -819892715, new SimilarProductsContentBody()), composer1, 3072, 6);
+        CrossfadeKt.Crossfade(similarProducts.loading, null, null, e.b_2.A(composer1, -819892715, new SimilarProductsContentBody()), composer1, 3072, 6);
         androidx.fragment.app.a_2.g(composer1, false, false, true, false);
         composer1.end(false);
         RecomposeScopeImpl restartScope = composer1.endRestartGroup();
@@ -323,7 +322,7 @@ public final class SimilarProductsKt {
                     float medium = SimilarProductsKt.mediumSpacing;
                     // Items are spaced with this file's smallSpacing (5) and mediumSpacing (10)
                     // values.
-                    ProductGridKt.ProductGrid(similarProducts, columns, gridModifier, small, medium, e.b_2.A(composer2, -819893319, new SimilarProductGridItem(onAddToCartClick, i, onRemoveFromCartClick, onSimilarProductsClick, onProductClick)), composer2, 224648, 0);
+                    ui.grid.VerticalGridKt.VerticalGrid(similarProducts, columns, gridModifier, small, medium, e.b_2.A(composer2, -819893319, new cart.ui.ProductGridItem(onAddToCartClick, i, onRemoveFromCartClick, onSimilarProductsClick, onProductClick)), composer2, 224648, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import app.product.ui.PlaceholderImagesKt;
 /**
  * Grid cell body. Every cell shows the same placeholder image, and the Unit item carries no data.
  */
-public final class VerticalGridContent extends Lambda<Unit> implements Function4<k_2, Unit, Composer, Integer, Unit> {
+public final class VerticalGridContent extends Lambda implements Function4 {
     public static final VerticalGridContent INSTANCE = new VerticalGridContent();
 
     public VerticalGridContent() {
@@ -20,7 +20,7 @@ public final class VerticalGridContent extends Lambda<Unit> implements Function4
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Serializable obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((k_2) obj, (Unit) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ class App private constructor() {
     /** Taps the text in the newest window that shows it, lets the app settle and follows an activity it opened. */
     fun tap(text: String) {
         val window = windows().lastOrNull { text in texts(it) } ?: error("\"$text\" not shown: ${shown()}")
-        click(window, text)
+        check(click(window, text) || clickOver(window, text)) { "\"$text\" not clickable: ${shown()}" }
         settle()
         follow()
     }

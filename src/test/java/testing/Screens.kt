@@ -23,9 +23,20 @@ fun texts(node: SemanticsNode): List<String> =
 fun click(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): Boolean {
     val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
     if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-        here!!.config[SemanticsActions.OnClick].action!!.invoke()
+        (here ?: return false).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         return true
     }
     return node.children.any { click(it, text, here) }
+}
+
+/** Clicks the clickable node that lies over the text (a tab row draws its click targets over its labels, not around them). */
+fun clickOver(root: SemanticsNode, text: String): Boolean {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    val label = all(root).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: return false
+    val target = all(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(label.boundsInRoot.center) }
+        ?: return false
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+    return true
 }

@@ -23,6 +23,11 @@ public final class SizeCalculator {
     public SizeCalculator() {
     }
 
+    /** spanCount under the name the product detail's grids call it. */
+    public static int columnCount(float containerWidth) {
+        return spanCount(containerWidth);
+    }
+
     public static final DecimalFormat numberFormat;
 
     static {
@@ -30,4 +35,8 @@ public final class SizeCalculator {
         decimalFormat.setDecimalFormatSymbols(new DecimalFormatSymbols());
         numberFormat = decimalFormat;
     }
+
+    /** numberFormat under the names the product detail's grids read it. */
+    public static final DecimalFormat decimalFormat = numberFormat;
+    public static final DecimalFormat format = numberFormat;
 }

@@ -47,7 +47,7 @@ public final class GridItemsContent extends Lambda<Unit>
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object o2, Object serializable) {
         LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
