@@ -3,14 +3,14 @@ package cz.jalbeza.dto;
 import java.io.IOException;
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter for CatalogueItemDto.RelatedProductDto. Id, isSale, price and url are all

@@ -1,17 +1,17 @@
 package cz.jalbeza.feature.slots.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 import java.util.Objects;
 
 import sh.Intrinsics;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
-import xa.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
 
 import ya.Util;
 

@@ -4,7 +4,7 @@ import cz.jalbeza.library.core.networking.data.BackendErrorDto;
 
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import kotlinjvm.Intrinsics;
 
@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Reads CheckoutVoucherDto. voucher must be present and non-null; error may be absent or null.
