@@ -10,6 +10,9 @@ public final class ThemeLocals {
     /** The same local under the name ProductDetailRow reads. */
     public static final runtime.ProvidableCompositionLocal<ColorPalette> LocalColors = LocalColorPalette;
 
+    /** The same local under the name the pager indicator reads. */
+    public static final runtime.ProvidableCompositionLocal<ColorPalette> localColors = LocalColorPalette;
+
     private ThemeLocals() {
     }
 }
