@@ -35,7 +35,7 @@ import measure.ComposableMeasure;
 import node.LayoutNode;
 import node.TreeNode.LayoutNodeSetter;
 
-import outline.CompositionLocalProviderKt;
+import helpers.CompositionLocalProviderKt;
 import outline.ContentAlphaKt;
 
 import pager.HorizontalPagerKt;
@@ -202,7 +202,7 @@ public final class ImageGallery {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    CompositionLocalProviderKt.materializeContent(0, measureNode2, ComposeNodeHelper.applyNodeSettings(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
+                    CompositionLocalProviderKt.CompositionLocalProvider(0, measureNode2, ComposeNodeHelper.applyNodeSettings(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
                     // changed >> 9 & 0xe moves the placeholder slot (bits 10–12) into the first
                     // slot of the emitted content.
                     ContentHost.emitContent(changed >> 9 & 0xe, placeholder, composerImpl, false, false, true);
