@@ -2,7 +2,7 @@
 // same as n0.a_2. It is the class e.b_2 and its aliases make, so that it passes as each of these names.
 package composable;
 
-public final class ComposableLambda extends lambda.ComposableLambda {
+public final class ComposableLambda extends lambda.ComposableLambda implements Materializer {
 
     public ComposableLambda(Object target) {
         super(target);

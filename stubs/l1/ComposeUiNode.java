@@ -53,7 +53,7 @@ public interface ComposeUiNode {
     }
 
     /** One of ComposeUiNode.Companion's setters, taken as Function2<node, value, Unit>. */
-    class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, rh.Function2<Object, Object, kotlin.Unit> {
+    class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, rh.Function2<Object, Object, kotlin.Unit>, functions.Function2<Object, Object, kotlin.Unit> {
         private final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {

@@ -8,15 +8,15 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements c1_2, RowScope, layout.RowScope {
+public final class d1_2 implements c1_2, RowScope, layout.RowScopeInstance {
     public static final d1_2 a = new d1_2();
 
     private d1_2() {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    public s0.f_2.W weight(Modifier modifier, float weight, boolean fill) {
+        return s0.f_2.W.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
     @Override

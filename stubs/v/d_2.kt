@@ -27,10 +27,10 @@ object d_2 : d_2Base() {
 
 open class d_2Base {
     /** Arrangement.Start. */
-    open class i : StartArrangement, Arrangement.Horizontal by Arrangement.Start
+    open class i : StartArrangement, v.Arrangement.Horizontal, Arrangement.Horizontal by Arrangement.Start
 
     /** Arrangement.Top. */
-    open class j : Arrangement.Vertical by Arrangement.Top
+    open class j : v.Arrangement.Vertical, Arrangement.Vertical by Arrangement.Top
 
     /** Arrangement.Center. */
     open class b : CenterArrangement, Arrangement.HorizontalOrVertical by Arrangement.Center

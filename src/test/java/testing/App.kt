@@ -7,7 +7,9 @@ import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -62,6 +64,23 @@ class App private constructor() {
     fun type(text: String) {
         check(windows().reversed().any { type(it, text) }) { "no text field: ${shown()}" }
         settle()
+    }
+
+    /** Whether the switch that follows the text on the screen (its label) is on. */
+    fun isOn(label: String): Boolean = switchAfter(label).config[SemanticsProperties.ToggleableState] == ToggleableState.On
+
+    /** Flips the switch that follows the text on the screen (its label), and lets the app settle. */
+    fun toggle(label: String) {
+        switchAfter(label).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun switchAfter(label: String): SemanticsNode {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        val nodes = flat(screen() ?: error("nothing shown"))
+        val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        return nodes.drop(at + 1).firstOrNull { at >= 0 && SemanticsProperties.ToggleableState in it.config }
+            ?: error("no switch after \"$label\": ${shown()}")
     }
 
     /** Lets the app's coroutines and the local server answer, running the main looper meanwhile. */

@@ -15,7 +15,7 @@ public final class FlowEffectContent extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         // Runs FlowEffect again on the same flow, with bit 0 added to the captured flags.
-        FlowEffectsKt.FlowEffect(this.$flow, composer, this.$changedFlags | 1);
+        OrderDetailScreenKt.DateTimeRow(this.$flow, (runtime.Composer) composer, this.$changedFlags | 1);
         return fh.l_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.orderdetail;
 
 import a4.ComposedModifierSupport;
-import e0.ColorPalette;
+import material.ColorPalette;
 import e0.Opacity;
-import e0.ThemeLocals;
+import material.ThemeLocals;
 import e0.ThemeOpacity;
 import g0.Composer;
 import q8.BorderKt;
@@ -34,7 +34,7 @@ public final class ModifierComposedOffset extends Lambda<Modifier> implements Fu
         // The padding comes after the fixed size, so it shrinks the content area inside that size
         // rather than growing it.
         paddingWith = PaddingModifiers.paddingSymmetric(SizeKt.height(SizeKt.width(BorderKt.border(composed, (float) 0.5, AppColors.currentLightColors((ColorPalette) composer2.consume(ThemeLocals.LocalColorPalette), composer2).getBorder(),
-                ((Opacity) composer2.consume(ThemeOpacity.LocalOpacity)).value), OrderDetailsKt.iconSize), OrderDetailsKt.imageSize), 0.0F, OrderDetailsKt.PaddingLarge, 1);
+                ((Opacity) composer2.consume(ThemeOpacity.LocalOpacity)).value), OrderDetailsKt.IconSize), OrderDetailsKt.ImageSize), 0.0F, OrderDetailsKt.PaddingLarge, 1);
         // Closes the group opened by startComposed; the two calls must stay paired.
         composer2.endReplaceableGroup();
         return paddingWith;

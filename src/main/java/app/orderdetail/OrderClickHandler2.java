@@ -1,17 +1,17 @@
 package app.orderdetail;
 
-import analytics.LogEventUseCase;
-import checkout.model.Order;
+import analytics.AnalyticsTracker;
+import payment.model.Receipt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderClickHandler2 extends FunctionReferenceImpl implements Function1 {
-    public final LogEventUseCase logEventUseCase;
-    public final Function1<Order, Unit> onOrderClick;
+    public final AnalyticsTracker logEventUseCase;
+    public final Function1<Receipt, Unit> onOrderClick;
 
-    public OrderClickHandler2(LogEventUseCase logEventUseCase, Function1<? super Order, Unit> onOrderClick) {
+    public OrderClickHandler2(AnalyticsTracker logEventUseCase, Function1<? super Receipt, Unit> onOrderClick) {
         // Arity 1 matches Function1. The name and signature strings describe the referenced
         // handleOrderClick.
         super(1, Intrinsics.Kotlin.class, "handleOrderClick",
@@ -19,15 +19,15 @@ public final class OrderClickHandler2 extends FunctionReferenceImpl implements F
                 0);
         this.logEventUseCase = logEventUseCase;
         // This unchecked cast narrows the wildcard type. Callers pass Order values only.
-        this.onOrderClick = (Function1<Order, Unit>) onOrderClick;
+        this.onOrderClick = (Function1<Receipt, Unit>) onOrderClick;
     }
 
     @Override
     public final Object invoke(Object p0) {
         // A non-Order argument raises ClassCastException here, before any logging or callback.
-        Order order = (Order) p0;
-        Intrinsics.e(order, "p0");
-        OrderListKt.handleOrderClick(this.logEventUseCase, this.onOrderClick, order);
+        Receipt order = (Receipt) p0;
+        Intrinsics.checkNotNullParameter(order, "p0");
+        OrdersScreenKt.trackOrderClick(this.logEventUseCase, (rh.l_2) this.onOrderClick, order);
         return Unit.INSTANCE;
     }
 }

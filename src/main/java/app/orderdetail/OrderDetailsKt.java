@@ -526,7 +526,7 @@ public final class OrderDetailsKt {
         } else {
             if (item.subtitle != null) {
                 composerImpl.d(318890762);
-                UrlBottomSheet.showUrlSheet(item.subtitle, item.name, s0.e_2.b(s0.f_2.a_2.d, ItemImageDefaults.shape), null, null, false, null, composerImpl, 0, 120);
+                UrlBottomSheet.showUrlSheet(item.subtitle, item.name, s0.e_2.b(s0.f_2.a_2.d, ModifierComposedOffset.INSTANCE), null, null, false, null, composerImpl, 0, 120);
             } else {
                 // Without an image URL the default gift drawable is loaded instead
                 composerImpl.d(318890934);
@@ -541,7 +541,7 @@ public final class OrderDetailsKt {
                 composerImpl.O(false);
                 // The fallback drawable is inset by contentPadding inside the shape. The URL
                 // branch gets no such inset.
-                s.t0_2.a(painter, item.name, t6.a_2.a0(s0.e_2.b(s0.f_2.a_2.d, ItemImageDefaults.shape), Dimens.contentPadding), null, null, 0.0F, null, composerImpl, 0,
+                s.t0_2.a(painter, item.name, t6.a_2.a0(s0.e_2.b(s0.f_2.a_2.d, ModifierComposedOffset.INSTANCE), Dimens.contentPadding), null, null, 0.0F, null, composerImpl, 0,
                         120);
             }
             composerImpl.O(false);
@@ -650,14 +650,14 @@ public final class OrderDetailsKt {
             composerImpl.d(1822368669);
             String resolvedText;
             if (text instanceof OrderDetail.Text.PlainText) {
-                resolvedText = ((OrderDetail.Text.PlainText) text).text;
+                resolvedText = ((OrderDetail.Text.PlainText) text).string;
             } else {
                 if (!(text instanceof OrderDetail.Text.ResourceText)) {
                     // Any other Text subtype throws f4.c_2, so each new subtype needs its own
                     // branch here.
                     throw new f4.c_2();
                 }
-                resolvedText = e.b_2.n0(((OrderDetail.Text.ResourceText) text).resId, composerImpl);
+                resolvedText = e.b_2.n0(((OrderDetail.Text.ResourceText) text).resourceId, composerImpl);
             }
             composerImpl.O(false);
             s0.f_2 modifier = t6.a_2.c0(s0.f_2.a_2.d, Dimens.contentPadding, 0.0F, 2);
@@ -716,7 +716,7 @@ public final class OrderDetailsKt {
             // Only product items are clickable
             if (item instanceof OrderDetail.OrderItem.ProductOrderItem) {
                 composerImpl.d(-604786613);
-                clickAction = new ProfileItemClickAction(onItemClick, item);
+                clickAction = new ProfileItemClickAction((rh.Function2) onItemClick, item);
                 // Only the item and modifier slots (0xe | 0x70) are forwarded. The onClick slot is
                 // cleared because the action handed on is created here, not taken from the caller.
                 cardChanged = dirty & 0x70 | dirty & 0xe;
@@ -736,7 +736,7 @@ public final class OrderDetailsKt {
         if (scope != null) {
             // The restart keeps onItemClick rather than clickAction, so the click action is
             // rebuilt on every run.
-            scope.d = new ProfileSectionWrapper(item, actualModifier, onItemClick, changed, defaults);
+            scope.d = new ProfileSectionWrapper(item, (s0.Modifier) actualModifier, (rh.Function2) onItemClick, changed, defaults);
         }
     }
 

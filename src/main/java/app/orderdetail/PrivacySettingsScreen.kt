@@ -25,6 +25,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -89,20 +90,14 @@ fun PrivacySettingsScreen(
         },
     ) { padding ->
         Crossfade(
-            targetState = vm.privacySettings.value,
+            targetState = vm.getState(),
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
                 .padding(horizontal = PaddingMedium)
                 .verticalScroll(scrollState),
         ) { state ->
-            if (state != null) {
-                PrivacyContent(
-                    pending = state,
-                    onConfirm = vm::postDataUpdate,
-                    onChanged = vm::onCategoryChanged,
-                )
-            }
+            StateContent(vm).v(state, g0.h_2.of(currentComposer), 0)
         }
     }
 }

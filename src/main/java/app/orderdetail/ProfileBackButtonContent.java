@@ -27,7 +27,7 @@ public final class ProfileBackButtonContent extends Lambda<Unit> implements Func
             $composer = composer;
             // Unlike ProfileActionButtonContent, flags is used unshifted: its lowest slot, bits
             // 1-3, is the onBack slot.
-            ToastComponents.INSTANCE.BackButton(this.onBack, null, $composer, (this.flags & 14) | 512, 2);
+            ToastComponents.INSTANCE.BackButton((rh.a_2) this.onBack, null, $composer, (this.flags & 14) | 512, 2);
         }
         return Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ public final class ProfileScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String title = ComposeUtils.stringResource(cz.jalbeza.R.string.profile_title_collapsed, innerComposer);
-                        Modifier modifier = e_2.b(Modifier.Companion.INSTANCE, InsetsPaddingModifier.INSTANCE);
+                        Modifier modifier = e_2.b(Modifier.Companion.INSTANCE, ModifierComposedPadding.INSTANCE);
                         // changedFlags is passed whole; ProfileActionButtonContent shifts it right
                         // by 12 to reach the onBackClick slot.
                         TopAppBarKt.CollapsingLayout(topAppBarBehavior, ComposeUtils.composableLambda(innerComposer, -819892998, new ProfileHeaderContent(title)), ProfileComposables.emptyContent, modifier,

@@ -32,7 +32,7 @@ public final class ProfileSectionWrapper extends Lambda<Unit> implements Functio
         num.intValue();
         // startIndex is passed as the changed flags with bit 0 set, the same way ProfileScreen's
         // restart forces a rerun.
-        OrderDetailsKt.OrderItemRow(this.item, this.selectionState, this.onSelect, composer, this.startIndex | 1, this.flags);
+        OrderDetailsKt.OrderItemRow(this.item, (s0.f_2) this.selectionState, this.onSelect, composer, this.startIndex | 1, this.flags);
         return Unit.INSTANCE;
     }
 }

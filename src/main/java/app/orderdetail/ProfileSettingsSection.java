@@ -29,7 +29,7 @@ public final class ProfileSettingsSection extends Lambda<Unit> implements Functi
     public Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is set on the stored flags for the rerun.
-        PrivacySettingsScreenKt.PrivacyContent(this.listState, this.onBack, this.onToggle, composer, this.flags | 1);
+        PrivacySettingsScreenKt.PrivacyContent(this.listState, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function2) this.onToggle, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RetainedScreenLambda extends sh.l_2 implements rh.p_2 {
     public final Object L(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
-        OrderDetailScreenKt2.SectionLabel(this.label, composer, this.$$changed | 1);
+        OrderDetailScreenKt.SectionLabel(this.label, (runtime.Composer) composer, this.$$changed | 1);
         return fh.l_2.a;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import s0.Alignment;
+import s0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l1.n_2$a;
-import skeleton.PlaceholderKt;
+import app.skeleton.Skeleton;
 import theme.Dimens;
 
 public final class SkeletonScreenKt {
@@ -57,7 +57,7 @@ public final class SkeletonScreenKt {
             c0.f1_2.g($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
             c0.f1_2.g($composer, density, ComposeUiNode.Companion.SetDensity);
             c0.f1_2.g($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            g0.w1_2 skippableUpdater = q.j1_2.b($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            g0.w1_2 skippableUpdater = new g0.w1_2(q.j1_2.b($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer));
             // i is only a counter. The row order comes from the loop body, not from its value.
             int i = 0;
             q.c_2.b(0, f$default$iv, skippableUpdater, $composer, 2058660585, 276693625);
@@ -117,7 +117,7 @@ public final class SkeletonScreenKt {
         } else {
             // The line uses fixed sizes (18 and 0.4F) rather than Dimens values, so theme changes
             // do not resize it.
-            v.i_2.a(PlaceholderKt.placeholder(v.i1_2.h(v.i1_2.j(Modifier.Companion.d, 18), 0.4F), false, null, 3), $composer, 0);
+            v.i_2.a(Skeleton.skeleton(v.i1_2.h(v.i1_2.j(Modifier.Companion.d, 18), 0.4F), false, null, 3), $composer, 0);
         }
         RecomposeScopeImpl endRestartGroup$iv = $composer.R();
         if (endRestartGroup$iv != null) {
@@ -144,7 +144,7 @@ public final class SkeletonScreenKt {
             $composer.t();
         } else {
             // The box uses a fixed 104 rather than a Dimens value.
-            v.i_2.a(PlaceholderKt.placeholder(v.i1_2.i(v.i1_2.j(Modifier.Companion.d, 104)), false, null, 3), $composer, 0);
+            v.i_2.a(Skeleton.skeleton(v.i1_2.i(v.i1_2.j(Modifier.Companion.d, 104)), false, null, 3), $composer, 0);
         }
         RecomposeScopeImpl endRestartGroup$iv$iv = $composer.R();
         if (endRestartGroup$iv$iv != null) {

@@ -19,7 +19,7 @@ public final class SkeletonScreenRestartLambda extends Lambda implements Functio
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         // Or-ing in 1 keeps the passed flags non-zero.
-        OrderDetailScreenKt.SectionDivider($composer, this.changed | 1);
+        OrderDetailScreenKt.SectionDivider((runtime.Composer) $composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.privacy.PendingPrivacySettings;
 import app.toast.ErrorBottomSheetKt;
 import app.toast.ErrorStateKt;
 import app.toast.ToastPreviewKt;
-import app.viewmodel.ErrorState;
-import app.viewmodel.InitialState;
-import app.viewmodel.LoadingState;
+import app.viewmodel.DismissAction;
+import app.viewmodel.ErrorAction;
+import app.viewmodel.RefreshAction;
+import app.viewmodel.RetryAction;
 import app.viewmodel.PrivacySettingsViewModel;
-import app.viewmodel.SavingErrorState;
 
 /**
  * Picks the privacy settings body from the view state; each branch gives d its own key, and the
@@ -28,10 +28,10 @@ public final class StateContent extends sh.l_2 implements rh.q_2 {
         g0.g_2 composer = (g0.g_2) o1;
         ((Number) o2).intValue();
         sh.k_2.e(viewState, "state");
-        if (viewState instanceof LoadingState) {
+        if (viewState instanceof DismissAction) {
             composer.d(1791918974);
-            SkeletonScreenKt.SkeletonScreen(composer, 0);
-        } else if (viewState instanceof InitialState) {
+            SkeletonScreenKt.SkeletonScreen((g0.Composer) composer, 0);
+        } else if (viewState instanceof RetryAction) {
             composer.d(1791919076);
             ToastPreviewKt.ToastPreview(composer, 0);
         } else if (viewState instanceof PrivacySettingsViewModel.ViewState.LoadedState) {
@@ -43,14 +43,14 @@ public final class StateContent extends sh.l_2 implements rh.q_2 {
                 throw new IllegalStateException("VM in loaded state but data not ready");
             }
             PrivacySettingsScreenKt.PrivacyContent(pendingPrivacySettings, new ToggleSettingLambda(this.$viewModel), new SaveSettingsLambda(this.$viewModel), composer, 8);
-        } else if (viewState instanceof ErrorState) {
+        } else if (viewState instanceof RefreshAction) {
             composer.d(1791919668);
             // Retry here and both actions of the saving error sheet act through the view model
             // held by this class.
             ErrorStateKt.ErrorContent(null, null, null, null, 0L, new RetryLambda(this.$viewModel), composer, 0, 31);
-        } else if (viewState instanceof SavingErrorState) {
+        } else if (viewState instanceof ErrorAction) {
             composer.d(1791919833);
-            ErrorBottomSheetKt.ErrorBottomSheet(((SavingErrorState) viewState).error, new ReloadLambda(this.$viewModel), new CancelLambda(this.$viewModel), null, null, null, null, null, false, composer, 8, 504);
+            ErrorBottomSheetKt.ErrorBottomSheet(((ErrorAction) viewState).error, new ReloadLambda(this.$viewModel), new CancelLambda(this.$viewModel), null, null, null, null, null, false, composer, 8, 504);
         } else {
             // Unknown states draw nothing but still take a key, so the A below stays paired.
             composer.d(1791920090);

@@ -27,7 +27,7 @@ public final class StateHandlerContent extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         // Only changedFlags gains bit 0; defaultFlags passes through unchanged.
-        PrivacySettingsScreenKt.CategoryItem(this.$item, this.$onChanged, this.$modifier, composer, this.$changedFlags | 1, this.$defaultFlags);
+        PrivacySettingsScreenKt.LabeledCategory(this.$item, (kotlin.jvm.functions.Function2) this.$onChanged, this.$modifier, composer, this.$changedFlags | 1, this.$defaultFlags);
         return fh.l_2.a;
     }
 }

@@ -2,10 +2,10 @@ package app.orderdetail;
 
 import analytics.AnalyticsTracker;
 
-import app.analytics.ParameterizedRoute;
+import app.analytics.PriceDetailRoute;
 
 /**
- * Records ParameterizedRoute with the tracker, then runs the wrapped action; if tracking throws,
+ * Records PriceDetailRoute with the tracker, then runs the wrapped action; if tracking throws,
  * the action does not run.
  */
 public final class TrackedNavigationAction extends sh.l_2 implements rh.a_2 {
@@ -21,7 +21,7 @@ public final class TrackedNavigationAction extends sh.l_2 implements rh.a_2 {
 
     @Override // rh.a_2
     public final Object invoke() {
-        this.tracker.track(ParameterizedRoute.INSTANCE);
+        this.tracker.track(PriceDetailRoute.INSTANCE);
         this.action.invoke();
         return fh.l_2.a;
     }

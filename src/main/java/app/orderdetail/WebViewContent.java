@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import app.toast.ErrorStateKt;
 import app.viewmodel.OrderDetailViewModel;
 
-import components.LoadingPlaceholderKt;
+import app.cart.conflict.ProductListScreens;
 
 /**
  * Chooses the order detail body from its state; every branch passes a distinct key to d, and the
@@ -31,7 +31,7 @@ public final class WebViewContent extends sh.l_2 implements rh.q_2 {
         sh.k_2.e(orderDetailState, "state");
         if (sh.k_2.a(orderDetailState, OrderDetailViewModel.OrderDetailState.LoadingState.INSTANCE)) {
             composer.d(1297672458);
-            LoadingPlaceholderKt.LoadingPlaceholder(composer, 0);
+            ProductListScreens.LoadingIndicator(composer, 0);
         } else if (orderDetailState instanceof OrderDetailViewModel.OrderDetailState.LoadedState) {
             composer.d(1297672540);
             String url = ((OrderDetailViewModel.OrderDetailState.LoadedState) orderDetailState).order.trackingUrl;

@@ -149,4 +149,9 @@ public final class AppColors {
     public static final ColorValueProvider neutral(Object colors, Object composer) {
         return () -> textSecondary;
     }
+
+    /** The light scheme under the name the order page's items read it by. */
+    public static final LightColorScheme current(e0.j_2 colors, androidx.compose.runtime.Composer composer) {
+        return currentLightColors(colors, composer);
+    }
 }

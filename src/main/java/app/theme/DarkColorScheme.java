@@ -88,4 +88,13 @@ public interface DarkColorScheme {
     default long getTextSecondary() {
         return onAccent();
     }
+
+    /** The order page's slot chip (its background) and values (their text), as it reads the dark palette. */
+    default long textPrimary() {
+        return brandPrimary();
+    }
+
+    default long textTertiary() {
+        return textMuted();
+    }
 }

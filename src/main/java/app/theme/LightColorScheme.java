@@ -245,4 +245,23 @@ public interface LightColorScheme {
     default long getDivider() {
         return dividerColor();
     }
+
+    /** The order page's price detail button (AppColors.errorRed). */
+    default long errorRed() {
+        return getErrorRed();
+    }
+
+    /** The order item's unit price chip and its price rows (the divider grey), as the order page reads them. */
+    default long chipBackground() {
+        return getChipBackground();
+    }
+
+    default long priceRowBackground() {
+        return AppColors.divider;
+    }
+
+    /** The order status badge's text, on the palette's primary colour. */
+    default long contentColor() {
+        return whiteColor();
+    }
 }

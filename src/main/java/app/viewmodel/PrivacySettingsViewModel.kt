@@ -37,8 +37,8 @@ class PrivacySettingsViewModel(
         loadData()
     }
 
-    private fun getState() = state.value
-    private fun setState(viewState: ViewState) {
+    fun getState() = state.value
+    fun setState(viewState: ViewState) {
         state.value = viewState
     }
 

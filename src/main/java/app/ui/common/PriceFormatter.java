@@ -114,4 +114,9 @@ public final class PriceFormatter {
         // Uses compareTo, not equals, so 0 and 0.00 both count as zero despite different scales.
         return bigDecimal.compareTo(BigDecimal.ZERO) == 0;
     }
+
+    /** formatPrice under the name the order page's unit price calls. */
+    public static String formatUnitPrice(BigDecimal bigDecimal, boolean z, int i) {
+        return formatPrice(bigDecimal, z, i);
+    }
 }

@@ -4,8 +4,8 @@ import analytics.AnalyticsTracker;
 
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import applier.ComposablesKt;
@@ -17,7 +17,7 @@ import app.cart.Transport;
 import checkout.ui.CartPricesDialogHost;
 
 import app.toast.ButtonsKt;
-import components.ComposeBlocks;
+import app.toast.BottomSheetDialogKt;
 import app.toast.DividerKt;
 
 import composable.Materializer;
@@ -89,6 +89,7 @@ import modifiers.ModifierUtils;
 import node.ComposeUiNode;
 
 import app.order.OrderDetail;
+import app.viewmodel.OrderDetailViewModel;
 
 import outline.LayoutContent;
 import outline.LayoutUpdater;
@@ -124,7 +125,7 @@ import updater.Updater;
 
 import viewinterop.AndroidViewKt;
 
-public final class OrderDetailScreenKt2 {
+public final class OrderDetailScreenKt {
     /**
      * Passed as the first argument of Divider in SectionDivider.
      */
@@ -218,13 +219,13 @@ public final class OrderDetailScreenKt2 {
                         com.microsoft.identity.client.a_2.d(0, materializer,
                                 NodeFactory.create(changed2, viewConfiguration, setViewConfiguration, changed2), changed2,
                                 2058660585, 276693625);
-                        OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_address_fullName, changed2, 0);
+                        OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_address_fullName, changed2, 0);
                         // Java string concatenation writes a null name or surname as the text
                         // "null", and the result is never null. The missing-value placeholder of
                         // OrderDetailValue therefore never shows for this row.
-                        OrderDetailScreenKt2.OrderDetailValue(orderDetail.deliveryAddress.name + " " + orderDetail.deliveryAddress.surname, changed2, 0);
-                        OrderDetailScreenKt2.SectionDivider(changed2, 0);
-                        OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_address_delivery, changed2, 0);
+                        OrderDetailScreenKt.OrderDetailValue(orderDetail.deliveryAddress.name + " " + orderDetail.deliveryAddress.surname, changed2, 0);
+                        OrderDetailScreenKt.SectionDivider(changed2, 0);
+                        OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_address_delivery, changed2, 0);
                         // This group brackets exactly the conditional country block, so the slot
                         // layout stays stable whether or not the country line is emitted.
                         changed2.startReplaceableGroup(-1284102641);
@@ -232,21 +233,21 @@ public final class OrderDetailScreenKt2 {
                         // A null, empty or whitespace-only country hides both the country line and
                         // the spacer after it, so the street address follows the label directly.
                         if (!(str == null || StringsKt.isBlank(str))) {
-                            OrderDetailScreenKt2.OrderDetailValue(orderDetail.deliveryAddress.country, changed2, 0);
+                            OrderDetailScreenKt.OrderDetailValue(orderDetail.deliveryAddress.country, changed2, 0);
                             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spaceSmall), changed2, 0);
                         }
                         changed2.endReplaceableGroup();
                         // A null address still renders, as the orderDetail_value_missing text
                         // chosen inside OrderDetailValue.
-                        OrderDetailScreenKt2.OrderDetailValue(orderDetail.deliveryAddress.address, changed2, 0);
+                        OrderDetailScreenKt.OrderDetailValue(orderDetail.deliveryAddress.address, changed2, 0);
                         String str2 = orderDetail.orderNote;
                         // The courier-note block (divider, label and note) appears only for a
                         // non-blank note. A null or whitespace-only note leaves the address as the
                         // last row.
                         if (!(str2 == null || StringsKt.isBlank(str2))) {
-                            OrderDetailScreenKt2.SectionDivider(changed2, 0);
-                            OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_address_courierNote, changed2, 0);
-                            OrderDetailScreenKt2.OrderDetailValue(orderDetail.orderNote, changed2, 0);
+                            OrderDetailScreenKt.SectionDivider(changed2, 0);
+                            OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_address_courierNote, changed2, 0);
+                            OrderDetailScreenKt.OrderDetailValue(orderDetail.orderNote, changed2, 0);
                         }
                         ComposerHelpersKt.endLayoutGroups(changed2);
                     } else {
@@ -259,7 +260,7 @@ public final class OrderDetailScreenKt2 {
         }
         // The key given to composableLambda identifies this content lambda in the composition. The
         // toggle tracker only logs and has no part in showing or hiding the content.
-        ComposeBlocks.sectionTitle(cz.jalbeza.R.string.orderDetail_address_title, null, false, new AddressToggleTracker(),
+        BottomSheetDialogKt.SwipeableContent(cz.jalbeza.R.string.orderDetail_address_title, null, false, new AddressToggleTracker(),
                 ((ComposableLambdas) null).composableLambda(composer, -819892049, new AddressContent()), composer, 24576, 6);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // endRestartGroup returns null when the scope needs no restart, and then no block is
@@ -277,7 +278,7 @@ public final class OrderDetailScreenKt2 {
                     // Setting the lowest bit forces the re-run to recompose instead of skipping.
                     // order is the instance captured when the section was last composed.
                     int i = flags | 1;
-                    OrderDetailScreenKt2.AddressSection(order, composer2, i);
+                    OrderDetailScreenKt.AddressSection(order, composer2, i);
                     return Unit.INSTANCE;
                 }
             }
@@ -362,7 +363,7 @@ public final class OrderDetailScreenKt2 {
                         Composer composer2 = (Composer) obj;
                         ((Number) obj2).intValue();
                         int i = flags | 1;
-                        OrderDetailScreenKt2.OrderDetailContent(orderDetail, webView, restartModifier, composer2, i, defaults);
+                        OrderDetailScreenKt.OrderDetailContent(orderDetail, webView, restartModifier, composer2, i, defaults);
                         return Unit.INSTANCE;
                     }
                 }
@@ -518,7 +519,7 @@ public final class OrderDetailScreenKt2 {
                             Composer composer2 = (Composer) obj;
                             ((Number) obj2).intValue();
                             int i = flags | 1;
-                            OrderDetailScreenKt2.OrderHeader(orderDetail, composer2, i);
+                            OrderDetailScreenKt.OrderHeader(orderDetail, composer2, i);
                             return Unit.INSTANCE;
                         }
                     }
@@ -637,9 +638,9 @@ public final class OrderDetailScreenKt2 {
                         com.microsoft.identity.client.a_2.d(0, materializerOf,
                                 NodeFactory.create(changed2, viewConfiguration, setViewConfiguration, changed2), changed2,
                                 2058660585, 276693625);
-                        OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_payment_type, changed2, 0);
-                        OrderDetailScreenKt2.OrderDetailValue(orderDetail2.payment.name, changed2, 0);
-                        OrderDetailScreenKt2.SectionDivider(changed2, 0);
+                        OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_payment_type, changed2, 0);
+                        OrderDetailScreenKt.OrderDetailValue(orderDetail2.payment.name, changed2, 0);
+                        OrderDetailScreenKt.SectionDivider(changed2, 0);
                         Modifier modifier3 = ModifierUtils.paddingEdges(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
                         Alignment.Vertical vertical2 = Alignment.Companion.CenterVertically;
                         changed2.startReplaceableGroup(-1989997165);
@@ -688,14 +689,14 @@ public final class OrderDetailScreenKt2 {
                                 com.microsoft.identity.client.a_2.d(0, materializerOf3,
                                         LayoutNodeBuilder.createLayoutNode(changed2, changed2, measurePolicy3, setMeasurePolicy, changed2, density3, setDensity, changed2, layoutDirection3, setLayoutDirection, changed2, viewConfiguration3, setViewConfiguration, changed2),
                                         changed2, 2058660585, 276693625);
-                                OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_payment_price, changed2, 0);
+                                OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_payment_price, changed2, 0);
                                 // new BigDecimal(double) keeps the exact binary value of the
                                 // double. For example, 0.1 becomes
                                 // 0.1000000000000000055511151231257827021181583404541015625, so
                                 // rounding for display is left to formatPriceOrDefault.
                                 double totalPrice = orderDetail2.orderPrices.totalPrice;
                                 DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
-                                OrderDetailScreenKt2.OrderDetailValue(PriceFormatter.formatPriceOrDefault(new BigDecimal(totalPrice), true, 2), changed2, 0);
+                                OrderDetailScreenKt.OrderDetailValue(PriceFormatter.formatPriceOrDefault(new BigDecimal(totalPrice), true, 2), changed2, 0);
                                 // Closes, innermost first, the price column: its two content
                                 // groups, its node, then its two layout groups.
                                 changed2.endReplaceableGroup();
@@ -710,7 +711,7 @@ public final class OrderDetailScreenKt2 {
                                         AppColors.currentLightColors((ColorPalette) changed2.consume(colorPaletteLocal), changed2).errorRed(),
                                         AppColors.currentLightColors((ColorPalette) changed2.consume(colorPaletteLocal), changed2).textPrimary(),
                                         0L, 0L, changed2, 32768, 12);
-                                PaddingValuesImpl containerPadding = OrderDetailScreenKt2.contentPadding;
+                                PaddingValuesImpl containerPadding = OrderDetailScreenKt.contentPadding;
                                 // The click action receives both the tracker and the remembered
                                 // opener that sets the dialog flag to true.
                                 ButtonsKt.AppButton(new TrackedNavigationAction(tracker2, onShowDetail), paymentDetailLabel, null, false, buttonColors, containerPadding, null, changed2, 196608, 76);
@@ -766,7 +767,7 @@ public final class OrderDetailScreenKt2 {
                                     changed2.updateRememberedValue(otherInput);
                                 }
                                 changed2.endReplaceableGroup();
-                                cartPricesHost.show(dialogOpen, (Function0) otherInput, orderDetail.orderPrices, changed2, 4096);
+                                cartPricesHost.show(dialogOpen, (rh.Function0) otherInput, orderDetail.orderPrices, changed2, 4096);
                             } else {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -783,7 +784,7 @@ public final class OrderDetailScreenKt2 {
                 return Unit.INSTANCE;
             }
         }
-        ComposeBlocks.sectionTitle(cz.jalbeza.R.string.orderDetail_payment_title, null, false, new PaymentToggleTracker(),
+        BottomSheetDialogKt.SwipeableContent(cz.jalbeza.R.string.orderDetail_payment_title, null, false, new PaymentToggleTracker(),
                 ((ComposableLambdas) null).composableLambda(composer, -819889855, new PaymentContent()), composer, 24576, 6);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -797,7 +798,7 @@ public final class OrderDetailScreenKt2 {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     int i = flags | 1;
-                    OrderDetailScreenKt2.PaymentSection(orderDetail, composer2, i);
+                    OrderDetailScreenKt.PaymentSection(orderDetail, composer2, i);
                     return Unit.INSTANCE;
                 }
             }
@@ -865,12 +866,12 @@ public final class OrderDetailScreenKt2 {
                         com.microsoft.identity.client.a_2.d(0, materializer,
                                 NodeFactory.create(changed2, viewConfiguration, setViewConfiguration, changed2), changed2,
                                 2058660585, 276693625);
-                        OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_time_created, changed2, 0);
+                        OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_time_created, changed2, 0);
                         // A null creation instant is shown as the missing-value text.
-                        OrderDetailScreenKt2.DateTimeRow(orderDetail2.created, changed2, 8);
-                        OrderDetailScreenKt2.SectionDivider(changed2, 0);
-                        OrderDetailScreenKt2.SectionLabel(cz.jalbeza.R.string.orderDetail_time_slot, changed2, 0);
-                        OrderDetailScreenKt2.OrderDetailValue(OrderDetailScreenKt2.formatTimeSlot(orderDetail2.transport, changed2), changed2, 0);
+                        OrderDetailScreenKt.DateTimeRow(orderDetail2.created, changed2, 8);
+                        OrderDetailScreenKt.SectionDivider(changed2, 0);
+                        OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_time_slot, changed2, 0);
+                        OrderDetailScreenKt.OrderDetailValue(OrderDetailScreenKt.formatTimeSlot(orderDetail2.transport, changed2), changed2, 0);
                         changed2.endReplaceableGroup();
                         changed2.endReplaceableGroup();
                         changed2.endNode();
@@ -884,7 +885,7 @@ public final class OrderDetailScreenKt2 {
                 return Unit.INSTANCE;
             }
         }
-        ComposeBlocks.sectionTitle(cz.jalbeza.R.string.orderDetail_time_title, null, false, new TimeToggleTracker(),
+        BottomSheetDialogKt.SwipeableContent(cz.jalbeza.R.string.orderDetail_time_title, null, false, new TimeToggleTracker(),
                 ((ComposableLambdas) null).composableLambda(composer, -819888749, new TimeContent()), composer, 24576, 6);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -898,7 +899,7 @@ public final class OrderDetailScreenKt2 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int i = flags | 1;
-                    OrderDetailScreenKt2.TimeSection(orderDetail, composer2, i);
+                    OrderDetailScreenKt.TimeSection(orderDetail, composer2, i);
                     return Unit.INSTANCE;
                 }
             }
@@ -954,7 +955,7 @@ public final class OrderDetailScreenKt2 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int i2 = flags | 1;
-                    OrderDetailScreenKt2.OrderDetailValue(value, composer2, i2);
+                    OrderDetailScreenKt.OrderDetailValue(value, composer2, i2);
                     return Unit.INSTANCE;
                 }
             }
@@ -986,7 +987,7 @@ public final class OrderDetailScreenKt2 {
         OrderDetailValue(strStringResource, composer, 0);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorContent(instant, flags);
+            endRestartGroup.block = new FlowEffectContent(instant, flags);
         }
     }
 
@@ -1124,11 +1125,123 @@ public final class OrderDetailScreenKt2 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int i = flags | 1;
-                    OrderDetailScreenKt2.OrderWebView(webView, composer2, i);
+                    OrderDetailScreenKt.OrderWebView(webView, composer2, i);
                     return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new OrderWebViewRestart();
+        }
+    }
+
+    /**
+     * The order's page (the order detail route): a top bar with the back button, then what the view model's state
+     * gives (WebViewContent: a placeholder while it loads, the order as a list, or the error with a retry),
+     * cross-faded as it changes. Koin makes the view model with orderId. A product row opens onProductClick with the
+     * product's id and code.
+     */
+    public static final void OrderDetailScreen(final long orderId, final kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onProductClick,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onBack, g0.g_2 composer, final int changed) {
+        g0.h_2 restarted = composer.m(-1930473210);
+        // The view model's parameters, remembered for the order.
+        final class ViewModelParameters extends sh.l_2 implements rh.a_2 {
+            public ViewModelParameters() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return ci.f0_2.w(orderId);
+            }
+        }
+        restarted.d(-3686930);
+        boolean orderChanged = restarted.D(orderId);
+        Object parameters = restarted.X();
+        if (orderChanged || parameters == g0.g_2.a_2.b) {
+            parameters = new ViewModelParameters();
+            restarted.x0(parameters);
+        }
+        restarted.O(false);
+        androidx.lifecycle.ViewModelStoreOwner owner = l1.o_2.b(restarted, 1509148070, restarted, -3686552);
+        boolean invalid = restarted.D(null) | restarted.D(parameters);
+        Object remembered = restarted.X();
+        Object created = invalid || remembered == g0.g_2.a_2.b ? c4.c_2.a(OrderDetailViewModel.class, owner, (rh.a_2) parameters, restarted) : remembered;
+        restarted.O(false);
+        restarted.O(false);
+        final OrderDetailViewModel viewModel = (OrderDetailViewModel) created;
+        final app.toast.TopAppBarBehavior topBarState = app.toast.TopAppBarKt.rememberTopAppBarBehavior(restarted);
+        // A product row hands the product's id and code on to onProductClick.
+        final class OpenProduct extends sh.l_2 implements rh.Function2 {
+            public OpenProduct() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object id, Object code) {
+                onProductClick.invoke((Long) id, (String) code);
+                return fh.l_2.a;
+            }
+        }
+        final class BackAction extends sh.l_2 implements rh.Function0 {
+            public BackAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                onBack.invoke();
+                return fh.l_2.a;
+            }
+        }
+        final class TopBarContent extends sh.l_2 implements rh.p_2 {
+            public TopBarContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object L(Object obj, Object obj2) {
+                g0.g_2 topBarComposer = (g0.g_2) obj;
+                if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && topBarComposer.p()) {
+                    topBarComposer.t();
+                } else {
+                    String title = ((e.b_2) null).n0(cz.jalbeza.R.string.orders_title, topBarComposer);
+                    s0.f_2 topBarModifier = s0.e_2.b(s0.f_2.a_2.d, InsetsPaddingModifier.INSTANCE);
+                    app.toast.TopAppBarKt.CollapsingTopAppBar(topBarState, title, topBarModifier, 0,
+                            ((e.b_2) null).A(topBarComposer, -819893471, new BackButtonContent(new BackAction(), 0)), null, false, topBarComposer, 24584, 104);
+                }
+                return fh.l_2.a;
+            }
+        }
+        final class BodyContent extends sh.l_2 implements rh.q_2 {
+            public BodyContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object v(Object obj, Object obj2, Object obj3) {
+                v.v0_2 padding = (v.v0_2) obj;
+                g0.g_2 bodyComposer = (g0.g_2) obj2;
+                // The page follows the view model's state; WebViewContent draws each state.
+                q.CrossfadeKt.Crossfade(viewModel.getState().getValue(), t6.a_2.Z(v.i1_2.g(s0.f_2.a_2.d), padding), null,
+                        ((e.b_2) null).A(bodyComposer, -819891245, new WebViewContent(new OpenProduct(), viewModel)), bodyComposer, 3072, 4);
+                return fh.l_2.a;
+            }
+        }
+        app.toast.ScaffoldKt.AppScaffold(g1.g_2.a(s0.f_2.a_2.d, topBarState.nestedScrollConnection, null), null, null, null,
+                ((e.b_2) null).A(restarted, -819892127, new TopBarContent()), ((e.b_2) null).A(restarted, -819890954, new BodyContent()), restarted, 221184, 14);
+        g0.j1_2 scope = restarted.R();
+        if (scope != null) {
+            final class OrderDetailScreenRestart extends sh.l_2 implements rh.p_2 {
+                public OrderDetailScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object L(Object obj, Object obj2) {
+                    OrderDetailScreenKt.OrderDetailScreen(orderId, onProductClick, onBack, (g0.g_2) obj, changed | 1);
+                    return fh.l_2.a;
+                }
+            }
+            scope.d = new OrderDetailScreenRestart();
         }
     }
 }
