@@ -83,6 +83,8 @@ public final class Backend {
         Problem(int status, String detail, String title) { super(title); this.status = status; this.detail = detail; }
     }
 
+    /** The shop's web address in the Local environment (environment.Environment.Local): in-app links start with it. */
+    static final String WEB = "http://localhost:8080";
     static final List<Category> CATEGORIES = List.of(new Category(1, "Fruit", "fruit"),
             new Category(2, "Vegetables", "vegetables"), new Category(3, "Dairy", "dairy"),
             new Category(4, "Bakery", "bakery"), new Category(5, "Drinks", "drinks"));
@@ -289,7 +291,7 @@ public final class Backend {
             return o("products", page.get("items"), "cursor", page.get("cursor"));
         }
         if (r.is("GET", "mobile/homepage")) {
-            return o("banners", List.of(o("caption", "Fresh fruit every day", "link", "fruit",
+            return o("banners", List.of(o("caption", "Fresh fruit every day", "link", WEB + "/fruit",
                     "images", o("main", image("banner-fruit"), "mobile", image("banner-fruit-mobile"),
                             "tablet", image("banner-fruit-tablet")))),
                     "widgets", List.of(widget("discounts", s), widget("bestsellers", s)));
@@ -777,7 +779,8 @@ public final class Backend {
     }
 
     private Object cataloguePage(Request r, Session s) {
-        String slug = r.query.getOrDefault("slug", "");
+        // A category by its slug, or by its web path as an in-app link names it ("/fruit").
+        String slug = r.query.getOrDefault("slug", "").replaceFirst("^/", "");
         Category c = slug.equals(SALE.slug()) ? SALE : CATEGORIES.stream().filter(x -> x.slug().equals(slug)).findFirst()
                 .orElseThrow(() -> new Problem(404, "catalogue/category-not-found", "Category not found"));
         String term = r.query.getOrDefault("search_term", "").toLowerCase(Locale.ROOT);

@@ -4,7 +4,7 @@ package r
 
 import androidx.compose.runtime.State
 
-class j_2(private val real: State<*>, private val map: (Any?) -> Any?) : State<Any?>, g0.k2<Any?> {
+class j_2(private val real: State<*>, private val map: (Any?) -> Any?) : State<Any?>, g0.State<Any?> {
     override val value: Any?
         get() = map(real.value)
 }

@@ -12,7 +12,8 @@ object SelectableModifiers {
     fun selectable(modifier: Modifier, selected: Boolean, role: semantics.Role?, onClick: () -> Unit): s0.f_2.W =
         s0.f_2.W.of(modifier.selectable(selected = selected, role = role?.let { real(it.value) }, onClick = onClick))
 
-    private fun real(value: Int): Role = when (value) {
+    @JvmStatic
+    fun real(value: Int): Role = when (value) {
         0 -> Role.Button
         1 -> Role.Checkbox
         2 -> Role.Switch

@@ -117,7 +117,7 @@ public final class BottomBar {
                         // e.b_2.A is static (it is also called as e.b_2.A), so calling it through
                         // a null reference does not throw. rowScope's bits (dirty & 14) are
                         // forwarded with the fixed flags.
-                        androidx.compose.material.BottomNavigationKt.BottomNavigationItem(
+                        BottomNavigationKt.BottomNavigationItem(
                                 rowScope,
                                 selected,
                                 new TabSyncLambda(mainTab, navController, currentEntry, selectedTab),
@@ -133,7 +133,7 @@ public final class BottomBar {
                                 null,
                                 selectedColor,
                                 unselectedColor,
-                                rowComposer, 1576960 | (dirty & 14), 0, 216);
+                                g0.h_2.of(rowComposer), 1576960 | (dirty & 14), 0, 216);
                     }
                 }
                 return fh.l_2.a;

@@ -14,7 +14,7 @@ import fh.Unit;
 
 import g0.Composer;
 import g0.ComposerImpl;
-import app.ui.root.State;
+import g0.State;
 import g0.g1_2;
 import g0.l2_2;
 
@@ -442,7 +442,7 @@ public final class BottomNavigationKt {
         if ((dirtyAll & 0x2db) == 0x92 && composerImpl.p()) {
             composerImpl.t();
         } else {
-            ItemIconAndLabelMeasurePolicy measurePolicy = new ItemIconAndLabelMeasurePolicy(label, labelProgress);
+            IconLabelMeasurePolicy measurePolicy = new IconLabelMeasurePolicy(label, labelProgress);
             composerImpl.d(1376089394);
             s0.f_2.a_2 emptyModifier = s0.f_2.a_2.d;
             l2_2 localDensity = w0_2.e_4;
@@ -540,7 +540,7 @@ public final class BottomNavigationKt {
         if (scope != null) {
             // ItemIconAndLabelRestart gets changed as passed in, while the other restarts add bit
             // 0.
-            scope.d = new ItemIconAndLabelRestart(icon, label, labelProgress, changed);
+            scope.d = new TwoSlotLambda(icon, label, labelProgress, changed);
         }
     }
 }

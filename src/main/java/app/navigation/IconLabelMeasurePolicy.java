@@ -83,7 +83,7 @@ public final class IconLabelMeasurePolicy implements j1.s_2 {
                         float progress = this.fraction;
                         int height = b2.a_2.g(constraints);
                         int labelBaseline = labelPlaceable.f0(j1.b_2.b_5);
-                        int baselineOffset = measureScope.d0(BottomNavItem.ItemPaddingTop);
+                        int baselineOffset = measureScope.d0(BottomNavigationKt.ItemPaddingStart);
                         int iconHeight = iconPlaceable.e_4;
                         int centeredIconY = (height - iconHeight) / 2;
                         // Icon's top position, leaving twice baselineOffset below it: height 56,

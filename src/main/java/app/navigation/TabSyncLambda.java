@@ -44,9 +44,9 @@ public final class TabSyncLambda extends Lambda<Unit> implements Function0<Unit>
         // Navigate only when the tab's route differs from the current destination.
         if (!Intrinsics.areEqual(currentRoute, str)) {
             switch (route) {
-                // The Home tab navigates to the search route with a null "search" parameter, not
-                // to its own path.
-                case Home: {
+                // The Search tab navigates to the search route with a null "search" parameter, not
+                // to its own pattern.
+                case Search: {
                     Uri.Builder builder = new Uri.Builder().path("search");
                     UriBuilders.appendParameter(builder, "search", null);
                     value = builder.build().toString();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Restart lambda for BottomNavItem.ItemIconAndLabel. It repeats the call with the captured slots
+ * Restart lambda for BottomNavigationKt.ItemIconAndLabel. It repeats the call with the captured slots
  * and spacing, setting bit 0 of changedFlags.
  */
 public final class TwoSlotLambda extends sh.l_2 implements rh.p_2 {
@@ -23,7 +23,7 @@ public final class TwoSlotLambda extends sh.l_2 implements rh.p_2 {
         g0.g_2 composer = (g0.g_2) obj;
         ((Number) obj2).intValue();
 
-        BottomNavItem.ItemIconAndLabel(first, second, spacing, composer, changedFlags | 1);
+        BottomNavigationKt.ItemIconAndLabel((rh.Function2) first, (rh.Function2) second, spacing, g0.h_2.of(composer), changedFlags | 1);
 
         return fh.l_2.a;
     }

@@ -1,5 +1,6 @@
 // Stands for an R8-merged helper class: c = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default; f and g are
-// the app's own graph builders merged in (the categoryDetail and similarProducts destinations of a nav graph).
+// the app's own graph builders merged in (the categoryDetail and similarProducts destinations of a nav graph); j = the
+// material ContentAlpha's contentAlpha.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -27,6 +28,17 @@ public final class y_2 {
                 ci.g0_2.v(new androidx.navigation.NamedNavArgument[]{e.b_2.f0("productId", app.navigation2.NavArgTypeOnly.INSTANCE),
                         e.b_2.f0("productName", app.navigation2.NavArgumentTypeSetterAlt.INSTANCE)}),
                 e.b_2.B(-985537348, true, new app.navigation2.ProductScreenComposable((u3.x_2) navController, (u3.x_2) productNavController)));
+    }
+
+    /**
+     * The material ContentAlpha's contentAlpha(highContrastAlpha, lowContrastAlpha) merged in (j): the high alpha where
+     * the content colour stands out against the theme (dark content on a light theme, light on a dark one), else the low.
+     */
+    public static float j(float highContrastAlpha, float lowContrastAlpha, androidx.compose.runtime.Composer composer) {
+        g0.h_2 c = g0.h_2.of(composer);
+        float luminance = android.graphics.Color.luminance(((x0.s_2) c.q(e0.o_2.a_5)).a);
+        boolean light = ((e0.j_2) c.q(e0.k_2.a_5)).isLight();
+        return (light ? luminance > 0.5f : luminance < 0.5f) ? highContrastAlpha : lowContrastAlpha;
     }
 
     /**
