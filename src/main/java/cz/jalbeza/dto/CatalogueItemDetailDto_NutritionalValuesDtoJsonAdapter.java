@@ -1,6 +1,6 @@
 package cz.jalbeza.dto;
 
-import kotlincollections.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -13,7 +13,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import moshiinternal.Util;
+import ya.Util;
 
 /**
  * Moshi adapter mapping CatalogueItemDetailDto.NutritionalValuesDto to and from a JSON object with

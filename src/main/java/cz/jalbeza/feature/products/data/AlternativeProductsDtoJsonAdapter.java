@@ -2,17 +2,17 @@ package cz.jalbeza.feature.products.data;
 
 import cz.jalbeza.dto.CatalogueItemDto;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
 import sh.Intrinsics;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
-import xa.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
 
 import ya.Util;
 
