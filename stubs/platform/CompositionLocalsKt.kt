@@ -8,16 +8,12 @@ package platform
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
 
-// Each local is typed as its Java caller declares it (raw, or with the value type it casts to).
-@Suppress("UNCHECKED_CAST")
 fun <T> getLocalDensity(): runtime.ProvidableCompositionLocal<T> = runtime.ProvidableCompositionLocal(
     androidx.compose.ui.platform.LocalDensity as ProvidableCompositionLocal<T>) { DensityOf(it as Density) }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> getLocalLayoutDirection(): runtime.ProvidableCompositionLocal<T> = runtime.ProvidableCompositionLocal(
     androidx.compose.ui.platform.LocalLayoutDirection as ProvidableCompositionLocal<T>) { b2.LayoutDirection.Of.of(it) }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> getLocalViewConfiguration(): runtime.ProvidableCompositionLocal<T> = runtime.ProvidableCompositionLocal(
     androidx.compose.ui.platform.LocalViewConfiguration as ProvidableCompositionLocal<T>)
 

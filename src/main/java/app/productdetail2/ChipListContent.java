@@ -31,7 +31,7 @@ public final class ChipListContent extends Lambda implements Function2 {
         if (((((Number) p2).intValue() & 11) ^ 2) != 0 || !composer.p()) {
             boolean hide = this.hideIndicator;
             if (!hide) {
-                PagerIndicators.drawIndicator(this.pagerState, null, this.items.size(), composer, 0, 2);
+                PagerIndicators.drawIndicator(this.pagerState, null, this.items.size(), (runtime.Composer) composer, 0, 2);
             }
         } else {
             composer.t();

@@ -1,7 +1,7 @@
 package app.ui.gallery;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import androidx.fragment.app.GroupCloser;
 
@@ -181,7 +181,7 @@ public final class ImageGallery {
                 if (images.size() > 1) {
                     // The overlay box sits at overlayAlignment inside the outer box and places its
                     // own content with indicatorAlignment.
-                    Modifier alignedModifier = boxScope.align(Modifier.ModifierCompanion.empty, Alignment.AlignmentCompanion.overlayAlignment);
+                    Modifier alignedModifier = s0.f_2.W.of(boxScope.align(Modifier.ModifierCompanion.empty, Alignment.AlignmentCompanion.overlayAlignment));
                     composerImpl.startReplaceableGroup(-1990474327);
                     MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.AlignmentCompanion.indicatorAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(1376089394);

@@ -1,16 +1,16 @@
 package cz.jalbeza.feature.profile.data;
 
-import gh.EmptySet;
+import collections.EmptySet;
 
 import java.util.Objects;
 import java.util.Set;
 
 import sh.Intrinsics;
 
-import xa.JsonAdapter;
-import xa.JsonReader;
-import xa.JsonWriter;
-import xa.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
 import ya.Util;
 
