@@ -120,11 +120,11 @@ public final class SimilarProductsKt {
                     // loadingContent is the third parameter (bits 7 to 9), hence >> 6.
                     // emptyContent is >> 9 and errorContent is >> 15.
                     loadingContent.invoke(composer2, changed >> 6 & 14);
-                } else if (similarProducts.isSuccess()) {
+                } else if (similarProducts.isError()) {
                     Result<? extends List<Product>> result = similarProducts.result;
-                    // A missing result, or a null value inside it, throws IllegalArgumentException
+                    // A missing result, or one without its error, throws IllegalArgumentException
                     // before any slot is drawn.
-                    if ((result != null ? Result.valueOrNull(result.value) : null) == null) {
+                    if ((result != null ? result.errorOrNull() : null) == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
                     errorContent.invoke(composer2, changed >> 15 & 14);
