@@ -70,7 +70,7 @@ public interface m_2 extends WindowInsets {
             return type instanceof b_2 ? (b_2) type : new W(type);
         }
 
-        final class W implements b_2 {
+        final class W implements b_2, shimmer.ShimmerTheme.ShimmerColors {
             private final WindowInsets.Type real;
 
             W(WindowInsets.Type real) {

@@ -25,6 +25,11 @@ public class PaddingAliases {
         return a_2.v(m, color);
     }
 
+    /** padding(PaddingValues) under the name background.BackgroundKt gives it (the insets padding of a composed body). */
+    public static W applyBrush(Modifier m, PaddingValues padding) {
+        return a_2.Z(m, padding);
+    }
+
     public static W applyBrush(Modifier m, Brush brush, Shape shape, int mask) {
         return a_2.t(m, brush, shape, mask);
     }

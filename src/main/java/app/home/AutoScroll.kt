@@ -4,18 +4,15 @@ package app.home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.delay
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 
-/** Scrolls the banner row on by one item every [intervalMillis], back to the first after the last. */
+/** The banner row's automatic scrolling (AutoScrollHandlerKt.autoScroll), restarted when its number of items changes. */
 @Composable
 fun autoScroll(listState: w.v_2, intervalMillis: Long) {
-    LaunchedEffect(listState) {
-        while (true) {
-            delay(intervalMillis)
-            val count = listState.real.layoutInfo.totalItemsCount
-            if (count > 0) {
-                listState.real.animateScrollToItem((listState.real.firstVisibleItemIndex + 1) % count)
-            }
-        }
+    val itemCount by remember(listState) { derivedStateOf { listState.real.layoutInfo.totalItemsCount } }
+    LaunchedEffect(listState, itemCount) {
+        autoScroll(listState, itemCount, intervalMillis)
     }
 }

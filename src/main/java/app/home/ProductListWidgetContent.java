@@ -2,19 +2,19 @@ package app.home;
 
 import app.cart.Product;
 
-import fh.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 
 import java.util.List;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 import rh.Function2;
 
 import sh.Lambda;
 
 /**
- * Restarts the widgets composition with the captured arguments.
+ * Restarts the widget body composition with the captured arguments.
  */
 public final class ProductListWidgetContent extends Lambda implements Function2 {
 
@@ -46,9 +46,9 @@ public final class ProductListWidgetContent extends Lambda implements Function2 
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
-        // Widgets runs again with the arguments captured at construction and changedFlags with the
+        // WidgetBody runs again with the arguments captured at construction and changedFlags with the
         // low bit set. The int passed in here is unboxed but does not affect the call.
-        WidgetsKt.Widgets(this.items, this.title, this.onTitleChange, this.onItemClick, this.onItemSecondary, this.onItemTertiary, this.onItemQuaternary, composer, this.changedFlags | 0x1);
+        WidgetsKt.WidgetBody(this.items, this.title, this.onTitleChange, this.onItemClick, this.onItemSecondary, this.onItemTertiary, this.onItemQuaternary, composer, this.changedFlags | 0x1);
         return Unit.INSTANCE;
     }
 }

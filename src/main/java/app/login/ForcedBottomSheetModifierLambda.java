@@ -20,7 +20,7 @@ public final class ForcedBottomSheetModifierLambda extends sh.l_2 implements rh.
     public final Object L(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
-        LoginMessageKt.LoginMessage(modifier, composer, changed | 1, defaultFlags);
+        LoginMenuScreenKt.LoginMessage(modifier, composer, changed | 1, defaultFlags);
         return fh.l_2.a;
     }
 }

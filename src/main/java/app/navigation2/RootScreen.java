@@ -41,8 +41,8 @@ public final class RootScreen extends Lambda<Unit> implements Function4<ScreenSc
         }
         if (str != null) {
             // The same root-screen string goes to the confirm and select actions. The modifier is
-            // shimmer-painted by the shared ThemedComposedModifier2 body.
-            AddressOverviewScreenKt.AddressOverviewScreen(new ConfirmRouteAction((u3.x_2) this.navController, str), new AddressSelectRoute((u3.x_2) this.navController, str), new ToggleRouteAction((u3.x_2) this.navController), new OrdersBackAction((u3.x_2) this.navController), e_2.b(Modifier.ModifierCompanion.INSTANCE, ThemeColorModifier.INSTANCE), composer2, 0, 0);
+            // padded by the keyboard and navigation bar insets (ThemedComposedModifier2).
+            AddressOverviewScreenKt.AddressOverviewScreen(new ConfirmRouteAction((u3.x_2) this.navController, str), new AddressSelectRoute((u3.x_2) this.navController, str), new ToggleRouteAction((u3.x_2) this.navController), new OrdersBackAction((u3.x_2) this.navController), e_2.b(Modifier.ModifierCompanion.INSTANCE, ThemedComposedModifier2.instance), composer2, 0, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

@@ -15,20 +15,20 @@ public final class AfterInstallOnBoardingContinuation extends ContinuationImpl {
    public Object L$1;
    public Object L$2;
    public int label;
-   public final GetAfterInstallOnBoardingUseCase this$0;
+   public final OnboardingPagesFilter this$0;
 
-   public AfterInstallOnBoardingContinuation(GetAfterInstallOnBoardingUseCase this$0, Continuation<? super AfterInstallOnBoardingContinuation> $completion) {
+   public AfterInstallOnBoardingContinuation(OnboardingPagesFilter this$0, Continuation<? super AfterInstallOnBoardingContinuation> $completion) {
       super((Continuation<Object>)$completion);
       this.this$0 = this$0;
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      // The resumed result goes into L$2 before invoke re-enters, so the use case reads it from
-      // this field.
+      // The resumed result goes into L$2 before getPendingOnboarding re-enters, so the use case reads
+      // it from this field.
       this.L$2 = $result;
       // the sign bit tells the use case that it is resuming this continuation
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.invoke(this);
+      return this.this$0.getPendingOnboarding(this);
    }
 }

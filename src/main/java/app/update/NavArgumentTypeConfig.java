@@ -5,9 +5,9 @@ import java.util.Objects;
 import rh.Function1;
 import sh.Intrinsics;
 import sh.Lambda;
-import u3.NavArgument;
-import u3.NavArgumentBuilder;
-import u3.NavType;
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
 
 /**
  * Shared configuration for a navigation argument. It sets the argument's type on the builder.
@@ -23,11 +23,11 @@ public final class NavArgumentTypeConfig extends Lambda implements Function1 {
     public final Object invoke(Object arg1) {
         NavArgumentBuilder builder = (NavArgumentBuilder) arg1;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        NavType navType = NavType.j;
-        NavArgument.Builder argumentBuilder = builder.a;
+        NavType navType = NavType.StringType;
+        NavArgument.Builder argumentBuilder = builder.builder;
         // Throws if the builder holds no argument builder, before the type is assigned.
         Objects.requireNonNull(argumentBuilder);
-        argumentBuilder.a = navType;
+        argumentBuilder.type = navType;
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavType;
-import androidx.navigation.NavArgumentBuilder;
+import navigation.NavArgument;
+import navigation.NavType;
+import navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
 
