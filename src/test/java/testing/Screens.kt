@@ -30,6 +30,17 @@ fun click(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): 
     return node.children.any { click(it, text, here) }
 }
 
+/** Clicks the clickable node that lies over the text (a tab row draws its click targets over its labels, not around them). */
+fun clickOver(root: SemanticsNode, text: String): Boolean {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    val label = all(root).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: return false
+    val target = all(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(label.boundsInRoot.center) }
+        ?: return false
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+    return true
+}
+
 /** Clicks the first clickable node after the text among its siblings (an icon button beside its label). */
 fun clickBeside(node: SemanticsNode, text: String): Boolean {
     val at = node.children.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
@@ -45,15 +56,4 @@ fun App.tapBeside(text: String) {
     check(windows().reversed().any { clickBeside(it, text) }) { "nothing beside \"$text\": ${shown()}" }
     settle()
     follow()
-}
-
-/** Clicks the clickable node that lies over the text (a tab row draws its click targets over its labels, not around them). */
-fun clickOver(root: SemanticsNode, text: String): Boolean {
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    val label = all(root).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: return false
-    val target = all(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(label.boundsInRoot.center) }
-        ?: return false
-    target.config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
-    return true
 }
