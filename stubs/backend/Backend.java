@@ -141,6 +141,15 @@ public final class Backend {
         home.addressName = "Home";
         user.addresses.add(home);
         user.active = home;
+        Address cottage = new Address();
+        cottage.id = nextAddressId++;
+        cottage.place = PLACES.get(3);
+        cottage.name = "Tester";
+        cottage.surname = "Example";
+        cottage.phonePrefix = "+420";
+        cottage.phone = "600100200";
+        cottage.addressName = "Cottage";
+        user.addresses.add(cottage);
     }
 
     /** Starts listening on 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:PORT/. */
@@ -341,12 +350,6 @@ public final class Backend {
                 if (s.active == null) s.active = a;
             }
             return deliveryAddress(a, s);
-        }
-        if (r.is("DELETE", "delivery-addresses/(\\d+)")) {
-            Address a = address(s, r.id());
-            s.addresses.remove(a);
-            if (s.active == a) s.active = null;
-            return null;
         }
         if (r.is("GET", "address/suggestions")) {
             String q = r.query.getOrDefault("text", "").toLowerCase(Locale.ROOT);

@@ -57,3 +57,19 @@ fun App.tapBeside(text: String) {
     settle()
     follow()
 }
+
+/** Types the text into the text field that shows the label (or placeholder), in the newest window that has one, and lets the app settle. */
+fun App.typeInto(label: String, text: String) {
+    fun field(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsActions.SetText) != null && label in texts(node)) node
+        else node.children.firstNotNullOfOrNull { field(it) }
+    val node = windows().reversed().firstNotNullOfOrNull { field(it) } ?: error("no field \"$label\": ${shown()}")
+    node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    settle()
+}
+
+/** Presses the system back button, and lets the app settle. */
+fun App.back() {
+    (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    settle()
+}

@@ -67,7 +67,8 @@ internal fun AddressOverviewScreen(
     logScreenEvent(AnalyticsEvent.AddressOverview)
 
     var addressOptionsDialogAddress by remember { mutableStateOf<DeliveryAddress?>(null) }
-    var modifyAddressDeliveryAddress by remember { mutableStateOf<DeliveryAddress?>(null) }
+    val modifyAddress = remember { mutableStateOf<DeliveryAddress?>(null) }
+    var modifyAddressDeliveryAddress by modifyAddress
 
     // Keyed on the view model, so this runs once per view model instance, not on every
     // recomposition.
@@ -148,14 +149,12 @@ internal fun AddressOverviewScreen(
                                     onAddAddress = { viewModel.addNewAddress() }
                                 )
                             } else {
-                                // Clicking an item selects it and opens the confirm sheet, which
-                                // stays visible while modifyAddressDeliveryAddress is non-null.
+                                // Clicking an item with a cart or availability change selects it and
+                                // opens the confirm sheet, which stays visible while
+                                // modifyAddressDeliveryAddress is non-null; another is made active.
                                 AddressList(
                                     items = viewModel.addresses.value as List<DeliveryAddress>,
-                                    onItemClick = {
-                                        viewModel.selectAddress(it)
-                                        modifyAddressDeliveryAddress = it
-                                    },
+                                    onItemClick = { viewModel.selectAddress(it, modifyAddress) },
                                     onItemDelete = { address ->
                                         addressOptionsDialogAddress = address
                                     }
@@ -165,7 +164,7 @@ internal fun AddressOverviewScreen(
                                     confirmButtonVisible = (viewModel.addresses.value as List<*>? ?: emptyList<Any>()).isNotEmpty(),
                                     onAbortClick = { modifyAddressDeliveryAddress = null },
                                     onApplyClick = {
-                                        viewModel.applyChangeAddress(modifyAddressDeliveryAddress!!)
+                                        viewModel.applyChangeAddress(modifyAddress)
                                     }
 
                                 )

@@ -9,8 +9,8 @@ import analytics.AnalyticsTracker
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.address.ui2.AddressFormKt
@@ -47,14 +47,17 @@ fun AddressListViewModel.closeForceLoginDialog() { CloseForceLoginRef(this).invo
 @Suppress("UNCHECKED_CAST")
 val AddressListViewModel.isProcessing: g0.z0_2<Boolean> get() = isRefreshing as g0.z0_2<Boolean>
 
-/** Makes address the active one (SubmitSelectedAddressAction). */
-fun AddressListViewModel.applyChangeAddress(address: DeliveryAddress) {
-    SubmitSelectedAddressAction(g0.z0_2.of(mutableStateOf<DeliveryAddress?>(address)), this).invoke()
+/** Makes the selected address the active one and clears the selection (SubmitSelectedAddressAction). */
+fun AddressListViewModel.applyChangeAddress(selected: MutableState<DeliveryAddress?>) {
+    SubmitSelectedAddressAction(g0.z0_2.of(selected), this).invoke()
 }
 
-/** A tapped address: one without a cart or availability change is made active at once (AddressSelectedHandler). */
-fun AddressListViewModel.selectAddress(address: DeliveryAddress) {
-    AddressSelectedHandler(this, g0.z0_2.of(mutableStateOf<DeliveryAddress?>(null))).invoke(address)
+/**
+ * A tapped address (AddressSelectedHandler): one with a cart or availability change becomes the selection that the
+ * store-changed sheet asks about; another is made active at once.
+ */
+fun AddressListViewModel.selectAddress(address: DeliveryAddress, selected: MutableState<DeliveryAddress?>) {
+    AddressSelectedHandler(this, g0.z0_2.of(selected)).invoke(address)
 }
 
 /** The address text the edit form is opened with. */

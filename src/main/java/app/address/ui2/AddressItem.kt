@@ -28,6 +28,17 @@ fun AddressDivider() {
     DividerKt.Divider(0f, null, 0L, 0f, composer, 0, 14)
 }
 
+/** The divider as its restart block (ActionButtonContent) calls it, with an action and a modifier it does not use. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AddressDivider(onConfirm: () -> Unit, modifier: Modifier = Modifier) = AddressDivider()
+
+/** Up to three lines of an address, one under another; a missing line is left out. */
+@Composable
+fun AddressLines(line1: String?, line2: String?, line3: String?, modifier: Modifier = Modifier) {
+    Column(modifier) { listOfNotNull(line1, line2, line3).forEach { Text(it, style = MaterialTheme.typography.body1) } }
+}
+
 /**
  * One saved address: its name (or the addressee) over the address, the active one marked; a click on the row
  * calls onClick, the more button onMoreClick.

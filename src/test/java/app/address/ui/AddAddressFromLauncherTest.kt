@@ -7,20 +7,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
 import testing.tapBeside
+import testing.typeInto
 
 /**
  * The delivery-address list from the launcher (signed in: home page, its address header, the slots screen's
  * "Delivery to"), then a new address typed and picked from the stand-in's suggestions; its contact form, saved
- * with the required fields empty, shows the app's errors.
+ * with the required fields empty, shows the app's errors; filled in and saved, the address is the active one.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AddAddressFromLauncherTest {
-    private fun App.assertShows(vararg texts: String) =
-        texts.forEach { text -> assertTrue("$text: ${shown()}", shown().any { text in it }) }
-
     @Test
-    fun addressListOpensAndANewAddressAsksForItsContactDetails() {
+    fun aNewAddressIsPickedFromTheSuggestionsAndSavedWithItsContactDetails() {
         val app = App.startSignedIn()
         app.tapBeside(app.shown().first()) // the address header beside the greeting
         app.tap("Delivery to: Home")
@@ -33,5 +31,17 @@ class AddAddressFromLauncherTest {
 
         app.tap("Save contact")
         app.assertShows("Enter your first name", "Enter your phone number")
+
+        app.typeInto("First name", "Jana")
+        app.typeInto("Surname", "Nova")
+        app.typeInto("Phone number", "777123456")
+        app.typeInto("Address name", "Work")
+        app.tap("Save contact")
+        app.tap("OK")
+        app.assertShows("Delivery to: Work")
     }
 }
+
+/** Asserts that each text is part of something the screen shows. */
+fun App.assertShows(vararg texts: String) =
+    texts.forEach { text -> assertTrue("$text: ${shown()}", shown().any { text in it }) }

@@ -23,7 +23,7 @@ public final class ActionButtonContent extends sh.l_2 implements rh.p_2 {
         ((Number) p2).intValue();
         // Re-invokes AddressItemKt.AddressDivider with the captured arguments. $$default passes
         // through unchanged and bit 0 is set on $$changed.
-        AddressItemKt.AddressDivider($onConfirm, $modifier, (g0.g_2) p1, $$changed | 1, $$default);
+        AddressItemKt.AddressDivider((kotlin.jvm.functions.Function0) $onConfirm, $modifier, (g0.g_2) p1, $$changed | 1, $$default);
         return fh.l_2.a;
     }
 
