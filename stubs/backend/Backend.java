@@ -87,9 +87,11 @@ public final class Backend {
     static final String WEB = "http://localhost:8080";
     static final List<Category> CATEGORIES = List.of(new Category(1, "Fruit", "fruit"),
             new Category(2, "Vegetables", "vegetables"), new Category(3, "Dairy", "dairy"),
-            new Category(4, "Bakery", "bakery"), new Category(5, "Drinks", "drinks"));
+            new Category(4, "Bakery", "bakery"), new Category(5, "Drinks", "drinks"), new Category(7, "Pantry", "pantry"));
     static final Category SALE = new Category(6, "Sale", "sale");
-    static final List<Product> PRODUCTS = List.of(
+    /** The favourites page ("/favorites"): the products a client marked, of which the app marks none here. */
+    static final Category FAVORITES = new Category(8, "Favourites", "favorites");
+    static final List<Product> PRODUCTS = java.util.stream.Stream.concat(java.util.stream.Stream.of(
             new Product(1, "Bananas", "bananas", 1, 39.9, 39.9, "kg", "", "kg", 1, 1, 20, false, 0, 0, true, null),
             new Product(2, "Gala apples", "gala-apples", 1, 49.9, 59.9, "kg", "", "kg", 1, 1, 20, false, 0, 0, true, null),
             new Product(3, "Carrots", "carrots", 2, 24.9, 24.9, "kg", "", "kg", 1, 1, 20, false, 0, 0, true, null),
@@ -100,7 +102,7 @@ public final class Backend {
             new Product(8, "Butter croissant", "butter-croissant", 4, 19.9, 19.9, "pc", "", "g", 60, 0.06, 30, false, 0, 1, true, null),
             new Product(9, "Lager beer", "lager-beer", 5, 22.9, 22.9, "pc", "", "l", 0.5, 0.9, 40, true, 3, 0, true, "Old Town Brewery"),
             new Product(10, "Red wine", "red-wine", 5, 189, 219, "pc", "", "l", 0.75, 1.3, 12, true, 0, 0, false, null),
-            new Product(11, "Mineral water", "mineral-water", 5, 89.9, 89.9, "pc", "6 ×", "l", 1.5, 9.2, 10, false, 0, 0, true, null));
+            new Product(11, "Mineral water", "mineral-water", 5, 89.9, 89.9, "pc", "6 ×", "l", 1.5, 9.2, 10, false, 0, 0, true, null)), pantry()).toList();
     static final List<Place> PLACES = List.of(new Place("Main Street 1", "Springfield", "10000", 50.08, 14.42, 1),
             new Place("Main Street 12", "Springfield", "10000", 50.081, 14.421, 1),
             new Place("Oak Avenue 5", "Springfield", "10001", 50.09, 14.40, 1),
@@ -787,7 +789,8 @@ public final class Backend {
     private Object cataloguePage(Request r, Session s) {
         // A category by its slug, or by its web path as an in-app link names it ("/fruit").
         String slug = r.query.getOrDefault("slug", "").replaceFirst("^/", "");
-        Category c = slug.equals(SALE.slug()) ? SALE : CATEGORIES.stream().filter(x -> x.slug().equals(slug)).findFirst()
+        Category c = slug.equals(SALE.slug()) ? SALE : slug.equals(FAVORITES.slug()) ? FAVORITES
+                : CATEGORIES.stream().filter(x -> x.slug().equals(slug)).findFirst()
                 .orElseThrow(() -> new Problem(404, "catalogue/category-not-found", "Category not found"));
         String term = r.query.getOrDefault("search_term", "").toLowerCase(Locale.ROOT);
         String order = r.query.getOrDefault("order_by", "recommended");
@@ -903,5 +906,16 @@ public final class Backend {
                 "payment", o("id", (long) order.payment.id(), "name", order.payment.name(), "hasTips", order.payment.hasTips(),
                         "price", order.payment.price(), "rememberCard", false, "type", order.payment.type()),
                 "orderProducts", products, "gifts", List.of());
+    }
+
+    /** The pantry: more products than one page of a category (the app asks for 20), so its list loads more on scrolling. */
+    static java.util.stream.Stream<Product> pantry() {
+        String[] names = {"Spaghetti", "Penne", "Fusilli", "Basmati rice", "Jasmine rice", "Risotto rice", "Red lentils",
+                "Chickpeas", "Black beans", "Rolled oats", "Cornflakes", "Wheat flour", "Rye flour", "Cane sugar", "Sea salt",
+                "Black pepper", "Olive oil", "Sunflower oil", "Apple vinegar", "Honey", "Strawberry jam", "Peanut butter",
+                "Tomato passata", "Canned tuna"};
+        return java.util.stream.IntStream.range(0, names.length).mapToObj(i -> new Product(12 + i, names[i],
+                names[i].toLowerCase(Locale.ROOT).replace(' ', '-'), 7, (199 + 50 * i) / 10.0, (199 + 50 * i) / 10.0, "pc", "", "g", 500, 0.5, 20,
+                false, 0, 0, true, null));
     }
 }

@@ -91,6 +91,23 @@ class App private constructor() {
             ?: error("no switch after \"$label\": ${shown()}")
     }
 
+    /** Taps the icon button (no text) at the right end of the screen's top bar, such as a list's sort button, and settles. */
+    fun tapTopBarIcon() {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        val icon = flat(screen() ?: error("nothing shown")).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
+            .minWithOrNull(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })) ?: error("no icon button: ${shown()}")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Scrolls the screen's list down by [pixels], as a swipe would, and settles. */
+    fun scrollDown(pixels: Float = 300f) {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        val list = flat(screen() ?: error("nothing shown")).firstOrNull { SemanticsActions.ScrollBy in it.config } ?: error("no list: ${shown()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+        settle()
+    }
+
     /**
      * Lets the app's coroutines and the local server answer, running the main looper meanwhile, and measures and lays
      * out each Compose view as a frame would (Robolectric draws no frames, and Compose lays out what changed in its draw).

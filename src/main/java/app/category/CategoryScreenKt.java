@@ -475,7 +475,7 @@ public final class CategoryScreenKt {
      * Shows categories as tabs plus a pager when both groups are non-empty, and otherwise as a
      * single grid. A null categories or a null group counts as an empty list.
      */
-    public static final void categorySections(Categories categories,
+    public static final void CategoryContent(Categories categories,
                                               Function1 onItemClick,
                                               s0.f_2 modifier0,
                                               g0.g_2 composer,

@@ -3,7 +3,7 @@ package app.category;
 import app.catalogue.Categories;
 
 /**
- * Re-runs CategoryScreenKt.categorySections with the arguments of the first call; bit 0 is ORed
+ * Re-runs CategoryScreenKt.CategoryContent with the arguments of the first call; bit 0 is ORed
  * into the saved changed mask, the defaults mask passes through.
  */
 public final class CategorySectionsUpdateScope extends sh.l_2 implements rh.p_2 {
@@ -25,7 +25,7 @@ public final class CategorySectionsUpdateScope extends sh.l_2 implements rh.p_2 
 
     @Override
     public final Object L(Object composerArg, Object changedArg) {
-        CategoryScreenKt.categorySections(this.categories, this.onItemClick, this.modifier, (g0.g_2) composerArg,
+        CategoryScreenKt.CategoryContent(this.categories, this.onItemClick, this.modifier, (g0.g_2) composerArg,
                 this.changed | 1, this.defaults);
         return fh.l_2.a;
     }

@@ -53,7 +53,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // Only the low three bits of the saved mask are passed on, with 8 ORed in.
-        CategoryScreenKt.categorySections(categories, (Function1) rememberedValue, null, composer, this.$$changed & 14 | 8, 4);
+        CategoryScreenKt.CategoryContent(categories, (Function1) rememberedValue, null, composer, this.$$changed & 14 | 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument wrapper that binds one product to onProductClick. Each invocation forwards that
  * same captured product.
  */
-public final class ProductOpenAction extends Lambda implements Function0 {
+public final class ProductOpenAction extends Lambda implements rh.a_2 {
     public final Function1<Product, Unit> onProductClick;
     public final Product product;
 

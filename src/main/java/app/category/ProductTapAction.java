@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument wrapper that fixes one product at construction and passes it to onProductClick on
  * every call.
  */
-public final class ProductTapAction extends Lambda implements Function0 {
+public final class ProductTapAction extends Lambda implements rh.a_2 {
     public final Function1<Product, Unit> onProductClick;
     public final Product product;
 

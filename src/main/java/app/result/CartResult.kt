@@ -37,9 +37,9 @@ class CartResult<out T>(@JvmField val result: Result<T>?, @JvmField val loading:
 
     fun error(): ErrorResult? = error
 
-    /** True when the result holds a value (loading or not). */
+    /** True when finished with a value (the first successfully loaded state that the view models wait for). */
     val isSuccess: Boolean
-        get() = result?.isSuccess == true
+        get() = !loading && result?.isSuccess == true
 
     /** True when the result holds a failure (loading or not). */
     fun failed(): Boolean = result?.isFailure == true

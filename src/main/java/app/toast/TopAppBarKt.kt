@@ -251,7 +251,7 @@ fun TopAppBar(
             Row(
                 modifier = Modifier.layoutId("actionButtons")
             ) {
-                actions()
+                v.d1_2.a.actions()
             }
         },
         modifier = Modifier

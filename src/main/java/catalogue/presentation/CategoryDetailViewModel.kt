@@ -86,6 +86,10 @@ class CategoryDetailViewModel(
             ProductListDefaults.DEFAULT
         )
 
+    init {
+        fetchData(null)
+    }
+
     fun fetchData(input: String?) {
         viewModelScope.launch(dispatcherProvider.io()) {
             // Reset before storing the new input so the next successful page sets paging state

@@ -98,10 +98,11 @@ public final class InfiniteListHandlerKt {
             startRestartGroup.end(false);
             final State state = (State) changed3;
             startRestartGroup.startReplaceableGroup(-3687241);
+            // Rebuilt when itemCount or enabled changes, so a grid first shown empty still loads
+            // more once its products arrive.
+            boolean countChanged = startRestartGroup.changed(itemCount) | startRestartGroup.changed(enabled);
             Object changed4 = startRestartGroup.rememberedValue();
-            // bufferValue, enabledValue and itemCount are fixed at first composition. Later
-            // changes to them do not reach this lambda.
-            if (changed4 == empty) {
+            if (countChanged || changed4 == empty) {
                 final int bufferValue = buffer;
                 final boolean enabledValue = enabled;
                 final class CanLoadMore extends Lambda implements Function0 {
