@@ -106,8 +106,8 @@ public final class Backend {
             new Place("Oak Avenue 5", "Springfield", "10001", 50.09, 14.40, 1),
             new Place("Harbour Road 22", "Shelbyville", "20000", 49.19, 16.60, 2),
             new Place("Main Street", "Springfield", "10000", 50.08, 14.42, 1));
-    static final List<Payment> PAYMENTS = List.of(new Payment(1, "Card online", "card", true, 0),
-            new Payment(2, "Cash on delivery", "cash", false, 29));
+    static final List<Payment> PAYMENTS = List.of(new Payment(1, "Card online", "card_online", true, 0),
+            new Payment(2, "Cash on delivery", "cash_or_voucher", false, 29));
     static final List<Voucher> VOUCHERS = List.of(new Voucher(1, "WELCOME100", 100, false, 500),
             new Voucher(2, "FREESHIP", 0, true, 0));
     static final double FREE_DELIVERY = 1500, MINIMAL_ORDER = 300, TRANSPORT = 79, WEIGHT_LIMIT = 60;
@@ -261,7 +261,7 @@ public final class Backend {
             return o("general", o("price", o("currency", "CZK", "decimalPlaces", 2),
                             "allowedPhonePrefixes", List.of(o("prefix", "+420", "country", "CZ"), o("prefix", "+421", "country", "SK")),
                             "callCenter", o("phone", o("prefix", "+420", "number", "800100200"), "openingHours", "07:00", "closingHours", "22:00"),
-                            "tipForCourier", o("values", List.of(0.0, 20.0, 50.0)),
+                            "tipForCourier", o("values", List.of(20.0, 50.0)),
                             "privacy", o("privacyPolicy", "https://www.shop.example/privacy", "termsAndConditions", "https://www.shop.example/terms")),
                     "onBoarding", List.of(o("id", "welcome", "title", "Welcome", "description", "Groceries delivered to your door",
                             "type", "image", "background", image("onboarding-welcome"), "availableVersion", "1.0.0")));
@@ -374,7 +374,7 @@ public final class Backend {
         if (r.is("PUT", "checkout/payment")) {
             Payment p = paymentById((int) r.number("id"));
             Integer card = r.body.get("cardId") == null ? null : ((Number) r.body.get("cardId")).intValue();
-            if (card != null && (!r.signedIn || card != 11 || !p.type().equals("card"))) throw new Problem(422, "checkout/card-not-found", "Card not found");
+            if (card != null && (!r.signedIn || card != 11 || !p.type().equals("card_online"))) throw new Problem(422, "checkout/card-not-found", "Card not found");
             s.paymentId = p.id();
             s.cardId = card;
             s.rememberCard = Boolean.TRUE.equals(r.body.get("rememberCard"));
@@ -674,7 +674,7 @@ public final class Backend {
         s.voucher = null;
         s.tip = 0;
         s.useCredit = false;
-        Object paymentData = !order.payment.type().equals("card") ? null : o("paymentLinks",
+        Object paymentData = !order.payment.type().equals("card_online") ? null : o("paymentLinks",
                 o("redirectUrl", baseUrl + "payment/" + order.id, "failureUrl", baseUrl + "payment/" + order.id + "/failure",
                         "confirmUrl", baseUrl + "payment/" + order.id + "/confirm"));
         Address a = order.address;
@@ -846,7 +846,7 @@ public final class Backend {
     private Object payment(Payment p, Session s) {
         return o("id", p.id(), "name", p.name(), "hasTips", p.hasTips(), "price", p.price(),
                 "rememberCard", s.rememberCard && p.id() == 1, "type", p.type(),
-                "cards", p.type().equals("card") && s == sessions.get("user") ? List.of(o("id", 11, "maskedCln", "**** 4242",
+                "cards", p.type().equals("card_online") && s == sessions.get("user") ? List.of(o("id", 11, "maskedCln", "**** 4242",
                         "longMaskedCln", "**** **** **** 4242", "expiration", "2028-12-31", "icon", "visa")) : null);
     }
 

@@ -68,6 +68,19 @@ class App private constructor() {
         follow()
     }
 
+    /** Taps the first text that follows the label on the screen (one of several buttons of the same text), as [tap]. */
+    fun tap(text: String, after: String) {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        fun shows(node: SemanticsNode, value: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value }
+        val nodes = flat(screen() ?: error("nothing shown"))
+        val label = nodes.indexOfFirst { shows(it, after) }
+        var target = nodes.drop(label + 1).firstOrNull { label >= 0 && shows(it, text) }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        checkNotNull(target) { "no \"$text\" after \"$after\": ${shown()}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        follow()
+    }
+
     /** Types the text into the first text field of the newest window that has one, and lets the app settle. */
     fun type(text: String) {
         check(windows().reversed().any { type(it, text) }) { "no text field: ${shown()}" }

@@ -1,7 +1,6 @@
 package checkout.ui
 
 import androidx.compose.animation.Crossfade
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -337,15 +336,14 @@ fun CheckoutItems(
         if (showDeliveryDate) {
             DeliveryDateRow(deliveryDate.date, onDeliveryDateClick, Modifier.fillMaxWidth(1f))
         }
-        // Clicking the button also clears focus. Because clickable comes before padding, the
-        // padded area is part of the click target. The button is active only while
+        // Clicking the button also clears focus (in its own click: a clickable around it would take its place in the
+        // semantics, and the order could not be finished from them). The button is active only while
         // completeOrderEnabled is true.
         PrimaryButton(
-            a0_2.i(onCompleteOrderClick),
+            a0_2.i { focusManager.clearFocus(); onCompleteOrderClick() },
             stringResource(R.string.checkout_completeOrder_action),
             Modifier
                 .fillMaxWidth(1f)
-                .clickable { focusManager.clearFocus() }
                 .padding(top = Dimens.gapExtraLarge, bottom = Dimens.gapLarge),
             completeOrderEnabled,
         )

@@ -434,10 +434,10 @@ public final class PaymentsScreenKt {
             restartComposer.O(false);
         } else if (Intrinsics.areEqual(state, PaymentMethodsState.Empty.INSTANCE)) {
             restartComposer.d(1271389112);
-            ProductListScreens.LoadingIndicator(restartComposer, 0);
+            app.toast.LoadingKt.LoadingIndicator(restartComposer, 0);
         } else if (state instanceof PaymentMethodsState.Loaded) {
             restartComposer.d(1271389173);
-            ProductListScreens.LoadingIndicator(restartComposer, 0);
+            app.toast.LoadingKt.LoadingIndicator(restartComposer, 0);
         } else if (Intrinsics.areEqual(state, PaymentMethodsState.Loading.INSTANCE)) {
             restartComposer.d(1271389224);
             // The effect is keyed by the view model's current state, which can differ from the
