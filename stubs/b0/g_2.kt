@@ -17,6 +17,10 @@ object g_2 {
         )
     )
 
+    /** RoundedCornerShape$default(topStartPercent, topEndPercent, mask) as R8 left it (the bottom corners square). */
+    @JvmStatic
+    fun a(topStart: Int, topEnd: Int, mask: Int): f_2 = a(topStart, topEnd, 0, 0, mask or 12)
+
     @JvmStatic
     fun b(size: Float): f_2 = f_2(RoundedCornerShape(Dp(size)))
 

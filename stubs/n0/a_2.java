@@ -72,6 +72,12 @@ public class a_2 implements kotlin.jvm.internal.FunctionBase, rh.p_2, rh.q_2, rh
         return invoke(p1, p2, p3, p4);
     }
 
+    /** rh.Function4's minified invoke (its last argument typed Serializable): the same call. */
+    @Override
+    public Object P(Object p1, Object p2, Object p3, java.io.Serializable p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) target).invoke(arg(p1), arg(p2));

@@ -54,6 +54,11 @@ public interface f_2 extends Modifier {
         }
 
         @Override
+        public W c0(Modifier other) {
+            return then(other);
+        }
+
+        @Override
         public W then(Modifier other) {
             return of(m.then(other instanceof W ? ((W) other).m : other));
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements c1_2, RowScope, layout.RowScopeInstance {
+public final class d1_2 implements c1_2, RowScope, layout.RowScope {
     public static final d1_2 a = new d1_2();
 
     private d1_2() {

@@ -74,6 +74,17 @@ class App private constructor() {
         settle()
     }
 
+    /** Taps the icon button (a button showing no text) nearest before the text on the screen, as a user taps an icon. */
+    fun tapIconBefore(text: String) {
+        val nodes = flat(screen() ?: error("nothing shown"))
+        val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val icon = nodes.take(maxOf(at, 0)).lastOrNull { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
+            ?: error("no icon before \"$text\": ${shown()}")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        follow()
+    }
+
     /** Whether the switch that follows the text on the screen (its label) is on. */
     fun isOn(label: String): Boolean = switchAfter(label).config[SemanticsProperties.ToggleableState] == ToggleableState.On
 
@@ -83,8 +94,9 @@ class App private constructor() {
         settle()
     }
 
+    private fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+
     private fun switchAfter(label: String): SemanticsNode {
-        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
         val nodes = flat(screen() ?: error("nothing shown"))
         val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         return nodes.drop(at + 1).firstOrNull { at >= 0 && SemanticsProperties.ToggleableState in it.config }

@@ -96,7 +96,7 @@ import outline.LayoutUpdater;
 
 import resources.ComposableLambdas;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;

@@ -40,18 +40,18 @@ class RetryProfileAction(private val viewModel: ProfileViewModel) : rh.Function0
     }
 }
 
-/** Closes the logout error sheet: the profile is shown again. */
+/** The logout error sheet's retry (ErrorBottomSheet's onRetry): logs out again. */
 class DismissProfileErrorAction(private val viewModel: ProfileViewModel) : rh.Function0<fh.l_2> {
     override fun invoke(): fh.l_2 {
-        viewModel.setState(ProfileState.ProfileLoaded(viewModel.profile))
+        viewModel.viewModelScope.launch { viewModel.logout() }
         return fh.l_2.a
     }
 }
 
-/** The logout error sheet's retry: logs out again. */
+/** Closes the logout error sheet (ErrorBottomSheet's onDismiss): the profile is shown again. */
 class RetryProfileErrorAction(private val viewModel: ProfileViewModel) : rh.Function0<fh.l_2> {
     override fun invoke(): fh.l_2 {
-        viewModel.viewModelScope.launch { viewModel.logout() }
+        viewModel.setState(ProfileState.ProfileLoaded(viewModel.profile))
         return fh.l_2.a
     }
 }

@@ -227,7 +227,7 @@ public final class ActionBarLayouts {
     }
 
     /**
-     * Renders ActionBarSingletons.twoRowContent inside BorderedBox. The 6 passed as changed fills
+     * Renders RowLambdas.rowLambda (TwoRowContent) inside BorderedBox. The 6 passed as changed fills
      * content's slot (6 & 0xe = 6), so BorderedBox keeps that value and never calls D(content).
      */
     public static final void PreviewContent(g0.g_2 composer, int changed) {
@@ -235,7 +235,7 @@ public final class ActionBarLayouts {
         if (changed == 0 && restartComposer.p()) {
             restartComposer.t();
         } else {
-            BorderedBox(ActionBarSingletons.twoRowContent, restartComposer, 6);
+            BorderedBox(RowLambdas.rowLambda, restartComposer, 6);
         }
         g0.j1_2 scope = restartComposer.R();
         if (scope != null) {

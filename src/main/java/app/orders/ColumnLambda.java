@@ -70,7 +70,7 @@ public final class ColumnLambda extends Lambda implements Function2 {
       f1_2.g($composer, measurePolicy$iv, l1.a_2.a_3.e_4);
       f1_2.g($composer, density, l1.a_2.a_3.d_4);
       f1_2.g($composer, layoutDirection, l1.a_2.a_3.f);
-      w1_2 state$iv = o_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer);
+      w1_2 state$iv = new w1_2(o_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer));
       int i = 0;
       com.microsoft.identity.client.a_2.d(0, materialized, state$iv, $composer, 2058660585, 276693625);
       // Nine rows separated by dividers, then a last row without one.
