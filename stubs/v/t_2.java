@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements s_2, ColumnScope {
+public final class t_2 implements s_2, ColumnScope, layout.ColumnScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

@@ -1,12 +1,12 @@
 package checkout.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import design.Dividers;
+import app.toast.DividerKt;
 import errors.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class LoadingCardsKt {
 			// Placeholder rows separated by dividers, followed by a final row.
 			for (; size < 2; ++size) {
 				LoadingCardRow(composer1, 0);
-				Dividers.divider(LoadingCardsKt.PlaceholderLargeSize, null, 0L, 0.0F, composer1, 6, 14);
+				DividerKt.Divider(LoadingCardsKt.PlaceholderLargeSize, null, 0L, 0.0F, composer1, 6, 14);
 			}
 
 			// This closes group 985844561, which holds only the loop. The last row sits outside
@@ -194,7 +194,7 @@ public final class LoadingCardsKt {
 				throw new IllegalArgumentException(message);
 			}
 
-			Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+			Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
 			// The weight is 1.0 with fill set to true, so this box takes all the width left after
 			// the padded square.
 			BoxLayout.box(PlaceholderModifier.placeholder(

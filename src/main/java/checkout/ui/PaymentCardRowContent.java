@@ -1,12 +1,12 @@
 package checkout.ui;
 
-import components.ImageWithErrorPlaceholderKt;
+import app.toast.RemoteImageKt;
 import cz.jalbeza.R;
 import e0.g3_2;
 import e0.k3_2;
 import e0.l3_2;
 import payment.model.Card;
-import spacing.AppSpacing;
+import sg.Spacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,18 +51,18 @@ public final class PaymentCardRowContent extends Lambda implements Function3 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k3_2) composer.q(l3_2.a_5)).d, composer,
                     0, 0, 32764);
             // Always drawn unselected.
-            PaymentCardsKt.RadioIcon(false, composer, 0, 1);
+            PaymentCardsKt.RadioIcon(false, g0.h_2.of(composer), 0, 1);
         } else {
-            String logo = this.card.logo;
+            String logo = this.card.icon;
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.d;
             // The logo gets an empty string as its description.
-            ImageWithErrorPlaceholderKt.ImageWithErrorPlaceholder(logo, "", s0.e_2.b(modifierCompanion, CardLogoModifier.INSTANCE),
+            RemoteImageKt.RemoteImage(logo, "", s0.e_2.b(modifierCompanion, ComposedModifier2.INSTANCE),
                     null, null, false, null, composer, 48, 120);
-            g3_2.c(this.card.maskedNumber, t6.a_2.c0(rowScope.a(modifierCompanion, 1.0F, true), AppSpacing.textPadding, 0.0F, 2),
+            g3_2.c(this.card.maskedNumber, t6.a_2.c0(rowScope.a(modifierCompanion, 1.0F, true), Spacing.textPadding, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k3_2) composer.q(l3_2.a_5)).d, composer,
                     0, 0, 32764);
             // The selected field is shifted down to the first position, e.g. 0x30 >> 3 & 0xe = 6.
-            PaymentCardsKt.RadioIcon(this.selected, composer, this.changed >> 3 & 0xe, 0);
+            PaymentCardsKt.RadioIcon(this.selected, g0.h_2.of(composer), this.changed >> 3 & 0xe, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class PaymentCardRowWrapper extends Lambda implements Function2 {
     public final Object invoke(Object arg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) arg;
         ((Number) changedArg).intValue();
-        PaymentCardsKt.RememberCardSheet(this.card, this.selected, this.onClick, composer, this.changed | 1);
+        PaymentCardsKt.RememberCardSheet(this.card, this.selected, this.onClick, g0.h_2.of(composer), this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package checkout.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 import java.util.Objects;
 
-import design.BottomSheetSurface;
-import app.toast.Buttons;
-import design.InfoBottomSheet;
+import app.toast.BottomSheet;
+import app.toast.ButtonsKt;
+import app.toast.InfoBottomSheetKt;
 import app.toast.InfoBottomSheetData;
-import design.ModalSheet;
+import app.toast.DialogKt;
 import errors.ComposeErrors;
 import image.Images;
 import kotlin.Unit;
@@ -272,7 +272,7 @@ public final class PaymentCardsKt {
 			}
 			// The value 3072 is 6 << 9, which marks the shared row content as not compared.
 			// defaultFlags 4 lets enabled take its default.
-			CardsBottomSheet(function0, modifier, false, PaymentCardsSingletons.defaultRowContent, composer1,
+			CardsBottomSheet(function0, modifier, false, PaymentsComposables.paymentCardRowContent, composer1,
 					(dirty & 14) | 3072 | (dirty & 112), 4);
 		}
 
@@ -327,12 +327,12 @@ public final class PaymentCardsKt {
 				if (skip && content.getSkipping()) {
 					content.skipToGroupEnd();
 				} else {
-					BottomSheetSurface.surface(
+					BottomSheet.bottomSheet(
 							null,
 							0.0F,
 							null,
 							ComposeFunctions.composableLambda(content, -819892856,
-									new CardListContent(onDismissRequest, changed, list, onCardSelected, selected)),
+									new PaymentMethodsContent(() -> { onDismissRequest.invoke(); return fh.Unit.INSTANCE; }, changed, list, card -> { onCardSelected.invoke(card); return fh.Unit.INSTANCE; }, selected)),
 							content, 3072, 7);
 				}
 				return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class PaymentCardsKt {
 		// onDismissRequest sits in the fifth field (mask 57344), and shifting right by 9 moves it
 		// into modalSheet's second slot: 16384 >> 9 = 32. The value 196608 is 6 << 15, which marks
 		// the content lambda as not compared.
-		ModalSheet.modalSheet(visible, onDismissRequest, false, false,
+		DialogKt.ModalDialog(visible, onDismissRequest, false, false,
 				null, ComposeFunctions.composableLambda(composer1, -819893167, new SheetContent()),
 				composer1, (changed & 14) | 196608 | (changed >> 9 & 112), 28);
 		final ComposeResult scope = composer1.endRestartGroup();
@@ -419,14 +419,14 @@ public final class PaymentCardsKt {
 						boolean declineChanged = content.changed(declineClick);
 						Object declineCallback = content.rememberedValue();
 						if (declineChanged || declineCallback == Composer.Companion.Empty) {
-							declineCallback = new RememberDeclineClick(declineClick);
+							declineCallback = new ResultFalseAction(declineClick);
 							content.updateRememberedValue(declineCallback);
 						}
 						content.endReplaceableGroup();
 						Function0 onDecline = (Function0) declineCallback;
 						String noText = ComposeFunctions.stringResource(cz.jalbeza.R.string.payments_cards_remember_no, content);
 						Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-						Buttons.secondaryButton(onDecline, noText, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, content, 384, 248);
+						ButtonsKt.LabeledAppOutlinedButton(onDecline, noText, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, content, 384, 248);
 						SpacerLayout.spacer(SizeKt.height(modifier, Dimens.spaceSmall), content, 0);
 						Function1<? super Boolean, Unit> confirmClick = onRememberClick;
 						// This reuses key -3686930, but it is a separate group following the
@@ -435,11 +435,11 @@ public final class PaymentCardsKt {
 						boolean confirmChanged = content.changed(confirmClick);
 						Object confirmCallback = content.rememberedValue();
 						if (confirmChanged || confirmCallback == Composer.Companion.Empty) {
-							confirmCallback = new RememberConfirmClick(confirmClick);
+							confirmCallback = new ResultTrueAction(confirmClick);
 							content.updateRememberedValue(confirmCallback);
 						}
 						content.endReplaceableGroup();
-						Buttons.primaryButton((Function0) confirmCallback,
+						ButtonsKt.LabeledAppButton((Function0) confirmCallback,
 								ComposeFunctions.stringResource(cz.jalbeza.R.string.payments_cards_remember_yes, content),
 								SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, content, 384, 120);
 					}
@@ -448,7 +448,7 @@ public final class PaymentCardsKt {
 			}
 			// onRememberClick reaches the sheet only through the buttons built in
 			// RememberCardContent.
-			final InfoBottomSheetData infoData = InfoBottomSheet.rememberInfoBottomSheetData(null,
+			final InfoBottomSheetData infoData = InfoBottomSheetKt.rememberInfoBottomSheetData(null,
 					PainterResources.painterResource(cz.jalbeza.R.drawable.ic_content_checked, composer1),
 					ComposeFunctions.stringResource(cz.jalbeza.R.string.payments_cards_remember_title, composer1),
 					ComposeFunctions.stringResource(cz.jalbeza.R.string.payments_cards_remember_message, composer1),
@@ -466,13 +466,13 @@ public final class PaymentCardsKt {
 					if (skip && content.getSkipping()) {
 						content.skipToGroupEnd();
 					} else {
-						InfoBottomSheet.infoBottomSheet(infoData, null, content, 8, 2);
+						InfoBottomSheetKt.InfoBottomSheet(infoData, null, content, 8, 2);
 					}
 					return Unit.INSTANCE;
 				}
 			}
 			// onDismissRequest moves from field 896 to modalSheet's second slot: 256 >> 3 = 32.
-			ModalSheet.modalSheet(visible, onDismissRequest, false, false, null,
+			DialogKt.ModalDialog(visible, onDismissRequest, false, false, null,
 					ComposeFunctions.composableLambda(composer1, -819891538, new InfoSheetContent()),
 					composer1, 196608 | (dirty & 14) | (dirty >> 3 & 112), 28);
 		}

@@ -63,7 +63,7 @@ public final class PaymentMethodsContent extends Lambda implements Function3 {
         } else {
             // Moves the flags at bits 13–15 down to TitleBar's second slot. For example, 0xE000 >>
             // 9 & 0x70 gives 0x70.
-            ModalHeader.TitleBar(new r1.a_2(e.b_2.n0(cz.jalbeza.R.string.payments_cards_title, composer), null, 6), this.onClose, null, composer, this.changed >> 9 & 0x70, 4);
+            ModalHeader.TitleBar(new r1.a_2(e.b_2.n0(cz.jalbeza.R.string.payments_cards_title, composer), null, 6), (rh.a_2) this.onClose, null, composer, this.changed >> 9 & 0x70, 4);
             ModalHeader.Divider(composer, 0);
             v.m1_2.a(v.i1_2.j(Modifier.Companion.d, Dimens.contentPadding), composer, 0);
             composer.d(-1289452042);
@@ -82,7 +82,7 @@ public final class PaymentMethodsContent extends Lambda implements Function3 {
                 Card card = (Card) item;
                 // areEqual is null-tolerant, so a null selectedCard marks no non-null card as
                 // selected.
-                PaymentCardsKt.RememberCardSheet(card, Intrinsics.areEqual(card, selected), new InvokeActionAction(onSelect, card), composer, 8);
+                PaymentCardsKt.RememberCardSheet(card, Intrinsics.areEqual(card, selected), new app.ui.compose.ItemClickAction(onSelect, card), g0.h_2.of(composer), 8);
                 // A divider follows every card except the last. A single card gets none.
                 if (index < CollectionsKt.getLastIndex(list)) {
                     DividerKt.Divider(Dimens.dividerIndent, null, 0L, 0.0F, composer, 0, 14);
@@ -104,7 +104,7 @@ public final class PaymentMethodsContent extends Lambda implements Function3 {
                 composer.w(remembered);
             }
             composer.A();
-            PaymentCardsKt.BottomSheetWithDismiss((Function0) remembered, t6.a_2.e0(modifier, 0.0F, 0.0F, 0.0F, PaymentCardsKt.VerticalPadding, 7), composer, 48, 0);
+            PaymentCardsKt.BottomSheetWithDismiss((Function0) remembered, t6.a_2.e0(modifier, 0.0F, 0.0F, 0.0F, PaymentCardsKt.VerticalPadding, 7), g0.h_2.of(composer), 48, 0);
         }
         return Unit.INSTANCE;
     }

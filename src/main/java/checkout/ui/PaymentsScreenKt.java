@@ -181,7 +181,7 @@ public final class PaymentsScreenKt {
         restartComposer.O(false);
         Function0 onDismissSheet = (Function0) dismissSheet;
         g0.v0_2 dialogState = rememberDialogVisible;
-        PaymentCardSheets.CardSelectionSheet(cardSheetShown, cardList, selectedCard, onCardSelected, onDismissSheet, restartComposer, 576);
+        PaymentCardsKt.CardSelectionSheet(cardSheetShown, cardList, selectedCard, onCardSelected, onDismissSheet, restartComposer, 576);
         boolean rememberDialogShown = (Boolean) dialogState.getValue();
         final class RememberCardChoiceAction extends Lambda implements Function1 {
             public RememberCardChoiceAction() {
@@ -225,7 +225,7 @@ public final class PaymentsScreenKt {
             restartComposer.x0(dismissDialog);
         }
         restartComposer.O(false);
-        PaymentCardSheets.RememberCardDialog(rememberDialogShown, onRememberChoice, (Function0) dismissDialog, restartComposer, 0);
+        PaymentCardsKt.RememberCardDialog(rememberDialogShown, onRememberChoice, (Function0) dismissDialog, restartComposer, 0);
         // Registers a rerun with the same arguments and bit 1 added to changed. Nothing is
         // registered when the scope is null.
         g0.j1_2 scope = restartComposer.R();
@@ -434,7 +434,7 @@ public final class PaymentsScreenKt {
             restartComposer.O(false);
         } else if (Intrinsics.areEqual(state, PaymentMethodsState.Empty.INSTANCE)) {
             restartComposer.d(1271389112);
-            app.toast.LoadingKt.LoadingIndicator(restartComposer, 0);
+            LoadingCardsKt.LoadingCards(restartComposer, 0);
         } else if (state instanceof PaymentMethodsState.Loaded) {
             restartComposer.d(1271389173);
             app.toast.LoadingKt.LoadingIndicator(restartComposer, 0);
