@@ -75,12 +75,21 @@ public final class Backend {
         double tip, credits;
     }
 
-    /** An error answer: the status and a problem body (BackendErrorDto) with this detail code and title. */
+    /**
+     * An error answer: the status and a problem body (BackendErrorDto) whose type is this code, whose title and detail
+     * are the text. The app shows a problem's detail (SetVoucherUseCase); only the cart's weight limit is matched by its
+     * detail (CheckoutRepositoryImpl), so that detail is the code.
+     */
     static final class Problem extends RuntimeException {
         final int status;
-        final String detail;
+        final String code, detail;
 
-        Problem(int status, String detail, String title) { super(title); this.status = status; this.detail = detail; }
+        Problem(int status, String code, String title) {
+            super(title);
+            this.status = status;
+            this.code = code;
+            this.detail = code.equals("checkout/cart-weight-limit") ? code : title;
+        }
     }
 
     /** The shop's web address in the Local environment (environment.Environment.Local): in-app links start with it. */
@@ -224,12 +233,12 @@ public final class Backend {
             if (reply == null) status = 204;
         } catch (Problem p) {
             status = p.status;
-            reply = o("status", p.status, "type", "about:blank", "title", p.getMessage(), "detail", p.detail,
+            reply = o("status", p.status, "type", p.code, "title", p.getMessage(), "detail", p.detail,
                     "instance", "/" + ex.getRequestURI().getPath().replaceAll("^/+", ""),
                     "context", o("translatedDetail", p.getMessage()));
         } catch (RuntimeException e) {
             status = 500;
-            reply = o("status", 500, "type", "about:blank", "title", "Internal error", "detail", "server/error",
+            reply = o("status", 500, "type", "server/error", "title", "Internal error", "detail", "Internal error",
                     "instance", ex.getRequestURI().getPath(), "context", o("translatedDetail", String.valueOf(e)));
         }
         byte[] bytes = reply == null ? new byte[0] : json.toJson(reply).getBytes(StandardCharsets.UTF_8);

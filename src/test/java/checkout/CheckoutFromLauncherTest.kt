@@ -58,7 +58,7 @@ class CheckoutFromLauncherTest {
         app.tap("Apply", after = "Voucher")
         app.type("NOSUCHCODE")
         app.tap("Apply")
-        shows("Voucher could not be applied")
+        shows("Voucher could not be applied", "This voucher code is not valid") // the problem's detail
         app.tap("OK")
         app.tap("Apply", after = "Voucher")
         app.type("WELCOME100")
