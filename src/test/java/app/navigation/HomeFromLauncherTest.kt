@@ -4,20 +4,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
 
-/** The home page as a new user reaches it from the launcher: the backend stand-in's banner and product widgets. */
+/**
+ * The home page as a new user reaches it from the launcher: the backend stand-in's banner and product widgets, and the
+ * delivery times its address header opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp") // a screen tall enough to show the whole page without scrolling
 class HomeFromLauncherTest {
     @Test
-    fun homePageShowsBannersAndProductLists() {
+    fun homePageShowsBannersProductListsAndDeliveryTimes() {
         val app = App.startAsGuest()
         val shown = app.shown()
         // The banner's caption, the widgets' tabs, the first widget's products, and the bottom bar's tabs.
         for (text in listOf("Fresh fruit every day", "Discounts", "Bestsellers", "Gala apples", "Categories", "Search", "Cart")) {
             assertTrue("$text not in $shown", text in shown)
         }
+        // The second widget's products load as its tab is picked.
+        app.tap("Bestsellers")
+        assertTrue(app.shown().toString(), "Bananas" in app.shown())
+        app.tap("Earliest delivery: today at 08:00")
+        assertTrue(app.shown().toString(), "Delivery to: Oak Avenue 5" in app.shown() && "08:00 - 10:00" in app.shown())
     }
 }
