@@ -68,10 +68,34 @@ class App private constructor() {
         follow()
     }
 
+    /** Taps the first text that follows the label on the screen (one of several buttons of the same text), as [tap]. */
+    fun tap(text: String, after: String) {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        fun shows(node: SemanticsNode, value: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value }
+        val nodes = flat(screen() ?: error("nothing shown"))
+        val label = nodes.indexOfFirst { shows(it, after) }
+        var target = nodes.drop(label + 1).firstOrNull { label >= 0 && shows(it, text) }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        checkNotNull(target) { "no \"$text\" after \"$after\": ${shown()}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        follow()
+    }
+
     /** Types the text into the first text field of the newest window that has one, and lets the app settle. */
     fun type(text: String) {
         check(windows().reversed().any { type(it, text) }) { "no text field: ${shown()}" }
         settle()
+    }
+
+    /** Taps the icon button (a button showing no text) nearest before the text on the screen, as a user taps an icon. */
+    fun tapIconBefore(text: String) {
+        val nodes = flat(screen() ?: error("nothing shown"))
+        val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val icon = nodes.take(maxOf(at, 0)).lastOrNull { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
+            ?: error("no icon before \"$text\": ${shown()}")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        follow()
     }
 
     /** Whether the switch that follows the text on the screen (its label) is on. */
@@ -83,12 +107,30 @@ class App private constructor() {
         settle()
     }
 
+    private fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+
     private fun switchAfter(label: String): SemanticsNode {
-        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
         val nodes = flat(screen() ?: error("nothing shown"))
         val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         return nodes.drop(at + 1).firstOrNull { at >= 0 && SemanticsProperties.ToggleableState in it.config }
             ?: error("no switch after \"$label\": ${shown()}")
+    }
+
+    /** Taps the icon button (no text) at the right end of the screen's top bar, such as a list's sort button, and settles. */
+    fun tapTopBarIcon() {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        val icon = flat(screen() ?: error("nothing shown")).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
+            .minWithOrNull(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })) ?: error("no icon button: ${shown()}")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Scrolls the screen's list down by [pixels], as a swipe would, and settles. */
+    fun scrollDown(pixels: Float = 300f) {
+        fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
+        val list = flat(screen() ?: error("nothing shown")).firstOrNull { SemanticsActions.ScrollBy in it.config } ?: error("no list: ${shown()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+        settle()
     }
 
     /**
