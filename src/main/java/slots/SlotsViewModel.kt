@@ -20,6 +20,7 @@ import cart2.ProductInfo
 import cart2.SlotFilter
 import cart2.CartProductGroups
 import analytics.AnalyticsTracker
+import app.booking.slots.ActionEventHandler
 import app.booking.slots.ConfirmClickHandler
 import app.booking.slots.SlotChangeHandler
 import cz.jalbeza.library.auth.model.ClientStatus
@@ -166,7 +167,7 @@ class SlotsViewModel(
 
     fun onErrorAction() = confirmSlotSelection()
 
-    fun onDaySelected(day: SlotFilter.Slot, analytics: AnalyticsTracker) { filterState.value = day }
+    fun onDaySelected(day: SlotFilter.Slot, analytics: AnalyticsTracker) { ActionEventHandler(analytics, this).invoke(day) }
 
     fun onSlotClick(slot: ProductInfo, analytics: AnalyticsTracker) { SlotChangeHandler(analytics, this).invoke(slot) }
 
