@@ -543,7 +543,7 @@ public final class Backend {
     private static double round(double value) { return Math.round(value * 100) / 100.0; }
 
     private static double productsTotal(Session s) {
-        return round(s.cart.entrySet().stream().mapToDouble(e -> product(e.getKey()).price() * e.getValue()).sum());
+        return round(s.cart.entrySet().stream().mapToDouble(e -> unitPrice(product(e.getKey()), e.getValue()) * e.getValue()).sum());
     }
 
     private static int crates(Session s, long id) {
@@ -737,7 +737,8 @@ public final class Backend {
         String perUnitName = p.packUnit().equals("g") ? "kg" : p.packUnit();
         int discount = (int) Math.round((1 - p.price() / p.was()) * 100);
         boolean purchased = s.orders.stream().anyMatch(o -> o.items.containsKey(p.id()));
-        return o("actionLabel", discount > 0 ? "Sale" : null, "countryCode", "CZE", "cumulativePrices", List.of(),
+        return o("actionLabel", discount > 0 ? "Sale" : null, "countryCode", "CZE", "cumulativePrices", MORE_FOR_LESS.getOrDefault(p.id(), List.of()).stream()
+                        .map(t -> o("price", t[1], "pricePerUnit", o("price", round(perUnit * t[1] / p.price()), "unit", perUnitName), "quantity", (int) t[0])).toList(),
                 "favorite", false, "giftIds", p.id() == 9 ? List.of(1) : List.of(), "id", p.id(), "image", image(p.slug()),
                 "labels", discount > 0 ? List.of(o("id", 1, "background", "#E30613", "excludeFromBox", false, "name", "-" + discount + " %",
                         "priority", 1, "styleKey", "sale", "url", "sale")) : List.of(),
@@ -887,7 +888,7 @@ public final class Backend {
             item.put("detail", o("adultOnly", product.adult(), "brand", detail.get("brand"), "sapId", "SAP-" + id,
                     "shoppingListIds", List.of(), "photos", detail.get("photos"), "description", List.of(), "supplierInfo", List.of(),
                     "origin", List.of(), "ingredience", List.of(), "parameterGroups", List.of()));
-            products.add(o("id", id, "price", round(product.price() * q), "orderedQuantity", q, "deliveredQuantity", q,
+            products.add(o("id", id, "price", round(unitPrice(product, q) * q), "orderedQuantity", q, "deliveredQuantity", q,
                     "caliber", 1.0, "product", item));
         });
         return o("id", order.id, "number", order.number,
@@ -903,5 +904,17 @@ public final class Backend {
                 "payment", o("id", (long) order.payment.id(), "name", order.payment.name(), "hasTips", order.payment.hasTips(),
                         "price", order.payment.price(), "rememberCard", false, "type", order.payment.type()),
                 "orderProducts", products, "gifts", List.of());
+    }
+
+    /** More for less: from how many pieces a product costs less a piece, and that price, by ascending quantity. */
+    static final Map<Long, List<double[]>> MORE_FOR_LESS = Map.of(6L, List.of(new double[]{3, 54.9}, new double[]{6, 49.9}));
+
+    /** A piece's price at a quantity: that of the largest more-for-less quantity it reaches, else the product's price. */
+    static double unitPrice(Product p, int quantity) {
+        double price = p.price();
+        for (double[] tier : MORE_FOR_LESS.getOrDefault(p.id(), List.of())) {
+            price = quantity >= tier[0] ? tier[1] : price;
+        }
+        return price;
     }
 }

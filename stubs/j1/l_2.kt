@@ -4,6 +4,6 @@ package j1
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class l_2(@JvmField val real: LayoutCoordinates) {
-    fun b(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+class l_2(@JvmField val real: LayoutCoordinates) : j1.LayoutCoordinates {
+    override fun b(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
 }

@@ -11,11 +11,11 @@ import sh.Lambda;
  * packed value of (300 << 32) | 120 gives 300.
  */
 public final class LayoutXCallback extends Lambda implements Function1 {
-    public final Function1<Integer, Unit> $callback;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> $callback;
 
-    public LayoutXCallback(Function1<? super Integer, Unit> function1) {
+    public LayoutXCallback(kotlin.jvm.functions.Function1<? super Integer, Unit> function1) {
         super(1);
-        this.$callback = (Function1<Integer, Unit>) function1;
+        this.$callback = (kotlin.jvm.functions.Function1<Integer, Unit>) function1;
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.i2_2;
 
 import app.cart.Product;
 
-import catalog.ProductDetail.CumulativePrice;
+import app.catalogue.CatalogueItem.CumulativePrice;
 
-import app.toast.Buttons;
+import app.toast.ButtonsKt;
 
 import dimens.Dimens;
 
@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
-import theme.ThemeColors;
+import app.theme.AppColors;
 
-import tracking.TrackingLocals;
+import app.base.LocalLogEventUseCaseKt;
 
 public final class MoreForLessKt {
 
@@ -89,7 +89,7 @@ public final class MoreForLessKt {
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
             l2_2 localColors = e0.k_2.a_5;
             s0.f_2 rowModifier = t6.a_2.u(actualModifier,
-                    ThemeColors.accent((e0.j_2) startedComposer.q(localColors), startedComposer).dark(), cornerShape);
+                    AppColors.accent((e0.j_2) startedComposer.q(localColors), startedComposer).dark(), cornerShape);
             startedComposer.d(-1989997165);
             j1.s_2 rowPolicy = v.a1_2.a(v.d_2.a, verticalAlignment, startedComposer);
             startedComposer.d(1376089394);
@@ -273,7 +273,7 @@ public final class MoreForLessKt {
             }
             int contentDirty = dirty;
             e0.i_2.b(t6.a_2.u(actualModifier,
-                    ThemeColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).lightest(),
+                    AppColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).lightest(),
                     ((e0.y1_2) startedComposer.q(e0.z1_2.a_5)).b), null, 0L, 0L, null, borderWidth,
                     e.b_2.A(startedComposer, -819893505,
                             new MoreForLessListContent(product, onQuantityChange, contentDirty)),
@@ -290,7 +290,7 @@ public final class MoreForLessKt {
      * savings for the active tier, a buy button if the amount fits maxQuantity, and an unavailable
      * button otherwise.
      */
-    public static final void MoreForLessTier(Product product, CumulativePrice tier, rh.l_2 onWidthMeasured,
+    public static final void MoreForLessTier(Product product, CumulativePrice tier, kotlin.jvm.functions.Function1 onWidthMeasured,
             int minWidth, rh.p_2 onQuantityChange, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
         g0.h_2 startedComposer = composer.m(-896965741);
         int dirty;
@@ -339,7 +339,7 @@ public final class MoreForLessKt {
                 actualModifier = s0.f_2.a_2.d;
             }
             // The tracker is read from TrackingLocals and is used only by the buy action.
-            AnalyticsTracker tracker = (AnalyticsTracker) startedComposer.q(TrackingLocals.analyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) startedComposer.q(LocalLogEventUseCaseKt.LocalLogEventUseCase);
             s0.f_2 boxModifier = j8.e_2.n(v.i1_2.i(actualModifier), 2);
             startedComposer.d(-1990474327);
             j1.s_2 boxPolicy = v.i_2.c(s0.a_2.a_3.b, false, startedComposer);
@@ -370,7 +370,7 @@ public final class MoreForLessKt {
             q.c_2.b(0, boxUpdate, q.j1_2.b(startedComposer, viewConfiguration, l1.a_2.a_3.g, startedComposer),
                     startedComposer, 2058660585, -1253629305);
             // The active tier is the last one whose amount the current quantity reaches.
-            List<CumulativePrice> prices = product.detail.cumulativePrices;
+            List<CumulativePrice> prices = product.catalogueItem.cumulativePrices;
             // The search walks the stored order of cumulativePrices, not the order drawn in
             // MoreForLessListContent. It yields the highest reached amount only when the stored
             // list ascends by amount.
@@ -384,7 +384,7 @@ public final class MoreForLessKt {
                 }
                 found = iterator.previous();
                 candidate = (CumulativePrice) found;
-            } while (!(product.quantity >= candidate.amount));
+            } while (!(product.quantity >= candidate.quantity));
             CumulativePrice activeTier = (CumulativePrice) found;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
             s0.f_2.a_2 companion = s0.f_2.a_2.d;
@@ -392,7 +392,7 @@ public final class MoreForLessKt {
             // Only the active tier gets the accent tint at 0.15 alpha. Every other tier uses
             // x0.s_2.f.
             long highlight = sh.k_2.a(activeTier, tier)
-                    ? x0.s_2.b(ThemeColors.accent((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).base(), 0.15F)
+                    ? x0.s_2.b(AppColors.accent((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).base(), 0.15F)
                     : x0.s_2.f;
             startedComposer.O(false);
             s0.f_2 rowModifier = t6.a_2.u(companion, highlight, ((e0.y1_2) startedComposer.q(e0.z1_2.a_5)).b);
@@ -433,7 +433,7 @@ public final class MoreForLessKt {
             if (sh.k_2.a(activeTier, tier)) {
                 startedComposer.d(-2132240532);
                 a1.c_2 checkIcon = aj.h_2.b0(cz.jalbeza.R.drawable.ic_check_circle, startedComposer);
-                long iconTint = ThemeColors.accent((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).base();
+                long iconTint = AppColors.accent((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).base();
                 e0.d1_2.a(checkIcon, null,
                         t6.a_2.c0(t6.a_2.e0(companion, largeGap, 0.0F, 0.0F, 0.0F, 14), 0.0F, sectionGap, 1), iconTint,
                         startedComposer, 440, 0);
@@ -464,16 +464,16 @@ public final class MoreForLessKt {
             v.m1_2.a(weight, startedComposer, 0);
             // For amount 3 this builds the from-label, a space, 3, a space, and the pieces
             // abbreviation.
-            String fromText = e.b_2.n0(cz.jalbeza.R.string.product_moreForLess_from, startedComposer) + " " + tier.amount
+            String fromText = e.b_2.n0(cz.jalbeza.R.string.product_moreForLess_from, startedComposer) + " " + tier.quantity
                     + " " + e.b_2.n0(cz.jalbeza.R.string.common_pieces_abbreviation, startedComposer);
             r1.q_2 fromStyle = ((k3_2) startedComposer.q(localTypography)).i;
             long fromColor;
             if (sh.k_2.a(activeTier, tier)) {
                 startedComposer.d(-2132239246);
-                fromColor = ThemeColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).dark();
+                fromColor = AppColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).dark();
             } else {
                 startedComposer.d(-2132239162);
-                fromColor = ThemeColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).medium();
+                fromColor = AppColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).medium();
             }
             startedComposer.O(false);
             float spacing = Dimens.contentPadding;
@@ -552,32 +552,32 @@ public final class MoreForLessKt {
                 String savedLabel = e.b_2.n0(cz.jalbeza.R.string.product_moreForLess_saved, startedComposer);
                 r1.q_2 savedLabelStyle = ((k3_2) startedComposer.q(localTypography)).l;
                 l2_2 localColors = e0.k_2.a_5;
-                g3_2.c(savedLabel, null, ThemeColors.accent((e0.j_2) startedComposer.q(localColors), startedComposer).base(),
+                g3_2.c(savedLabel, null, AppColors.accent((e0.j_2) startedComposer.q(localColors), startedComposer).base(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, savedLabelStyle, startedComposer, 0, 0,
                         32762);
                 // Savings use the cart quantity, not the tier amount. With price 30.00, tier price
                 // 25.50 and quantity 4, this gives 4.50 × 4 = 18.00. A tier price above the base
                 // price makes the figure negative.
-                BigDecimal difference = product.detail.price.subtract(tier.price);
+                BigDecimal difference = product.catalogueItem.price.subtract(tier.price);
                 sh.k_2.d(difference, "this.subtract(other)");
                 BigDecimal quantity = BigDecimal.valueOf(product.quantity);
                 sh.k_2.d(quantity, "valueOf(this.toLong())");
                 BigDecimal saved = difference.multiply(quantity);
                 sh.k_2.d(saved, "this.multiply(other)");
                 // The currency suffix is fixed here and is not taken from PriceFormatter.
-                String savedAmount = c4.c_2.c(PriceFormatter.formatNumber(saved), " K\u010d");
+                String savedAmount = c4.c_2.c(PriceFormatter.formatPlain(saved), " K\u010d");
                 r1.q_2 savedAmountStyle = ((k3_2) startedComposer.q(localTypography)).k;
                 g3_2.c(savedAmount, null,
-                        ThemeColors.accent((e0.j_2) startedComposer.q(localColors), startedComposer).base(), 0L, null, null,
+                        AppColors.accent((e0.j_2) startedComposer.q(localColors), startedComposer).base(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, savedAmountStyle, startedComposer, 0, 0, 32762);
                 androidx.fragment.app.a_2.g(startedComposer, false, false, true, false);
                 startedComposer.O(false);
                 startedComposer.O(false);
-            } else if (tier.amount <= product.detail.maxQuantity) {
+            } else if (tier.quantity <= product.catalogueItem.maxInCart) {
                 startedComposer.d(477765759);
                 // The button label joins the buy text, the tier amount and the pieces abbreviation
                 // with single spaces.
-                String buyText = e.b_2.n0(cz.jalbeza.R.string.product_moreForLess_buy, startedComposer) + " " + tier.amount
+                String buyText = e.b_2.n0(cz.jalbeza.R.string.product_moreForLess_buy, startedComposer) + " " + tier.quantity
                         + " " + e.b_2.n0(cz.jalbeza.R.string.common_pieces_abbreviation, startedComposer);
                 float verticalPadding = smallGap;
                 // Horizontal padding follows contentPadding and vertical padding follows smallGap.
@@ -588,7 +588,7 @@ public final class MoreForLessKt {
                 companion.c0(alignModifier);
                 // BuyTierClick captures the tier, product, tracker and callback at composition
                 // time.
-                Buttons.primaryButton(new ProductIndexClickAction(tier, product, tracker, onQuantityChange), buyText, alignModifier,
+                ButtonsKt.LabeledAppOutlinedButton(new ProductIndexClickAction(tier, product, tracker, onQuantityChange), buyText, alignModifier,
                         false, null, null, buttonPadding, null, startedComposer, 0, 184);
                 startedComposer.O(false);
             } else {
@@ -605,7 +605,7 @@ public final class MoreForLessKt {
                 companion.c0(alignModifier);
                 // The unavailable button is given NoOpAction, so tapping it never changes the
                 // quantity.
-                Buttons.secondaryButton(NoOpAction.INSTANCE, unavailableText, alignModifier, false, null, buttonPadding,
+                ButtonsKt.LabeledAppButton(NoOpAction.INSTANCE, unavailableText, alignModifier, false, null, buttonPadding,
                         null, startedComposer, 3078, 80);
                 startedComposer.O(false);
             }
@@ -617,16 +617,16 @@ public final class MoreForLessKt {
             startedComposer.O(false);
             if (!sh.k_2.a(activeTier, tier)) {
                 // A divider goes under every inactive tier except the one with the smallest amount.
-                Iterator<CumulativePrice> tiers = product.detail.cumulativePrices.iterator();
+                Iterator<CumulativePrice> tiers = product.catalogueItem.cumulativePrices.iterator();
                 // With a single tier, that tier is the lowest and gets no divider. With an empty
                 // list, lowestTier stays null.
                 if (tiers.hasNext()) {
                     lowestTier = tiers.next();
                     if (tiers.hasNext()) {
-                        int lowestAmount = ((CumulativePrice) lowestTier).amount;
+                        int lowestAmount = ((CumulativePrice) lowestTier).quantity;
                         do {
                             CumulativePrice next = tiers.next();
-                            int amount = next.amount;
+                            int amount = next.quantity;
                             // The strict comparison keeps the earliest of several tiers with the
                             // same smallest amount. So only that one counts as lowest.
                             if (lowestAmount > amount) {
@@ -641,7 +641,7 @@ public final class MoreForLessKt {
                 if (!sh.k_2.a(tier, lowestTier)) {
                     s0.f_2 dividerModifier = v.i1_2.i(v.i1_2.j(t6.a_2.v(
                             t6.a_2.c0(s0.f_2.a_2.d, Dimens.edgePadding, 0.0F, 2),
-                            ThemeColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).light()), 1));
+                            AppColors.neutral((e0.j_2) startedComposer.q(e0.k_2.a_5), startedComposer).light()), 1));
                     s0.b_2 bottomAlignment = s0.a_2.a_3.i;
                     sh.k_2.e(dividerModifier, "<this>");
                     androidx.compose.ui.platform.k1_2.a dividerInspectorInfo = androidx.compose.ui.platform.k1_2.a_5;
@@ -786,7 +786,7 @@ final class MoreForLessListContent extends sh.l_2 implements rh.p_2 {
                     2058660585, 276693625);
             // Tiers are drawn in the order TierAmountComparator gives. This can differ from the
             // stored order that MoreForLessTier searches for the active tier.
-            for (CumulativePrice tier : (List<CumulativePrice>) gh.u_2.n0(product.detail.cumulativePrices,
+            for (CumulativePrice tier : (List<CumulativePrice>) gh.u_2.n0(product.catalogueItem.cumulativePrices,
                     new TierAmountComparator<>())) {
                 contentComposer.d(-3686930);
                 boolean stateChanged = contentComposer.D(maxWidth);
@@ -800,7 +800,7 @@ final class MoreForLessListContent extends sh.l_2 implements rh.p_2 {
                 contentComposer.A();
                 // Reading maxWidth here means a new width recomposes this content and hands the
                 // same value to every tier.
-                MoreForLessKt.MoreForLessTier(product, tier, (rh.l_2) updater, ((Number) maxWidth.getValue()).intValue(),
+                MoreForLessKt.MoreForLessTier(product, tier, (kotlin.jvm.functions.Function1) updater, ((Number) maxWidth.getValue()).intValue(),
                         onQuantityChange, null, contentComposer, dirty & 0xe | 0x40 | 0xe000 & dirty << 9, 32);
             }
             b1.m_2.e(contentComposer);

@@ -1,14 +1,14 @@
 package productdetail;
 
 import a7.RememberSaveableKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2$a;
 import app.cart.Product;
 import app.catalogue.CatalogueItem;
-import b2.Density;
-import b2.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import e.ComposableLambdas;
 import e0.Colors;
 import e0.ColorsKt;
@@ -16,8 +16,8 @@ import e0.TextKt;
 import e0.Typography;
 import e0.TypographyKt;
 import fh.Unit;
-import g0.Applier;
-import g0.Composer;
+import androidx.compose.runtime.Applier;
+import runtime.Composer;
 import g0.MutableState;
 import g0.ProvidableCompositionLocal;
 import j1.MeasurePolicy;
@@ -27,20 +27,20 @@ import java.util.Objects;
 import l1.ComposeUiNode;
 import l1.n_2$a;
 import n0.ComposableLambda;
-import app.toast.DividerKt;
+import app.toast.ModalHeader;
 import r1.TextStyle;
 import rh.Function0;
 import rh.Function2;
 import rh.Function3;
-import s0.Alignment;
+import ui.Alignment;
 import s0.BiasAlignment;
 import s0.Modifier;
 import sg.Spacing;
 import sh.Intrinsics;
 import sh.Lambda;
 import t6.BackgroundKt;
-import v.Arrangement;
-import v.ColumnKt;
+import foundation.Arrangement;
+import v.RowKt;
 import v.ColumnScope;
 import v.SizeKt;
 import v.SpacerKt;
@@ -94,7 +94,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             // The product and dismiss flags are moved from the caller's bit positions into this
             // call's slots. Passing null with mask 4 leaves the third argument to its default.
             ProductSheetKt.ProductSheetHeader(product, onDismiss, null, composer, (changed & 14) | ((changed >> 3) & 112), 4);
-            DividerKt.HorizontalDivider(composer, 0);
+            ModalHeader.Divider(composer, 0);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float sectionSpacing = Spacing.sectionSpacing;
             SpacerKt.Spacer(SizeKt.j(companion, sectionSpacing), composer, 0);
@@ -108,20 +108,20 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             boolean changed1 = composer.changed(function2) | composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (changed1 || remembered == Composer.Companion.Empty) {
-                remembered = new MoreForLessClickHandler(function2, mutableState);
+                remembered = new CartProductListener((rh.p_2) function2, mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MoreForLessSectionKt.MoreForLessSection(product2, (Function2) remembered, sectionModifier, composer, this.$$changed & 14, 0);
+            MoreForLessKt.ProductMoreForLessSection(product2, (Function2) remembered, sectionModifier, composer, this.$$changed & 14, 0);
             SpacerKt.Spacer(SizeKt.j(companion, horizontalPadding), composer, 0);
 
             // Price column: original price, current price and price per unit
-            Arrangement.Vertical vertical = Arrangement.e;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.e;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.o;
-            Modifier alignedModifier = columnScope.align(companion, horizontal);
+            Modifier alignedModifier = columnScope.b(companion, horizontal);
             Product product3 = this.$product;
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.k, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.k, composer);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -160,7 +160,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
                 a2.d_2 decoration = a2.d_2.d;
                 TextStyle originalPriceStyle = TextStyle.a(baseStyle, AppColors.currentLightColors((Colors) composer.consume(ColorsKt.LocalColors), composer).getPrimary(), 0L, null, null, 0L, decoration, null, 0L, 258046);
                 BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
-                k1_2$a noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                Object noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                 o1_2 alignModifier = new o1_2(verticalAlignment);
                 TextKt.Text(formattedOriginalPrice, alignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, originalPriceStyle, composer, 0, 0, 32764);
                 SpacerKt.Spacer(SizeKt.p(companion, Spacing.priceSpacing), composer, 0);
@@ -191,7 +191,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             FontWeight fractionWeight = FontWeight.y;
             TextStyle fractionStyle = new TextStyle(0L, fractionFontSize, fractionWeight, null, null, 0L, null, null, fractionLineHeight, 196601);
             composer.endReplaceableGroup();
-            Modifier fractionModifier = BackgroundKt.symmetricPadding(companion, ProductSheetKt.FractionPadding, 0.0F, 2);
+            Modifier fractionModifier = BackgroundKt.symmetricPadding(companion, app.product.ui.PriceComposables.PricePadding, 0.0F, 2);
             composer.startReplaceableGroup(-848151006);
             float topOffset = ((Density) composer.consume(localDensity)).S(b2.k_2.c(aj.h_2.K(4)));
             composer.endReplaceableGroup();
@@ -199,11 +199,11 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             TextKt.Text("K\u010d", null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ProductSheetKt.titleTextStyle(composer), composer, 6, 0, 32762);
             b1.m_2.e(composer);
             SpacerKt.Spacer(SizeKt.j(companion, ProductSheetKt.SpacingSmall), composer, 6);
-            BigDecimal price = ((CatalogueItem.PricePerUnit) this.$product.pricePerUnit.getValue()).price;
+            BigDecimal price = ((CatalogueItem.PricePerUnit) this.$product.promotion$delegate.getValue()).price;
             Intrinsics.checkNotNullParameter(price, "value");
             // Per-unit text is the formatted price, a slash and the unit; for example, a unit of
             // kg gives "<formatted price>/kg".
-            String pricePerUnit = PriceFormatter.formatPrice(price, true, 2) + "/" + ((CatalogueItem.PricePerUnit) this.$product.pricePerUnit.getValue()).unit;
+            String pricePerUnit = PriceFormatter.formatPrice(price, true, 2) + "/" + ((CatalogueItem.PricePerUnit) this.$product.promotion$delegate.getValue()).unit;
             composer.startReplaceableGroup(210996907);
             long unitFontSize = aj.h_2.K(12);
             long unitLineHeight = aj.h_2.K(14);
@@ -211,7 +211,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             long unitColor = AppColors.currentLightColors((Colors) composer.consume(ColorsKt.LocalColors), composer).getPrimary();
             TextStyle unitPriceStyle = new TextStyle(unitColor, unitFontSize, unitWeight, null, null, 0L, null, null, unitLineHeight, 196600);
             composer.endReplaceableGroup();
-            TextKt.Text(pricePerUnit, columnScope.align(companion, horizontal), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, unitPriceStyle, composer, 0, 0, 32764);
+            TextKt.Text(pricePerUnit, columnScope.b(companion, horizontal), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, unitPriceStyle, composer, 0, 0, 32764);
             SpacerKt.Spacer(SizeKt.j(companion, sectionSpacing), composer, 0);
             Product product4 = this.$product;
             Function2<Product, Integer, Unit> function22 = this.$this_with;
@@ -221,7 +221,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             boolean changed2 = composer.changed(function22) | composer.changed(product4) | composer.changed(mutableState);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == Composer.Companion.Empty) {
-                remembered2 = new ProductSheetRemoveAction(function22, product4, mutableState);
+                remembered2 = new AddProductThenFlagAction((rh.p_2) function22, product4, mutableState);
                 composer.updateRememberedValue(remembered2);
             }
             composer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
             composer.endReplaceableGroup();
             // The flag's current value is read here during composition, so the button recomposes
             // when an action changes it.
-            ProductCartButtonKt.ProductCartButton(product4, removeAction, (Function0) remembered3, (Boolean) mutableState.getValue(), BackgroundKt.symmetricPadding(SizeKt.h(companion, 1.0F), horizontalPadding, 0.0F, 2), composer, this.$$changed & 14, 0);
+            ProductCartKt.ProductCartButton(product4, removeAction, (Function0) remembered3, (Boolean) mutableState.getValue(), BackgroundKt.symmetricPadding(SizeKt.h(companion, 1.0F), horizontalPadding, 0.0F, 2), composer, this.$$changed & 14, 0);
         }
         return Unit.INSTANCE;
     }

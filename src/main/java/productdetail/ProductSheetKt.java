@@ -262,7 +262,7 @@ public final class ProductSheetKt {
                     if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !innerComposer.p()) {
                         // finalDirty is passed along with the captured product and callbacks, so
                         // its slot layout must stay as built above.
-                        BottomSheet.bottomSheet(null, 0.0f, null, e.b_2.A(innerComposer, -819892895, new ProductSheetBody(product, onDismissRequest, onAddToCartClick)), innerComposer, 3072, 7);
+                        BottomSheet.bottomSheet(null, 0.0f, null, e.b_2.A(innerComposer, -819892895, new ProductBottomSheetContent(product, (rh.Function0) onDismissRequest::invoke, finalDirty, rh.Function2.of(onAddToCartClick), rh.Function2.of(onRemoveFromCartClick))), innerComposer, 3072, 7);
                     } else {
                         innerComposer.t();
                     }

@@ -48,7 +48,7 @@ public final class TabBarLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is OR-ed into the first changed mask. The second mask is passed on exactly as
         // captured.
-        MoreForLessKt.MoreForLessTier(this.product, this.item, this.onSelect, this.index, this.content, this.modifier, composer, this.changedFlags | 1, this.changedFlags2);
+        MoreForLessKt.MoreForLessTier(this.product, this.item, this.onSelect, this.index, (rh.p_2) this.content, s0.f_2.W.of(this.modifier), g0.h_2.of(composer), this.changedFlags | 1, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

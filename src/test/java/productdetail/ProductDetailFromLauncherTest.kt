@@ -11,8 +11,9 @@ import testing.App
 /**
  * The product card and the product detail as a user reaches them from the launcher: a home page list shows the
  * first commit's product cards with names and prices; a card opens the product's detail (its pack size, price,
- * tabs and add button); the product goes into the cart from the detail, which then shows the count and total;
- * the Similar tab shows the similar products page. A tall screen, so that the detail's tabs are laid out.
+ * tabs, add button and the more-for-less tiers the backend stand-in offers for butter); the product goes into the
+ * cart from the detail, and a tier's buy button tops the quantity up to the tier, whose lower price the total then
+ * takes; the Similar tab shows the similar products page. A tall screen, so that the detail's tabs are laid out.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -22,16 +23,20 @@ class ProductDetailFromLauncherTest {
     fun aProductIsOpenedFromItsCardAddedToTheCartAndItsSimilarProductsShown() {
         val app = App.startAsGuest()
         val home = app.shown()
-        assertTrue(home.toString(), "Gala apples" in home && home.any { it.endsWith("Kč/kg") } && "Add to cart" in home)
+        assertTrue(home.toString(), "Butter" in home && home.any { it.endsWith("Kč/kg") } && "Add to cart" in home)
 
-        app.tap("Gala apples")
+        app.tap("Butter")
         val detail = app.shown()
-        assertTrue(detail.toString(), listOf("1 kg", "Gala apples", "Description", "Similar", "Add to cart").all { it in detail })
+        assertTrue(detail.toString(), listOf("250 g", "Butter", "Description", "Similar", "Add to cart", "More for less").all { it in detail })
+        assertTrue(detail.toString(), listOf("From 3 pcs", "Buy 3 pcs", "From 6 pcs", "Buy 6 pcs").all { it in detail })
 
         app.tap("Add to cart")
-        assertTrue(app.shown().toString(), "1" in app.shown() && app.shown().any { it.startsWith("Total price") })
+        assertTrue(app.shown().toString(), "1" in app.shown() && "Total price 59.90\u00A0Kč" in app.shown())
+
+        app.tap("Buy 3 pcs")
+        assertTrue(app.shown().toString(), "3" in app.shown() && "Total price 164.70\u00A0Kč" in app.shown() && "Saved" in app.shown())
 
         app.tap("Similar")
-        assertTrue(app.shown().toString(), "Similar products" in app.shown() && "Bananas" in app.shown())
+        assertTrue(app.shown().toString(), "Similar products" in app.shown() && "Whole milk" in app.shown())
     }
 }

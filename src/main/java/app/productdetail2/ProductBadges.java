@@ -8,7 +8,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.placeholder.PlaceholderKt;
 
-import productdetail.CumulativePricesKt;
+import productdetail.MoreForLessKt;
 
 import c0.f1_2;
 
@@ -170,7 +170,7 @@ public final class ProductBadges {
                                 innerComposer.A();
                                 // dirtyFlags & 0xe forwards the product slot unchanged, since
                                 // current is the first parameter.
-                                CumulativePricesKt.CumulativePricesList(current, (rh.p_2) cached, innerComposer, dirtyFlags & 0xe);
+                                MoreForLessKt.ProductMoreForLessSection(current, (rh.p_2) cached, null, innerComposer, dirtyFlags & 0xe, 4);
                             }
                             innerComposer.A();
                             m1_2.a(i1_2.j(companion, topPadding), innerComposer, 0);

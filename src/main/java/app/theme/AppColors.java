@@ -147,7 +147,23 @@ public final class AppColors {
     }
 
     public static final ColorValueProvider neutral(Object colors, Object composer) {
-        return () -> textSecondary;
+        return new ColorValueProvider() {
+            @Override
+            public long value() {
+                return textSecondary;
+            }
+
+            /** The palette's lightest grey (a card's background) and its darkest text colour. */
+            @Override
+            public long lightest() {
+                return accentOrange;
+            }
+
+            @Override
+            public long dark() {
+                return textPrimary;
+            }
+        };
     }
 
     /** The light scheme under the name the order page's items read it by. */

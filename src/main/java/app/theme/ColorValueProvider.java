@@ -32,4 +32,21 @@ public interface ColorValueProvider {
     default long light() {
         return value();
     }
+
+    /** The family's shades, as the more-for-less section reads them; a family of one colour gives it for each. */
+    default long base() {
+        return value();
+    }
+
+    default long dark() {
+        return value();
+    }
+
+    default long medium() {
+        return value();
+    }
+
+    default long lightest() {
+        return value();
+    }
 }
