@@ -708,8 +708,9 @@ public final class Backend {
         List<Object> list = new ArrayList<>();
         for (Object[] i : items) {
             long id = (Long) i[0];
-            list.add(o("id", id, "code", i[1], "type", id == 1 ? "required" : "optional", "title", i[2], "description", i[3],
-                    "value", id == 1 || values != null && values.getOrDefault(id, false)));
+            // An unreviewed device is offered every category on, as the startup's "Accept all" sends them.
+            list.add(o("id", id, "code", i[1], "type", id == 1 ? "required" : i[1], "title", i[2], "description", i[3],
+                    "value", id == 1 || values == null || values.getOrDefault(id, false)));
         }
         return o("reviewed", values != null, "settings", List.of(o("title", "Cookies and tracking", "items", list)));
     }

@@ -11,7 +11,9 @@ import app.viewmodel.logout
 import kotlinx.coroutines.launch
 
 /*
- * The profile screen's actions (ProfileScreenKt.ProfileContent), each driving ProfileViewModel.
+ * The profile screen's actions: the five classes that the first commit's ProfileScreenKt.ProfileContent builds and no
+ * file of it holds, under any name (its own lambdas and references stand elsewhere: ActionForwarder, AddressesItemClick,
+ * TrackedRetryAction...). Each drives the first commit's ProfileViewModel members: loadProfile, logout and setState.
  */
 
 /** The addresses row: onAddressesClick with whether the user has a delivery address. */
