@@ -2,7 +2,7 @@ package productdetail;
 
 import app.cart.Product;
 
-public final class AddProductThenFlagAction extends sh.l_2 implements rh.a_2 {
+public final class AddProductThenFlagAction extends sh.l_2 implements rh.Function0 {
     public final rh.p_2<Product, Integer, fh.l_2> onAddClick;
     public final Product product;
     public final g0.v0_2<Boolean> toastShown;

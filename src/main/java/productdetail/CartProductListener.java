@@ -2,7 +2,7 @@ package productdetail;
 
 import app.cart.Product;
 
-public final class CartProductListener extends sh.l_2 implements rh.p_2 {
+public final class CartProductListener extends sh.l_2 implements rh.Function2 {
     public final rh.p_2<Product, Integer, fh.l_2> onProductAction;
     public final g0.v0_2<Boolean> shownState;
 

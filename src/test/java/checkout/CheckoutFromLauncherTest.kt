@@ -36,6 +36,7 @@ class CheckoutFromLauncherTest {
         fun price(text: String) = app.shown().lastOrNull { it.replace('\u00a0', ' ') == text } ?: error("$text not in ${app.shown()}")
         app.tap("Add to cart", after = "Red wine")
         app.tap("Add to cart", after = "Butter")
+        app.tapIconBefore("More for less") // butter sells cheaper by more: its sheet opens, and its close icon shuts it
         repeat(2) { app.plus("Red wine") } // three bottles: WELCOME100 needs an order of 500
         app.tap(price("626.90 Kč")) // the cart tab shows the cart's total
         app.tap("Go to checkout")
