@@ -41,7 +41,7 @@ fun AddressLines(line1: String?, line2: String?, line3: String?, modifier: Modif
 
 /**
  * One saved address: its name (or the addressee) over the address, the active one marked; a click on the row
- * calls onClick, the more button onMoreClick.
+ * calls onClick, the more button (its icon MoreIconSingletons) onMoreClick.
  */
 @Composable
 fun DeliveryAddressItem(
@@ -58,7 +58,7 @@ fun DeliveryAddressItem(
             Text(address.address, style = MaterialTheme.typography.body1)
         }
         IconButton(onClick = onMoreClick) {
-            Icon(painterResource(R.drawable.ic_content_more), null)
+            MoreIconSingletons.moreIconLambda.invoke(g0.h_2.of(currentComposer), 0)
         }
     }
 }

@@ -4,16 +4,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
 import testing.tapBeside
 
 /**
  * With a product in the cart that the other store lacks (red wine), choosing the saved address in that store
- * (Harbour Road 22) asks first; kept, nothing changes; changed, the address is active and the wine unavailable.
+ * (Harbour Road 22) asks first; kept, nothing changes; changed, the cart lists the wine among the products that are
+ * unavailable.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp") // a screen tall enough to show the whole cart without scrolling
 class StoreSwitchFromLauncherTest {
     @Test
     fun choosingAnAddressInTheOtherStoreAsksAndSwitchesTheStore() {
@@ -24,6 +27,7 @@ class StoreSwitchFromLauncherTest {
         app.tap("Home")
         app.tapBeside(app.shown().first())
         app.tap("Delivery to: Home")
+        app.assertShows("Cottage", "Harbour Road 22")
 
         app.tap("Cottage")
         app.assertShows("Change store?", "This address is served by a different store")
@@ -32,6 +36,7 @@ class StoreSwitchFromLauncherTest {
 
         app.tap("Cottage")
         app.tap("Change store")
-        app.assertShows("Red wine", "Unavailable")
+        app.tap(app.shown().last { it.replace('\u00a0', ' ') == "189.00 Kč" }) // the cart tab shows the cart's total
+        app.assertShows("Some products are unavailable", "Red wine", "Unavailable", "Replace")
     }
 }
