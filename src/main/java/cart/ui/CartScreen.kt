@@ -1,3 +1,12 @@
+/*
+ * The first commit's cart/ui/CartScreenKt, which the first commit lacks: its caller (navigation2's CheckoutContentScreen)
+ * and its compiled pieces stand in cart/ui (the restart blocks of its CartContent and EmptyCart, ProductCardComposable
+ * and RetryComposable; the lambdas and references its bodies hand on, CollapsedPriceTitle, CartPrice, CartListScreen,
+ * ProductSummaryItem, CartContent, ProductActionHandler, ProductClickHandler, GoToCheckoutReference, RefreshReference,
+ * DismissForceLogin*; the members they read, DefaultPadding and upsellSource), but no file holds the bodies of
+ * CartScreen, CartContent and EmptyCart under any name. This file is those bodies: it composes the pieces, and what a
+ * piece holds stays in it.
+ */
 @file:JvmName("CartScreenKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -24,7 +33,6 @@ import app.base.logScreenEvent
 import app.cart.Cart
 import app.cart.Product
 import app.cart.conflict.GiftItemKt
-import app.cart.conflict.NotificationContent
 import app.cart.conflict.TopToastKt
 import app.cart2.BaseCartViewModel
 import app.cart2.CartViewModel2
@@ -89,8 +97,8 @@ fun CartScreen(
             else -> CartContent(
                 cart,
                 function1(onProductClick),
-                function1 { product: Product -> cartViewModel.removeProductFromCart(product, CartViewModel2.remainingQuantity(product)) },
-                function1 { product: Product -> cartViewModel.addProductToCart(product, 1) },
+                ProductActionHandler(cartViewModel, viewModel) as rh.l_2<Product, fh.l_2>,
+                ProductClickHandler(cartViewModel) as rh.l_2<Product, fh.l_2>,
                 object : rh.p_2<Long, Int, fh.l_2> {
                     override fun L(p1: Long, p2: Int): fh.l_2 {
                         onResolveUnavailable(p1, p2)
@@ -149,11 +157,7 @@ fun CartContent(
                     .invoke(w.r_2.W(this), g0.h_2.of(currentComposer), 0)
             }
             items(cart.products.filterNot { it.isUnavailable() }) { product ->
-                val labels = NotificationContent(ProductBoxUi.selectVisiblePrice(product.catalogueItem), product)
-                ProductBoxUi.ProductDetail(
-                    product, onAddClick, onRemoveClick, e.b_2.A(currentComposer, -1208437116, labels) as rh.p_2<g0.g_2, Int, fh.l_2>, null, onProductClick,
-                    g0.h_2.of(currentComposer), 0, 0x10,
-                )
+                ProductBoxUi.ProductBox(product, onAddClick, onRemoveClick, null, onProductClick, g0.h_2.of(currentComposer), 0, 8)
             }
             items(cart.gifts) { gift -> GiftItemKt.GiftItem(gift, null, g0.h_2.of(currentComposer), 0, 2) }
             item { CartItemComposables.cartItemHeader.invoke(w.r_2.W(this), currentComposer, 0) }

@@ -7,7 +7,7 @@ import app.cart2.BaseCartViewModel;
 import app.cart2.CartViewModel2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rh.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProductActionHandler extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import app.cart.Product;
 import app.cart2.BaseCartViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import rh.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
