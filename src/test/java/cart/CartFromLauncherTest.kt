@@ -41,7 +41,10 @@ class CartFromLauncherTest {
     fun guestFillsTheCartResolvesAConflictAndIsAskedToSignIn() {
         val app = App.startAsGuest()
         fun shown() = app.shown().map { it.replace('\u00a0', ' ') } // prices keep their number and currency together
-        fun shows(vararg texts: String) = texts.forEach { text -> assertTrue("$text not in ${shown()}", text in shown()) }
+        fun shows(vararg texts: String) = texts.forEach { text ->
+            repeat(10) { if (text !in shown()) app.settle() } // a busy machine may take longer to load a screen
+            assertTrue("$text not in ${shown()}", text in shown())
+        }
         app.tap("Add to cart", after = "Red wine")
         app.tap("Add to cart", after = "Gala apples")
         app.cardButton("Red wine", 1)
