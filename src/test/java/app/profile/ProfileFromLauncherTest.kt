@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
 import testing.back
@@ -14,6 +15,7 @@ import testing.back
  * account's details and credits, the orders list and the order's page, a privacy setting changed and kept, and logout.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen tall enough to show the order's product rows without scrolling
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileFromLauncherTest {
     @Test
@@ -45,7 +47,7 @@ class ProfileFromLauncherTest {
         app.tap("All orders")
         shows("Accepted", "386.80 Kč", "3 products")
         app.tap("3 products")
-        shows("No. 20261000", "Main Street 1, 10000 Springfield", "Cash on delivery", "386.80 Kč")
+        shows("No. 20261000", "Main Street 1, 10000 Springfield", "Cash on delivery", "386.80 Kč", "Tomorrow, 10:00 to 12:00", "Red wine")
         app.back()
         app.back()
 
