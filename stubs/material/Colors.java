@@ -8,4 +8,9 @@ public abstract class Colors extends ColorPalette {
         super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
                 onBackground, onSurface, onError, isLight);
     }
+
+    /** primary (g), packed, under its real getter name. */
+    public final long getPrimary() {
+        return g();
+    }
 }

@@ -11,6 +11,8 @@ public abstract class Typography extends e0.Typography {
     /** body1 and body2 under their real names, as the order page reads them. */
     public final q_2 body1;
     public final q_2 body2;
+    /** h1 under its real name, as the category cards read it. */
+    public final q_2 h1;
 
     protected Typography(q_2 a, q_2 b, q_2 c, q_2 d, q_2 e, q_2 f, q_2 g, q_2 h, q_2 i, q_2 j, q_2 k, q_2 l, q_2 m) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m);
@@ -18,5 +20,6 @@ public abstract class Typography extends e0.Typography {
         subtitleStyle = j;
         body1 = i;
         body2 = j;
+        h1 = a;
     }
 }

@@ -10,4 +10,10 @@ public final class ContentOutline {
             int key1, int key2) {
         q.c_2.b(changed, materializer, updater, composer, key1, key2);
     }
+
+    /** invokeContent under the name the category cards give it. */
+    public static void emitContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key1, int key2) {
+        q.c_2.b(changed, materializer, updater, composer, key1, key2);
+    }
 }

@@ -11,4 +11,10 @@ public final class UpdaterOutline {
     public static <C extends Composer> C applySetter(Composer composer, Object value, kotlin.jvm.functions.Function2 block, C skippableUpdater) {
         return q.j1_2.b(composer, value, block, skippableUpdater);
     }
+
+    /** applySetter under the name the category cards give it. */
+    @SuppressWarnings("rawtypes")
+    public static <C extends Composer> C setAndWrap(Composer composer, Object value, kotlin.jvm.functions.Function2 block, C skippableUpdater) {
+        return q.j1_2.b(composer, value, block, skippableUpdater);
+    }
 }

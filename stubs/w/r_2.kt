@@ -10,7 +10,7 @@ interface r_2 : LazyItemScope {
 
     class W(@JvmField val real: LazyItemScope) : r_2, w.LazyItemScope, lazy.LazyItemScope, LazyItemScope by real
 
-    object Grid : r_2, w.LazyItemScope {
+    object Grid : r_2, w.LazyItemScope, lazy.LazyItemScope {
         override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = this
         override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = this
         override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = this

@@ -458,7 +458,7 @@ public final class PictographSheetKt
           else {
             TitledSheetKt.TitledSheet(null,
                 ((e.b_2) null).n0(cz.jalbeza.R.string.productDetail_bottomSheet_pictographs_title, dialogComposer),
-                null, ((e.b_2) null).A(dialogComposer, -819890883, new PictographLayoutContent(onDismissRequest, contentDirty, content)),
+                null, ((e.b_2) null).A(dialogComposer, -819890883, new InfoBottomSheetContent(onDismissRequest, contentDirty, content)),
                 dialogComposer, 3072, 5);
           }
           return fh.l_2.a;

@@ -599,8 +599,8 @@ public final class ProductDetailKt3 {
         if (scope != null) {
             // Same restart rule as in ProductDetailScreen. The original changed is passed on, not
             // dirty.
-            scope.d = (rh.p_2) (c, i) -> { ProductDetailContent(productDetail, scrollState, selectedTab, onTabSelected,
-                    onHeaderClick, onPageChanged, header, descriptionPage, contentsPage, similarProductsPage, (g0.g_2) c, changed | 1); return fh.l_2.a; };
+            scope.d = new ProductDetailScreen(productDetail, scrollState, selectedTab, onTabSelected, onHeaderClick,
+                    onPageChanged, header, descriptionPage, contentsPage, similarProductsPage, changed);
         }
     }
 

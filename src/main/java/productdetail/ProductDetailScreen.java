@@ -56,7 +56,7 @@ public final class ProductDetailScreen extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming integer is ignored. Only the captured changed mask is passed on, with bit 0
         // OR-ed in. No other bits are altered, so the slot bits stay in place.
-        ProductDetailKt3.ProductDetailContent(this.productState, this.scrollState, this.selectedIndex, this.onTabSelected, this.onBack, this.onShare, this.descriptionContent, this.contentsContent, this.similarContent, this.headerContent, composer, this.changed | 1);
+        ProductDetailKt3.ProductDetailContent(this.productState, this.scrollState, this.selectedIndex, (rh.l_2) this.onTabSelected, (rh.a_2) this.onBack, (rh.a_2) this.onShare, (rh.p_2) this.descriptionContent, (rh.p_2) this.contentsContent, (rh.p_2) this.similarContent, (rh.p_2) this.headerContent, (g0.g_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ProductItemsContent extends Lambda<Unit> implements rh.Functi
         }
         // Shifting right by 3 moves the category bits into itemCard's first slot: 32 becomes 4,
         // and 16 becomes 2.
-        ItemComposables.itemCard(category, null, composer, i2 >> 3 & 14 | 0, 2);
+        ItemComposables.itemCard(category, null, (runtime.Composer) composer, i2 >> 3 & 14 | 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ProductItemsContent2 extends Lambda<Unit> implements Function
             if ((itemChanged & 721) != 144 || !composer.p()) {
                 // Shifting right by 3 moves the product bits into the first slot. For example, 36
                 // >> 3 = 4, and 4 & 14 = 4. A new ProductSelectAction is created on every run.
-                ItemComposables.clickableItemCard(product, new ProductSelectAction(this.onSelect, product), null, composer, itemChanged >> 3 & 14, 4);
+                ItemComposables.clickableItemCard(product, new ProductSelectAction(this.onSelect, product), null, (runtime.Composer) composer, itemChanged >> 3 & 14, 4);
             } else {
                 composer.t();
             }

@@ -33,10 +33,10 @@ public final class ItemsContent extends Lambda implements Function2 {
             composer.t();
         } else {
             int itemCount = items.size();
-            Modifier indicatorModifier = t6.a_2.e0(
-                s0.e_2.b(Modifier.Companion.d, new IndicatorInsetsModifier()),
+            s0.f_2.W indicatorModifier = t6.a_2.e0(
+                s0.e_2.b(Modifier.Companion.d, new ComposedModifier()),
                 0.0F, 0.0F, 0.0F, sg.a_2.f, 7);
-            PagerIndicators.drawIndicator(listState, indicatorModifier, itemCount, composer, 0, 0);
+            PagerIndicators.drawIndicator(listState, indicatorModifier, itemCount, (runtime.Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

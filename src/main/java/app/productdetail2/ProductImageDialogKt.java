@@ -82,7 +82,7 @@ public final class ProductImageDialogKt {
                         w5.i_2 pagerState = v2_2.g(images.size() * 100 + initialIndex, composer, 0);
                         j2_2.h(pagerState.h(), new ImageIndexSuspendLambda(onImageChanged, pagerState, images, null), composer);
                         u2_2.b(null, null, 0L, 0L, null, iconSize,
-                                e.b_2.A(composer, -819892369, new GalleryPagerContent(images, pagerState, onDismissRequest, flags)), composer, 1769472, 31);
+                                e.b_2.A(composer, -819892369, new ScreenScaffoldContent(images, pagerState, onDismissRequest, flags)), composer, 1769472, 31);
                     }
                     return fh.l_2.a;
                 }

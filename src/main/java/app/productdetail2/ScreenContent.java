@@ -51,10 +51,10 @@ import w5.PagerState;
 public final class ScreenContent extends Lambda implements Function3 {
     public final List<String> items;
     public final PagerState listState;
-    public final Function0<Unit> onRetry;
+    public final rh.a_2 onRetry;
     public final int columns;
 
-    public ScreenContent(List<String> items, PagerState listState, Function0<Unit> onRetry, int columns) {
+    public ScreenContent(List<String> items, PagerState listState, rh.a_2 onRetry, int columns) {
         super(3);
         this.items = items;
         this.listState = listState;
@@ -76,7 +76,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Modifier mainContent = t6.a_2.Z(SizeKt.g(surface), padding);
             List<String> itemList = items;
             PagerState pagerState = this.listState;
-            Function0<Unit> retry = this.onRetry;
+            rh.a_2 retry = this.onRetry;
             int columnCount = columns;
             composer.d(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.b, false, composer);
@@ -113,11 +113,11 @@ public final class ScreenContent extends Lambda implements Function3 {
             Modifier insetsModifier = s0.e_2.b(surface, CompositeModifier.INSTANCE);
             s0.b_2 topAlignment = Alignment.Companion.c;
             Intrinsics.checkNotNullParameter(insetsModifier, "<this>");
-            TopAppBarKt.TopBar(aj.h_2.r0(insetsModifier.c0(new BoxChildData(topAlignment, false)), 1.0F), null,
+            TopAppBarKt.PinnedTopAppBar(aj.h_2.r0(insetsModifier.c0(new BoxChildData(topAlignment, false)), 1.0F), null,
                     e.b_2.A(composer, -819893281, new NavBarNoTitleContent(retry, columnCount)), composer, 384, 2);
-            ImageGallery.Gallery(itemList, pagerState, SizeKt.g(surface),
+            ImageGallery.ImagePager(itemList, pagerState, SizeKt.g(surface),
                     e.b_2.A(composer, -819893934, new ItemsContent(itemList, pagerState)),
-                    ComposableSingletons.linkComposable, composer, 28040, 0);
+                    ComposableSingletons.linkComposable, (runtime.Composer) composer, 28040, 0);
             b1.m_2.e(composer);
         }
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ import w5.PagerState;
 public final class ScreenScaffoldContent extends Lambda implements Function2 {
     public final List<String> items;
     public final PagerState listState;
-    public final Function0<Unit> onRetry;
+    public final rh.a_2 onRetry;
     public final int columns;
 
-    public ScreenScaffoldContent(List<String> items, PagerState listState, Function0<Unit> onRetry, int columns) {
+    public ScreenScaffoldContent(List<String> items, PagerState listState, rh.a_2 onRetry, int columns) {
         super(2);
         this.items = items;
         this.listState = listState;

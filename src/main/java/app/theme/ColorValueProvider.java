@@ -25,6 +25,11 @@ public interface ColorValueProvider {
         return value();
     }
 
+    /** value as the tint the product detail's sheet body gives its content. */
+    default long getOnPrimary() {
+        return value();
+    }
+
     default long getErrorRed() {
         return value();
     }

@@ -28,8 +28,7 @@ import ui.Modifier;
  * Content for one lazy-grid cell. It renders items[index] as a ProductCard, with its four per-item
  * callbacks remembered across recompositions.
  */
-public final class GridItemsContent extends Lambda<Unit>
-        implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class GridItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onClick;
     public final Function1 onSelect;

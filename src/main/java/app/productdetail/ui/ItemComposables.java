@@ -54,7 +54,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
