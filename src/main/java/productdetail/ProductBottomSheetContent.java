@@ -112,7 +112,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MoreForLessKt.ProductMoreForLessSection(product2, (Function2) remembered, sectionModifier, composer, this.$$changed & 14, 0);
+            MoreForLessKt.ProductMoreForLessSection(product2, (rh.p_2) remembered, sectionModifier, composer, this.$$changed & 14, 0);
             SpacerKt.Spacer(SizeKt.j(companion, horizontalPadding), composer, 0);
 
             // Price column: original price, current price and price per unit
@@ -225,7 +225,7 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
                 composer.updateRememberedValue(remembered2);
             }
             composer.endReplaceableGroup();
-            Function0 removeAction = (Function0) remembered2;
+            rh.a_2 removeAction = (rh.a_2) remembered2;
             Function2<Product, Integer, Unit> function23 = this.this_with;
             Product product5 = this.$product;
             composer.startReplaceableGroup(-3686095);

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
+import testing.tapBeside
 
 /**
  * The checkout as a signed-in user reaches it from the launcher: two products from the home page's list, the cart tab,
@@ -36,6 +37,7 @@ class CheckoutFromLauncherTest {
         fun price(text: String) = app.shown().lastOrNull { it.replace('\u00a0', ' ') == text } ?: error("$text not in ${app.shown()}")
         app.tap("Add to cart", after = "Red wine")
         app.tap("Add to cart", after = "Butter")
+        app.tapBeside("Butter") // closes the more-for-less sheet that adding butter opens
         repeat(2) { app.plus("Red wine") } // three bottles: WELCOME100 needs an order of 500
         app.tap(price("626.90 Kč")) // the cart tab shows the cart's total
         app.tap("Go to checkout")
