@@ -1,3 +1,5 @@
+// Not in the first commit: its BannersKt calls AutoScrollKt.autoScroll(listState, interval, composer, changed), and no
+// file holds that composable under any name (AutoScrollContinuation belongs to AutoScrollHandlerKt's suspend function).
 @file:JvmName("AutoScrollKt")
 
 package app.home

@@ -1,3 +1,4 @@
+// Not in the first commit, which holds only this function's compiled continuation (AutoScrollContinuation).
 @file:JvmName("AutoScrollHandlerKt")
 
 package app.home

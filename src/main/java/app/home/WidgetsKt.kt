@@ -14,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
 import app.base.LocalLogEventUseCase
 import modifiers.pagerModifier
 import app.cart.Product
+import cart.ui.ProductListKt.ProductList
 import app.cart.ProductsWidget
 import tabs.TabIndicator
 import app.ui.tabs.TabItem
@@ -151,21 +153,21 @@ fun WidgetBody(
     onRemoveFromCartClick: (Product) -> Unit,
     onSimilarProductsClick: (Product) -> Unit
 ) {
+    @Suppress("UNCHECKED_CAST")
     ProductList(
-        products = list,
-        onProductClick = onProductClick,
-        onAddToCartClick = onAddToCartClick,
-        onRemoveFromCartClick = onRemoveFromCartClick,
-        onSimilarProductsClick = onSimilarProductsClick,
-        modifier = Modifier.padding(horizontal = Dimens.spacing)
-    ) {
+        list,
+        onProductClick,
+        onAddToCartClick,
+        onRemoveFromCartClick,
+        onSimilarProductsClick,
+        s0.f_2.W.of(Modifier.padding(horizontal = Dimens.spacing)), null, n0.a_2(@Composable { _: Any? ->
         // Opens the category the widget links to
         if (code != null) {
             IconButton(onClick = { onCategoryClick(code) }) {
                 Icon(imageVector = Icons.Filled.ArrowForward, contentDescription = null)
             }
         }
-    }
+    }, 3) as Function3<Any?, g0.g_2, Int, Unit>, g0.h_2.of(currentComposer), 0, 0x40)
 }
 
 /**

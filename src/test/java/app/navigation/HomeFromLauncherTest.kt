@@ -9,15 +9,15 @@ import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
 
 /**
- * The home page as a new user reaches it from the launcher: the backend stand-in's banner and product widgets, and the
- * delivery times its address header opens.
+ * The home page as a new user reaches it from the launcher: the backend stand-in's banner and product widgets, the
+ * category the banner's link opens, and the delivery times its address header opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp") // a screen tall enough to show the whole page without scrolling
 class HomeFromLauncherTest {
     @Test
-    fun homePageShowsBannersProductListsAndDeliveryTimes() {
+    fun homePageShowsBannersProductListsBannerCategoryAndDeliveryTimes() {
         val app = App.startAsGuest()
         val shown = app.shown()
         // The banner's caption, the widgets' tabs, the first widget's products, and the bottom bar's tabs.
@@ -27,6 +27,11 @@ class HomeFromLauncherTest {
         // The second widget's products load as its tab is picked.
         app.tap("Bestsellers")
         assertTrue(app.shown().toString(), "Bananas" in app.shown())
+        // The banner's link opens its category in place of the home page; back leads home again.
+        app.tap("Show more")
+        assertTrue(app.shown().toString(), "Fruit" in app.shown() && "Bananas" in app.shown() && "Welcome" !in app.shown())
+        app.activity.onBackPressed()
+        app.settle()
         app.tap("Earliest delivery: today at 08:00")
         assertTrue(app.shown().toString(), "Delivery to: Oak Avenue 5" in app.shown() && "08:00 - 10:00" in app.shown())
     }
