@@ -32,7 +32,8 @@ class HomeFromLauncherTest {
         assertTrue(app.shown().toString(), "Fruit" in app.shown() && "Bananas" in app.shown() && "Welcome" !in app.shown())
         app.activity.onBackPressed()
         app.settle()
-        app.tap("Earliest delivery: today at 08:00")
-        assertTrue(app.shown().toString(), "Delivery to: Oak Avenue 5" in app.shown() && "08:00 - 10:00" in app.shown())
+        // The earliest window follows the clock (the stand-in's windows close two hours before they start).
+        app.tap(app.shown().first { it.startsWith("Earliest delivery: ") })
+        assertTrue(app.shown().toString(), "Delivery to: Oak Avenue 5" in app.shown() && app.shown().any { it.matches(Regex("\\d\\d:00 - \\d\\d:00")) })
     }
 }
