@@ -273,7 +273,9 @@ public final class Backend {
             boolean merged = guest != null && !guest.cart.isEmpty();
             boolean addressChange = guest != null && guest.active != null;
             if (merged) guest.cart.forEach((id, q) -> s.cart.merge(id, q, (a, b) -> Math.min(a + b, product(id).max())));
-            if (addressChange) setActive(s, guest.active);
+            // The guest's address becomes the account's own address at that place, as the cart's address change picks it:
+            // the app marks the account's address that the cart names by id as the one delivered to.
+            if (addressChange) setActive(s, s.addresses.stream().filter(a -> a.place.equals(guest.active.place)).findFirst().orElse(guest.active));
             return o("productsInCartMerged", merged, "deliveryAddressChange", addressChange);
         }
         // App configuration (configuration.ProfileApi): prices, phone prefixes, call centre, tips, privacy links, onboarding

@@ -72,5 +72,6 @@ class CartFromLauncherTest {
         app.tap("Sign in", after = "Sign in or create an account to continue.")
         app.follow()
         shows("Credits")
+        shows("Cottage") // the home header: the guest's address, which the account holds under this name
     }
 }
