@@ -90,7 +90,7 @@ interface u_2 : MeasureScope, b2.b_2 {
     class W(@JvmField val real: MeasureScope) : u_2, MeasureScope by real
 }
 
-interface s0_2 : SubcomposeMeasureScope, u_2 {
+interface s0_2 : SubcomposeMeasureScope, u_2, j1.SubcomposeMeasureScope {
     fun p0(slotId: Any?, contentAny: Function2<*, *, *>): List<r_2> =
         subcompose(slotId) { (contentAny as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }.map { r_2.of(it) }
 

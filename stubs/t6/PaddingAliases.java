@@ -110,6 +110,10 @@ public class PaddingAliases {
         return a_2.e0(m, start, top, end, bottom, mask);
     }
 
+    public static W paddingFrom(Modifier m, PaddingValues padding) {
+        return padding(m, padding);
+    }
+
     public static W padding(Modifier m, PaddingValues padding) {
         return a_2.Z(m, padding);
     }

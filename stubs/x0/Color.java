@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.Color (real simple name in the foreign package x0): the root of x0.s_2
 // (the boxed value) with the members the Java calls on packed colours: b Black, c White, f Transparent,
-// g Unspecified, h $stable; b/copy = copy(alpha), c = equals, d alpha, h red, g green, e blue.
+// g Unspecified, h $stable; value the packed colour; b/copy = copy(alpha), c = equals, d alpha, h red, g green, e blue.
 package x0;
 
 public abstract class Color {
@@ -9,6 +9,13 @@ public abstract class Color {
     public static final long f = compat.PackedKt.argb(0x00000000L);
     public static final long g = 16L;
     public static final int h = 0;
+
+    /** The packed value (Color.value), as the tab row reads an animated colour. */
+    public final long value;
+
+    protected Color(long value) {
+        this.value = value;
+    }
 
     public static long b(long color, float alpha) {
         return compat.PackedKt.withAlpha(color, alpha);

@@ -4,7 +4,7 @@ package x0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val a: Long) : x0.Color() {
+class s_2(@JvmField val a: Long) : x0.Color(a) {
     val real: Color get() = Color(a.toULong())
 
     override fun equals(other: Any?) = other is s_2 && other.a == a

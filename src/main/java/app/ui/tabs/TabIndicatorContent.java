@@ -15,7 +15,7 @@ import rh.Function2;
 
 import s0.Modifier;
 
-import sh.IntRef;
+import sh.y_2;
 import sh.Lambda;
 
 import t6.ModifierExtensions;
@@ -34,9 +34,9 @@ public final class TabIndicatorContent extends Lambda implements Function2 {
     public final boolean selected;
     public final SubcomposeMeasureScope scrollState;
     public final int tabIndex;
-    public final IntRef tabStyle;
+    public final y_2 tabStyle;
 
-    public TabIndicatorContent(boolean z, SubcomposeMeasureScope scope, int i, IntRef ref, int i2) {
+    public TabIndicatorContent(boolean z, SubcomposeMeasureScope scope, int i, y_2 ref, int i2) {
         super(2);
         this.selected = z;
         this.scrollState = scope;
@@ -54,19 +54,19 @@ public final class TabIndicatorContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Density density;
             int width;
-            // tabStyle is an IntRef read at draw time, so a later write to element is picked up on
+            // tabStyle is an IntRef read at draw time, so a later write to d is picked up on
             // the next invocation.
             if (this.selected) {
                 density = this.scrollState;
                 width = this.tabIndex;
             } else {
                 density = this.scrollState;
-                width = this.tabStyle.element;
+                width = this.tabStyle.d;
             }
             // Pixel values are converted with toDp on the measure scope. The box is padded
             // vertically and filled with the indicator colour in IndicatorShape.
-            BoxKt.Box(ModifierExtensions.background(ModifierExtensions.symmetricPaddingWithDefaults(SizeKt.size(companion, density.toDp(width), this.scrollState.toDp(this.index)), 0.0F, TabStyle.VerticalPadding, 1),
-                    AppColors.forColors((Colors) composer.consume(ColorsKt.LocalColors), composer).indicator(), TabStyle.IndicatorShape), composer, 0);
+            BoxKt.Box(ModifierExtensions.background(ModifierExtensions.symmetricPaddingWithDefaults(SizeKt.size(companion, density.toDp(width), this.scrollState.toDp(this.index)), 0.0F, TabRowKt.TabInnerPadding, 1),
+                    AppColors.currentLightColors((Colors) composer.consume(ColorsKt.LocalColors), composer).tabsBackground(), TabRowKt.TabSmallCornerRadius), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import a0.SelectableGroupSemantics;
 
 import a7.Utils;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
 
 import b1.LayoutGroups;
 
-import b2.Density;
-import b2.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import b9.ComposeRuntimeErrors;
 
@@ -32,7 +32,6 @@ import fh.Unit;
 import g0.Applier;
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.EmptySlot;
 import g0.ProvidableCompositionLocal;
 import g0.RememberedCoroutineScope;
 import g0.RestartScope;
@@ -56,7 +55,7 @@ import p1.SemanticsModifierKt;
 
 import q.ColorAnimationKt;
 
-import r.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import r.Easings;
 
 import r1.TextStyle;
@@ -100,7 +99,7 @@ import x0.Color;
  * below.
  */
 public final class TabRowComponents {
-    public static final AnimationSpec tabAnimationSpec;
+    public static final AnimationSpec<Float> tabAnimationSpec;
     public static final PaddingValues tabPadding;
     /**
      * Passed as the vertical padding of the scrolling row in ScrollableTabRow, not as a height.
@@ -110,7 +109,7 @@ public final class TabRowComponents {
     static {
         float f = 12;
         // Each tab label column gets 12 of padding on every side.
-        tabPadding = new PaddingValues(f, f, f, f);
+        tabPadding = new v.PaddingValuesImpl(f, f, f, f);
         // Linear 250 tween shared by tab animations.
         tabAnimationSpec = Utils.tween(250, 0, Easings.LinearEasing, 2);
     }
@@ -208,7 +207,7 @@ public final class TabRowComponents {
                         Intrinsics.checkNotNullParameter(list, "tabPositions");
                         // Passes only the selectedTabIndex slot from dirtyFlags, plus a fixed
                         // 0x40.
-                        TabStyle.Indicator(selectedTabIndex, list, innerComposer, dirtyFlags & 0xe | 0x40);
+                        TabRowKt.TabIndicator(selectedTabIndex, list, innerComposer, dirtyFlags & 0xe | 0x40);
                         return Unit.INSTANCE;
                     }
                 }
@@ -219,7 +218,7 @@ public final class TabRowComponents {
             }
             // The scroll state and coroutine scope are remembered, so they survive recomposition
             // instead of resetting the scroll position.
-            ScrollState scrollState = ScrollKt.rememberScrollState(restartComposer);
+            s.w1_2 scrollState = ScrollKt.rememberScrollState(restartComposer);
             restartComposer.startReplaceableGroup(-723524056);
             restartComposer.startReplaceableGroup(-3687241);
             Object scopeHolder = restartComposer.nextSlot();
@@ -227,7 +226,7 @@ public final class TabRowComponents {
             // The scope is created only on the first composition, when the slot is still empty,
             // and reused afterwards.
             if (scopeHolder == empty) {
-                ContextScope contextScope = Utils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
+                hi.d_2 contextScope = Utils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(contextScope);
                 restartComposer.updateValue(rememberedScope);
                 scopeHolder = rememberedScope;
@@ -242,14 +241,14 @@ public final class TabRowComponents {
             // keeping the slot reads aligned.
             boolean invalid = restartComposer.changed(scrollState) | restartComposer.changed(coroutineScope);
             Object tabDataHolder = restartComposer.nextSlot();
-            // ScrollableTabData is rebuilt on the first composition or when the scroll state or
+            // TabRowScrollState is rebuilt on the first composition or when the scroll state or
             // scope changes.
             if (invalid || tabDataHolder == empty) {
-                tabDataHolder = new ScrollableTabData(scrollState, coroutineScope);
+                tabDataHolder = new TabRowScrollState(scrollState, coroutineScope);
                 restartComposer.updateValue(tabDataHolder);
             }
             restartComposer.end(false);
-            ScrollableTabData tabData = (ScrollableTabData) tabDataHolder;
+            TabRowScrollState tabData = (TabRowScrollState) tabDataHolder;
             // Copies into locals because edgePadding, minTabWidth, modifier and indicator were
             // reassigned above. Java lambdas and local classes can only capture effectively final
             // values.
@@ -278,7 +277,6 @@ public final class TabRowComponents {
                         // short row of tabs stays at the start edge.
                         Modifier wrappedModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(rowModifier), Alignment.Companion.CenterStart, 2);
                         ScrollState state = scrollState;
-                        float scrollDefault = ScrollKt.ScrollDefaultHeight;
                         Intrinsics.checkNotNullParameter(wrappedModifier, "<this>");
                         Intrinsics.checkNotNullParameter(state, "state");
                         // Scroll is bound to the remembered scrollState. Padding uses
@@ -287,9 +285,9 @@ public final class TabRowComponents {
                                 TabRowComponents.tabHeight);
                         Intrinsics.checkNotNullParameter(scrollingModifier, "<this>");
                         // Marked as a selectable group for semantics. Measuring and placing the
-                        // tabs is delegated to TabRowMeasureBlock, which gets every resolved
+                        // tabs is delegated to TabRowLayout, which gets every resolved
                         // value.
-                        SubcomposeLayoutKt.SubcomposeLayout(SemanticsModifierKt.semantics(scrollingModifier, false, SelectableGroupSemantics.INSTANCE), new TabRowMeasureBlock(rowMinTabWidth, scope, rowEdgePadding, tabs, tabData, selectedTabIndex, tabBackground, dirtyFlags, rowIndicator), innerComposer, 0, 0);
+                        SubcomposeLayoutKt.SubcomposeLayout(SemanticsModifierKt.semantics(scrollingModifier, false, SelectableGroupSemantics.INSTANCE), new TabRowLayout(rowMinTabWidth, scope, rowEdgePadding, (rh.p_2) tabs, tabData, selectedTabIndex, (rh.q_2) tabBackground, dirtyFlags, rowIndicator), innerComposer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -359,7 +357,7 @@ public final class TabRowComponents {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(list, "tabPositions");
                     // Forwards the caller's selectedTabIndex slot to the default indicator.
-                    TabStyle.Indicator(selectedTabIndex, list, innerComposer, changed & 0xe | 0x40);
+                    TabRowKt.TabIndicator(selectedTabIndex, list, innerComposer, changed & 0xe | 0x40);
                     return Unit.INSTANCE;
                 }
             }
@@ -384,7 +382,7 @@ public final class TabRowComponents {
                         && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier tabModifier = Utils.clip(ModifierExtensions.symmetricPaddingWithDefaults(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 0.0F, TabStyle.VerticalPadding, 1), TabStyle.TabShape);
+                    Modifier tabModifier = Utils.clip(ModifierExtensions.symmetricPaddingWithDefaults(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 0.0F, TabRowKt.TabInnerPadding, 1), TabRowKt.TabLargeCornerRadius);
                     Function1<? super Integer, Unit> selectionHandler = onTabSelected;
                     Integer boxedIndex = index;
                     Function1<? super Integer, Unit> clickTarget = onTabSelected;
@@ -492,19 +490,19 @@ public final class TabRowComponents {
                         }
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) innerComposer.consume(typographyLocal)).body1;
-                        float verticalPadding = TabStyle.VerticalPadding;
+                        float verticalPadding = TabRowKt.TabInnerPadding;
                         innerComposer.startReplaceableGroup(-331407709);
                         // The selected tab's title is bold. Its text colour is animated between
                         // states.
                         FontWeight fontWeight = isSelected ? FontWeight.Bold : FontWeight.Normal;
                         innerComposer.endReplaceableGroup();
-                        TextKt.Text(title, null, ((Color) ColorAnimationKt.animateColorAsState(TabStyle.tabTextColor(isSelected, innerComposer), null, innerComposer, 0, 6).getValue()).value, 0L, null, fontWeight,
+                        TextKt.Text(title, null, ((Color) ColorAnimationKt.animateColorAsState(TabRowKt.tabContentColor(isSelected, innerComposer), null, innerComposer, 0, 6).getValue()).value, 0L, null, fontWeight,
                                 null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, innerComposer, 0, 3120, 22490);
                         // The subtitle is optional. With null, only the title is emitted.
                         if (subtitle != null) {
                             TextStyle subtitleStyle = ((Typography) innerComposer.consume(typographyLocal)).caption;
-                            long subtitleColor = ((Color) ColorAnimationKt.animateColorAsState(TabStyle.tabTextColor(isSelected, innerComposer), null, innerComposer, 0, 6).getValue()).value;
-                            TextKt.Text(subtitle, ModifierExtensions.sidePaddingWithDefaults(companion, 0.0F, TabStyle.SubtitleTopPadding, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, null, 0L, null,
+                            long subtitleColor = ((Color) ColorAnimationKt.animateColorAsState(TabRowKt.tabContentColor(isSelected, innerComposer), null, innerComposer, 0, 6).getValue()).value;
+                            TextKt.Text(subtitle, ModifierExtensions.sidePaddingWithDefaults(companion, 0.0F, TabRowKt.TabTextTopPadding, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, null, subtitleStyle, innerComposer, 48, 3120, 22520);
                         }
                         // Closes the column layout opened for this tab before the next item

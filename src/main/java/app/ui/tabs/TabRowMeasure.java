@@ -140,7 +140,7 @@ public final class TabRowMeasure extends sh.l_2 implements rh.l_2 {
                 int coerceIn = g0_2.i(scrollOffset, 0, availableSpace < 0 ? 0 : availableSpace);
                 // Starts a scroll coroutine only when the target differs from d().
                 if (tabRowScrollState.scrollState.d() != coerceIn) {
-                    ci.k_2.o(tabRowScrollState.coroutineScope, null, 0, new ScrollableTabLayoutContinuation(tabRowScrollState, coerceIn, null), 3);
+                    ci.k_2.o(tabRowScrollState.coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ScrollableTabLayoutContinuationKt.ScrollableTabLayoutContinuation(tabRowScrollState, coerceIn, (kotlin.coroutines.Continuation) continuation), 3);
                 }
             }
         }
