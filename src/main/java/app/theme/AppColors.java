@@ -31,6 +31,8 @@ public final class AppColors {
     public static final long textPrimary = h_2.i(4279704350L);
     public static final long surfaceMuted = h_2.i(4289664533L);
     public static final long textSecondary = h_2.i(4285558896L);
+    /** Transparent, the product grid cells' background (GridItemsContent). */
+    public static final long transparent = x0.Color.f;
     public static final long overlay = h_2.i(4294570222L);
     public static final long promoYellow = h_2.i(4294957911L);
 

@@ -20,7 +20,7 @@ import modifier.LayoutModifiers;
 
 import runtime.Composer;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Modifier;
 
