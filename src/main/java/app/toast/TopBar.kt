@@ -4,7 +4,6 @@ package app.toast
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,7 +19,7 @@ fun AppTopBar(modifier: Modifier = Modifier, navigationIcon: @Composable () -> U
             Box(Modifier.layoutId("title")) { title() }
             Row(Modifier.layoutId("actionButtons")) {}
         },
-        modifier = modifier.fillMaxWidth().heightIn(min = ExpandedHeight),
+        modifier = modifier.heightIn(min = ExpandedHeight),
         measurePolicy = TopBarLayout,
     )
 }
