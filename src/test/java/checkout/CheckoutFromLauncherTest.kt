@@ -1,9 +1,5 @@
 package checkout
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +12,6 @@ import testing.App
  * checkout; a time slot, the saved card and a tip, an unknown voucher code and WELCOME100, cash on delivery, the birth
  * date for the wine, and the order finished.
  */
-/** Taps the plus button of the product's card in a list: after its name come the minus and the plus button. */
-private fun App.plus(product: String) {
-    fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
-    val nodes = flat(screen()!!)
-    val name = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == product } }
-    nodes.drop(name + 1).filter { SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!.invoke()
-    settle()
-}
-
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheckoutFromLauncherTest {

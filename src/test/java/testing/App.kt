@@ -107,6 +107,14 @@ class App private constructor() {
         settle()
     }
 
+    /** Taps the plus button of the product's card in a list: after its name come the minus and the plus button. */
+    fun plus(product: String) {
+        val nodes = flat(screen()!!)
+        val name = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == product } }
+        nodes.drop(name + 1).filter { SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     private fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
 
     private fun switchAfter(label: String): SemanticsNode {
