@@ -12,7 +12,7 @@ import navigation.NavHostController;
 
 /**
  * Destination content that runs the payment flow. Success navigates to orderCreated; the failure
- * and rollback callbacks each flag the current entry and pop it.
+ * and rollback callbacks each flag the previous entry (the checkout) and pop the current one.
  */
 public final class OrderCreatedScreen extends Lambda<Unit> implements Function4<ScreenScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;

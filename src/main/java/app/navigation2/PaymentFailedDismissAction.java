@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 /**
- * Dismisses the payment-failed step by flagging the current back-stack entry, then popping.
+ * Dismisses the payment-failed step by flagging the previous back-stack entry (the checkout), then popping.
  */
 public final class PaymentFailedDismissAction extends Lambda implements Function0 {
     public final NavHostController navController;
@@ -20,9 +20,9 @@ public final class PaymentFailedDismissAction extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The flag is written before the pop, on whichever entry is current at that moment. With
-        // no entry or no handle, only the pop runs.
-        NavBackStackEntry currentBackStackEntry = this.navController.getCurrentBackStackEntry();
+        // The flag is written before the pop, on the entry below the current one (the checkout, which
+        // reads it). With no entry or no handle, only the pop runs.
+        NavBackStackEntry currentBackStackEntry = this.navController.getPreviousBackStackEntry();
         if (currentBackStackEntry != null) {
             SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {

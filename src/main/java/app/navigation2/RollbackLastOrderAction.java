@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 /**
- * Requests a rollback of the last order by flagging the current back-stack entry, then popping.
+ * Requests a rollback of the last order by flagging the previous back-stack entry (the checkout), then popping.
  */
 public final class RollbackLastOrderAction extends Lambda implements Function0 {
     public final NavHostController navController;
@@ -20,9 +20,9 @@ public final class RollbackLastOrderAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The flag is set before the pop, on whichever entry is current then. With no entry or no
-        // handle, only the pop runs.
-        NavBackStackEntry currentBackStackEntry = this.navController.getCurrentBackStackEntry();
+        // The flag is set before the pop, on the entry below the current one (the checkout, which
+        // reads it). With no entry or no handle, only the pop runs.
+        NavBackStackEntry currentBackStackEntry = this.navController.getPreviousBackStackEntry();
         if (currentBackStackEntry != null) {
             SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
