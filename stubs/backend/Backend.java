@@ -68,6 +68,7 @@ public final class Backend {
         final Map<Long, Boolean> carriers = new HashMap<>();
         final List<Address> addresses = new ArrayList<>();
         final List<Order> orders = new ArrayList<>();
+        final List<Long> favorites = new ArrayList<>();
         Address active;
         Integer slotId, paymentId, cardId;
         boolean rememberCard, useCredit, ageVerified;
@@ -98,7 +99,7 @@ public final class Backend {
             new Category(2, "Vegetables", "vegetables"), new Category(3, "Dairy", "dairy"),
             new Category(4, "Bakery", "bakery"), new Category(5, "Drinks", "drinks"), new Category(7, "Pantry", "pantry"));
     static final Category SALE = new Category(6, "Sale", "sale");
-    /** The favourites page ("/favorites"): the products a client marked, of which the app marks none here. */
+    /** The favourites page ("/favorites"): a client's favourite products: the app marks none, the test account holds its own. */
     static final Category FAVORITES = new Category(8, "Favourites", "favorites");
     static final List<Product> PRODUCTS = java.util.stream.Stream.concat(java.util.stream.Stream.of(
             new Product(1, "Bananas", "bananas", 1, 39.9, 39.9, "kg", "", "kg", 1, 1, 20, false, 0, 0, true, null),
@@ -142,6 +143,7 @@ public final class Backend {
         this.port = port;
         Session user = session("user");
         user.credits = 150;
+        user.favorites.addAll(List.of(2L, 5L, 7L));
         Address home = new Address();
         home.id = nextAddressId++;
         home.place = PLACES.get(0);
@@ -756,7 +758,7 @@ public final class Backend {
         boolean purchased = s.orders.stream().anyMatch(o -> o.items.containsKey(p.id()));
         return o("actionLabel", discount > 0 ? "Sale" : null, "countryCode", "CZE", "cumulativePrices", MORE_FOR_LESS.getOrDefault(p.id(), List.of()).stream()
                         .map(t -> o("price", t[1], "pricePerUnit", o("price", round(perUnit * t[1] / p.price()), "unit", perUnitName), "quantity", (int) t[0])).toList(),
-                "favorite", false, "giftIds", p.id() == 9 ? List.of(1) : List.of(), "id", p.id(), "image", image(p.slug()),
+                "favorite", s.favorites.contains(p.id()), "giftIds", p.id() == 9 ? List.of(1) : List.of(), "id", p.id(), "image", image(p.slug()),
                 "labels", discount > 0 ? List.of(o("id", 1, "background", "#E30613", "excludeFromBox", false, "name", "-" + discount + " %",
                         "priority", 1, "styleKey", "sale", "url", "sale")) : List.of(),
                 "firstOrderDay", p.firstDay() > 0 ? LocalDate.now(ZoneOffset.UTC).plusDays(p.firstDay()).toString() : null,
@@ -816,7 +818,7 @@ public final class Backend {
             case "name" -> Comparator.comparing(Product::name);
             default -> Comparator.comparingLong(Product::id);
         };
-        List<Long> ids = PRODUCTS.stream().filter(p -> c == SALE ? p.price() < p.was() : p.category() == c.id())
+        List<Long> ids = PRODUCTS.stream().filter(p -> c == SALE ? p.price() < p.was() : c == FAVORITES ? s.favorites.contains(p.id()) : p.category() == c.id())
                 .filter(p -> p.name().toLowerCase(Locale.ROOT).contains(term)).filter(p -> available(p, s))
                 .sorted(comparator).map(Product::id).toList();
         int limit = Integer.parseInt(r.query.getOrDefault("limit", "20"));
