@@ -282,7 +282,7 @@ public final class Backend {
         if (r.is("GET", "configuration")) {
             return o("general", o("price", o("currency", "CZK", "decimalPlaces", 2),
                             "allowedPhonePrefixes", List.of(o("prefix", "+420", "country", "CZ"), o("prefix", "+421", "country", "SK")),
-                            "callCenter", o("phone", o("prefix", "+420", "number", "800100200"), "openingHours", "07:00", "closingHours", "22:00"),
+                            "callCenter", o("phone", o("prefix", "420", "number", "800100200"), "openingHours", "07:00", "closingHours", "22:00"),
                             "tipForCourier", o("values", List.of(20.0, 50.0)),
                             "privacy", o("privacyPolicy", "https://www.shop.example/privacy", "termsAndConditions", "https://www.shop.example/terms")),
                     "onBoarding", List.of(o("id", "welcome", "title", "Welcome", "description", "Groceries delivered to your door",

@@ -51,7 +51,7 @@ public final class ConfigApiDto {
 
             GeneralDto.CallCenterDto callCenterDto = configurationGeneralDto.callCenter;
             GeneralDto.PhoneDto phoneDto = callCenterDto.phone;
-            PhoneNumber phoneNumber = new PhoneNumber(phoneDto.prefix, phoneDto.number);
+            PhoneNumber phoneNumber = new PhoneNumber(phoneDto.number, phoneDto.prefix);
             GeneralConfiguration.CallCenter callCenterNumber = new GeneralConfiguration.CallCenter(phoneNumber,
                     callCenterDto.openingHours, callCenterDto.closingHours);
             GeneralConfiguration.TipForCourier tipsForCourier = new GeneralConfiguration.TipForCourier(

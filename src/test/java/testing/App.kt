@@ -146,9 +146,10 @@ class App private constructor() {
         }
     }
 
-    /** Opens the activity the current one started, if any, as the system would. */
+    /** Opens the activity the current one started, if any, as the system would; one of another app (the dialer) is left to read. */
     fun follow(): Boolean {
-        val next: Intent = shadowOf(activity).nextStartedActivity ?: return false
+        val next: Intent = shadowOf(activity).peekNextStartedActivity()?.takeIf { it.component != null } ?: return false
+        shadowOf(activity).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         open(Class.forName(next.component!!.className) as Class<out Activity>, next)
         return true
