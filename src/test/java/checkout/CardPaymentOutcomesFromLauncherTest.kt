@@ -1,8 +1,5 @@
 package checkout
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import checkout.ui.PaymentWebViewClient
@@ -13,6 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
+import testing.finishOrder
+import testing.paymentWebView
 
 /**
  * An order paid by card online, as a signed-in user finishes it from the launcher (three products from the home page,
@@ -28,21 +27,9 @@ class CardPaymentOutcomesFromLauncherTest {
     fun closedPaymentRollsTheOrderBackAndFailedPaymentShowsItsSheet() {
         val app = App.startSignedIn()
         fun shows(vararg texts: String) = texts.forEach { text -> assertTrue("$text not in ${app.shown()}", text in app.shown()) }
-        fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
         fun flat(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flat(it) }
         listOf("Gala apples", "Cherry tomatoes", "Red wine").forEach { app.tap("Add to cart", after = it) }
-        app.tap(app.shown().last { it.replace('\u00a0', ' ') == "308.80 Kč" }) // the cart tab shows the cart's total
-        app.tap("Go to checkout")
-        app.tap("Choose", after = "Delivery time")
-        app.tap("Tomorrow")
-        app.tap("14:00 - 16:00")
-        app.tap("Confirm time")
-        app.tap("Choose", after = "Payment")
-        app.tap("Card online")
-        app.tap("**** 4242")
-        app.tap("Date of birth")
-        app.tap("I understand")
-        app.tap("Finish order")
+        app.finishOrder("308.80 Kč", "14:00 - 16:00", "Card online", "**** 4242")
 
         // The payment screen shows no text: its one button is the top bar's close.
         flat(app.windows().last()).single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -51,7 +38,7 @@ class CardPaymentOutcomesFromLauncherTest {
         assertTrue(app.shown().toString(), app.shown().any { it.endsWith("14:00–16:00") })
 
         app.tap("Finish order")
-        val webView = views(app.activity.window.decorView).filterIsInstance<WebView>().single()
+        val webView = app.paymentWebView()
         val client = shadowOf(webView).webViewClient as PaymentWebViewClient
         client.shouldOverrideUrlLoading(webView, client.paymentInfo.failureUrl) // the gateway's redirect, as its page sends it
         app.settle()

@@ -73,3 +73,27 @@ fun App.back() {
     (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
     settle()
 }
+
+/**
+ * From the cart tab (opened by tapping the cart's [total]) through the checkout: tomorrow's [slot], the [payment] taps
+ * after Choose, the age check for the wine, and Finish order.
+ */
+fun App.finishOrder(total: String, slot: String, vararg payment: String) {
+    tap(shown().last { it.replace('\u00a0', ' ') == total })
+    tap("Go to checkout")
+    tap("Choose", after = "Delivery time")
+    tap("Tomorrow")
+    tap(slot)
+    tap("Confirm time")
+    tap("Choose", after = "Payment")
+    payment.forEach { tap(it) }
+    tap("Date of birth")
+    tap("I understand")
+    tap("Finish order")
+}
+
+/** The payment screen's WebView, which Robolectric holds but loads nothing into. */
+fun App.paymentWebView(): android.webkit.WebView {
+    fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    return views(activity.window.decorView).filterIsInstance<android.webkit.WebView>().single()
+}

@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.App
+import testing.finishOrder
 import testing.back
 
 /**
@@ -27,17 +28,7 @@ class ProfileFromLauncherTest {
         app.tap("Add to cart", after = "Red wine")
         app.tap("Add to cart", after = "Cherry tomatoes")
         app.tap("Add to cart", after = "Gala apples")
-        app.tap(app.shown()[shown().indexOf("308.80 Kč")]) // the cart tab shows the cart's total
-        app.tap("Go to checkout")
-        app.tap("Choose", after = "Delivery time")
-        app.tap("Tomorrow")
-        app.tap("10:00 - 12:00")
-        app.tap("Confirm time")
-        app.tap("Choose", after = "Payment")
-        app.tap("Cash on delivery")
-        app.tap("Date of birth")
-        app.tap("I understand")
-        app.tap("Finish order")
+        app.finishOrder("308.80 Kč", "10:00 - 12:00", "Cash on delivery") // the cart tab shows the cart's total
         shows("Thank you, your order is complete")
         app.back()
         app.tap("Home")
