@@ -29,7 +29,7 @@ public final class DeliveryAddress {
         // The fold order is id, gps, address, street, both change flags, addressName, note,
         // active, name, surname, phone, with a multiply by 31 at each step.
         int idHash = Long.hashCode(this.id) * 31;
-        int gpsHash = (this.gps.hashCode() + idHash) * 31;
+        int gpsHash = ((this.gps == null ? 0 : this.gps.hashCode()) + idHash) * 31;
         int addressHash = com.microsoft.identity.client.a_2.a(this.address, gpsHash, 31);
         int streetHash = com.microsoft.identity.client.a_2.a(this.street, addressHash, 31);
         int shoppingHash = (streetHash + (this.shoppingCartChange ? 1 : 0)) * 31;
