@@ -7,7 +7,7 @@ import app.result.CartResult
 import cz.jalbeza.library.auth.model.ClientStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 
 internal class GetDeliveryAddressesUseCaseImpl(
     private val getClientStatus: ClientStatusUseCase,
@@ -18,7 +18,7 @@ internal class GetDeliveryAddressesUseCaseImpl(
 
     override fun invoke(): Flow<CartResult<List<DeliveryAddress>>> {
         // Logged-in users get their stored addresses, everyone else the cart's delivery address
-        return getClientStatus.observe().flatMapConcat { clientStatus ->
+        return getClientStatus.observe().flatMapLatest { clientStatus ->
             when (clientStatus) {
                 ClientStatus.LOGGED_IN -> refreshAndObserve()
                 else -> DeliveryAddressesFlow(getCart())
