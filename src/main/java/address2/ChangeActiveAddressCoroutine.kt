@@ -25,8 +25,8 @@ class ChangeActiveAddressCoroutine(
                 // Flags are written only when at least one change is reported.
                 if (change.shoppingCartChange || change.productsAvailabilityChange) {
                     viewModel.refreshOnStoreSwitch.setFlags(
-                        address.productsAvailabilityChange,
-                        address.shoppingCartChange
+                        change.productsAvailabilityChange,
+                        change.shoppingCartChange
                     )
                 }
 
