@@ -32,6 +32,7 @@ class UpdateAddressCoroutine(
             viewModel.setError(error)
         } else {
             val savedAddress = requireNotNull(result.valueOrNull)
+            viewModel.setSaving(false)
             // Only when lastResult is true, as set by the prefill from the active flag, does the
             // saved address become selected and the store refresh; otherwise Empty is emitted.
             if (viewModel.lastResult == true) {
