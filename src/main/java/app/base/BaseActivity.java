@@ -7,8 +7,8 @@ import app.convert.f0_2;
 import gh.u_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.TreeSet;
 
 import sh.Intrinsics;
 import sh.b0_2;
@@ -18,10 +18,10 @@ public abstract class BaseActivity extends androidx.appcompat.app.c_2 {
     public final void attachBaseContext(Context newBase) {
         Intrinsics.e(newBase, "newBase");
         ArrayList installers = f0_2.p(this).a.d.b(b0_2.a(ContextInstaller.class));
-        // Installers whose priority() values compare equal count as duplicates in this TreeSet, so
-        // only one of them is kept.
-        TreeSet steps = new TreeSet(new ContextPriorityComparator());
+        // Installers whose priority() values compare equal are all kept, in registration order.
+        ArrayList steps = new ArrayList();
         u_2.p0(installers, steps);
+        Collections.sort(steps, new ContextPriorityComparator());
         // Each registered installer wraps the context in priority order.
         Iterator it = steps.iterator();
         while (it.hasNext()) {
