@@ -159,8 +159,9 @@ public final class LocalLogEventUseCaseKt {
                 return Unit.a;
             }
         }
-        // Logs the event again only when the tracker changes.
-        j2_2.h(analyticsTracker, new LogScreenEventEffect(null), composerImpl);
+        // Logs the event again when the tracker or the event's parameters change. Events compare by
+        // identity and callers build some anew on each recomposition, so the parameters are the key.
+        j2_2.g(analyticsTracker, analyticsEvent.eventParams, new LogScreenEventEffect(null), composerImpl);
         j1_2 updateScope = composerImpl.R();
         if (updateScope != null) {
             final class RestartLogScreenEvent extends Lambda implements Function2 {
