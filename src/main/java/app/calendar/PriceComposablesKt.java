@@ -306,10 +306,13 @@ public final class PriceComposablesKt {
             final long unselectedContentColor = slotColors.getUnselectedContentColor(composerImpl);
             composerImpl.startReplaceableGroup(1189082402);
             Modifier stroke;
-            // A selected, clickable card gets a border in the shape of its clip. Every other card,
-            // clickable but unselected included, gets a horizontal line across the middle.
+            // A selected, clickable card gets a border in the shape of its clip. A clickable but
+            // unselected card gets no stroke. Every other card gets a horizontal line across the
+            // middle.
             if (clickable && selected) {
                 stroke = BorderKt.border(Modifier.Companion.INSTANCE, strokeWidth, unselectedContentColor, borderShape);
+            } else if (clickable) {
+                stroke = Modifier.Companion.INSTANCE;
             } else {
                 Modifier.Companion modifier4 = Modifier.Companion.INSTANCE;
                 Object color = unselectedContentColor;
