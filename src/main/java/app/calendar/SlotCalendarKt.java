@@ -216,7 +216,7 @@ public final class SlotCalendarKt {
             ((q.c_2) null).b(0, boxContent, j1_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
             v.d_2$b verticalArrangement = v.d_2.e;
-            s0.f_2 fillModifier = i1_2.g(modifier2);
+            s0.f_2 fillModifier = i1_2.g(modifierCompanion);
             composerImpl.d(-1749680237);
             // Same shape lookup as the border, so fill and outline share their corners.
             b0.a_2 shape = ((y1_2) composerImpl.q(z1_2.a_5)).b;
