@@ -59,10 +59,10 @@ public final class Cart {
                     );
 
                 var returnableCarrier = product.returnableCarrier;
-                // The carrier amount goes through its double text, so 0.5 × 4 becomes 2.0 with
-                // scale 1.
+                // The carrier price goes through its text form before multiplying, so 0.5 × 4 becomes
+                // 2.0 with scale 1.
                 BigDecimal carrierPrice = returnableCarrier == null ? null :
-                    new BigDecimal(String.valueOf((double) (returnableCarrier.price * returnableCarrier.quantity)));
+                    new BigDecimal(String.valueOf(returnableCarrier.price)).multiply(BigDecimal.valueOf(returnableCarrier.quantity));
 
                 // A product without a carrier adds zero here.
                 if (carrierPrice == null) carrierPrice = new BigDecimal(0.0);
