@@ -128,9 +128,9 @@ public final class GiftItemKt {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 String descripion = gift.description;
-                // modifier2 reaches both the outer box (through imageModifier) and the remote
-                // image itself. The placeholder branch below builds a fresh modifier instead.
-                RemoteImageKt.RemoteImage(image, descripion != null ? descripion : str, t6.a_2.c0(modifier2, 0.0F, TextPadding, 1), null, null, false, null, $composer2, 0, 120);
+                // modifier2 reaches only the outer box (through imageModifier). The remote image
+                // builds a fresh modifier, as the placeholder branch below does.
+                RemoteImageKt.RemoteImage(image, descripion != null ? descripion : str, t6.a_2.c0(s0.f_2.a_2.d, 0.0F, TextPadding, 1), null, null, false, null, $composer2, 0, 120);
             } else {
                 // No image URL: show the bundled default gift picture
                 $composer2.d(355242012);
