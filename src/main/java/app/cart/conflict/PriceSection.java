@@ -141,7 +141,7 @@ public final class PriceSection {
             DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
             // Start padding drops to 0 when the coloured bar has weight exactly 0, and end padding
             // drops to 0 when the rest does.
-            g3_2.c(PriceFormatter.format(new BigDecimal(price), true, 2),
+            g3_2.c(PriceFormatter.format(BigDecimal.valueOf(price), true, 2),
                     t6.a_2.e0(modifier, ((Number) animatedRatio.getValue()).floatValue() == 0.0F ? 0 : Dimens.smallSpacing, 0.0F,
                     remaining == 0.0F ? 0 : Dimens.smallSpacing, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, ((k3_2) composer2.q(l3_2.a_5)).e, composer2, 0, 0, 32760);
