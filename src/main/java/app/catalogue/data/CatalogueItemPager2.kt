@@ -52,6 +52,7 @@ class CatalogueItemPagerImpl(
             throw CursorStateException(ConcurrentPagingException())
         }
         if (nextPageToken == null) {
+            loading.set(false)
             throw CursorStateException(EndOfPaginationException())
         }
         // Recorded so clear() can cancel and join the load that is in flight.
@@ -83,6 +84,7 @@ class CatalogueItemPagerImpl(
         } catch (throwable: Throwable) {
             // Cancellation and unexpected errors are rethrown, so the flag is reset here; IO and
             // HTTP failures fall through to the reset below.
+            job = null
             loading.set(false)
             throw throwable
         }
@@ -99,7 +101,7 @@ class CatalogueItemPagerImpl(
                 Logging.consoleLogger.log("NonFatalError", Logging.LogLevel.Error, stringWriter.toString())
             }
             items.addAll(moreItems.catalogueItems)
-            sharedFlowLazy.value.emit(items)
+            sharedFlowLazy.value.emit(items.toList())
             catalogueItemDataSource.saveItems(moreItems.catalogueItems)
             // The cursor moves only on success; after a failure the next call retries the same
             // cursor.
@@ -112,6 +114,7 @@ class CatalogueItemPagerImpl(
             // True means no further cursor was returned, so the last page has been loaded.
             Result.success(nextPageToken == null)
         }
+        job = null
         loading.set(false)
         return loadResult
     }
@@ -122,7 +125,7 @@ class CatalogueItemPagerImpl(
         clear()
         nextPageToken = nextToken
         this.items.addAll(items)
-        sharedFlowLazy.value.emit(this.items)
+        sharedFlowLazy.value.emit(this.items.toList())
         catalogueItemDataSource.saveItems(items)
     }
 
@@ -135,6 +138,6 @@ class CatalogueItemPagerImpl(
         loading.set(false)
         this.nextPageToken = null
         this.items.clear()
-        sharedFlowLazy.value.emit(this.items)
+        sharedFlowLazy.value.emit(this.items.toList())
     }
 }
