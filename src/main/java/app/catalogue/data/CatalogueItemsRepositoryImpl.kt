@@ -22,6 +22,7 @@ import app.shop.data.ShopRepository
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,8 +56,10 @@ internal class CatalogueItemsRepositoryImpl(
     private val alternativeItemsState =
         MutableStateFlow<Pair<Long, CartResult<List<CatalogueItem>>>>(Pair(0L, CartResult(null, loading = true)))
 
+    // Reached from the IO dispatcher and the caller's thread alike, so getOrPut puts one pager
+    // per URL atomically.
     private val cataloguePagers =
-        mutableMapOf<String, CatalogueItemPager>()
+        ConcurrentHashMap<String, CatalogueItemPager>()
 
     private val pagerFactory: () -> CatalogueItemPager = {
         CatalogueItemPagerImpl(catalogueItemsApi, catalogueItemDataSource, dispatcherProvider)
@@ -139,7 +142,7 @@ internal class CatalogueItemsRepositoryImpl(
         // The gate replays only its latest emission and drops older ones instead of suspending, so
         // this emit does not wait on slow collectors, and a new observer immediately receives the
         // current map of every product's state.
-        detailRequestGate.value.emit(itemDetailStates)
+        detailRequestGate.value.emit(itemDetailStates.toMap())
         val result: Result<CatalogueItemDetail> = try {
             val dto = when (productId) {
                 is ItemMatcher.UrlMatcher -> catalogueItemsApi.getProductBySlug(productId.pathId, if (productId.isOnSale()) "1" else null)
@@ -164,6 +167,11 @@ internal class CatalogueItemsRepositoryImpl(
             Result.failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult())
         } catch (e: IOException) {
             Result.failure(NetworkError())
+        } catch (e: Throwable) {
+            itemDetailStates[productId] =
+                CartResult(Result.failure<CatalogueItemDetail>(ErrorResult(throwable = e)), loading = false)
+            detailRequestGate.value.emit(itemDetailStates.toMap())
+            throw e
         }
         val detailResult: Result<CatalogueItemDetail> = if (result.isFailure) {
             var error = requireNotNull(result.errorValue())
@@ -181,7 +189,7 @@ internal class CatalogueItemsRepositoryImpl(
             Result(requireNotNull(result.value()))
         }
         itemDetailStates[productId] = detailResult.toCartResult()
-        detailRequestGate.value.emit(itemDetailStates)
+        detailRequestGate.value.emit(itemDetailStates.toMap())
     }
 
     override fun observeItemsById(itemId: Long): Flow<CartResult<List<CatalogueItem>>> {
