@@ -37,9 +37,15 @@ public final class AmountChangeHandler extends sh.l_2 implements rh.l_2 {
             function1.invoke(new Tip.Custom(new BigDecimal(0.0d)));
             return fh.l_2.a;
         }
-        // Other text must parse with Double.parseDouble, or NumberFormatException escapes. For
+        // Other text is parsed with Double.parseDouble; text that does not parse reports nothing. For
         // example, "12.5" becomes 12.5.
-        function1.invoke(new Tip.Custom(new BigDecimal(Double.parseDouble(this.$inputState.getValue()))));
+        BigDecimal amount;
+        try {
+            amount = BigDecimal.valueOf(Double.parseDouble(this.$inputState.getValue()));
+        } catch (NumberFormatException e) {
+            return fh.l_2.a;
+        }
+        function1.invoke(new Tip.Custom(amount));
         return fh.l_2.a;
     }
 }
