@@ -11,6 +11,10 @@ import rh.Function2;
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
     @Override
     public <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation) {
         return r;
