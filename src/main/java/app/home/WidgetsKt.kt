@@ -70,7 +70,7 @@ fun Widgets(
             onPageSelected(pagerState.currentPage, widgets.value.get(it).code)
         }
     }
-    LaunchedEffect(pagerState.currentPage) {
+    LaunchedEffect(pagerState) {
         // drop(1) skips the page current when the effect starts, so only later page changes are
         // tracked.
         snapshotFlow { pagerState.currentPage }.drop(1).collect {
@@ -85,9 +85,9 @@ fun Widgets(
     }
 
     TabRow(
-        tabs = widgetsInfo.mapNotNull {
+        tabs = widgetsInfo.map {
             TabItem(
-                title = it.title ?: return@mapNotNull null,
+                title = it.title.orEmpty(),
                 subtitle = null
             )
         },
