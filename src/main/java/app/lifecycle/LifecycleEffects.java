@@ -9,6 +9,8 @@ import androidx.lifecycle.p_2;
 
 import fh.l_2;
 
+import java.util.Arrays;
+
 import g0.g_2;
 import g0.h0_2;
 import g0.h_2;
@@ -92,7 +94,7 @@ public final class LifecycleEffects {
                 return new LifecycleObserverDisposable(lifecycle, observer);
             }
         }
-        j2_2.e(lifecycle, new ObserverEffect(), composerImpl);
+        j2_2.e(Arrays.asList(lifecycle, observer), new ObserverEffect(), composerImpl);
         j1_2 scope = composerImpl.R();
         if (scope != null) {
             final class Restart extends sh.l_2 implements rh.p_2 {
