@@ -46,7 +46,7 @@ public final class BottomNavigationKt {
 
     static {
         // LabelHorizontalPadding goes into the label modifier in ItemIconAndLabel.
-        LabelHorizontalPadding = 0;
+        LabelHorizontalPadding = 12;
         ItemPaddingStart = 12;
     }
 
@@ -129,7 +129,7 @@ public final class BottomNavigationKt {
             dirty |= composerImpl.D(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.H(selectedContentColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.H(selectedContentColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
