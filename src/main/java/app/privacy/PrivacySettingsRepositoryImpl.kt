@@ -9,7 +9,8 @@ import app.result.Result
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.firstOrNull
 import privacy.FeatureDataSource
 import parsing.toErrorResult
 import retrofit.coroutines.HttpException
@@ -38,9 +39,8 @@ class PrivacySettingsRepositoryImpl(private val api: PrivacySettingsApi,
     override suspend fun getPrivacySettings(userId: String): Result<PendingPrivacySettings> =
             try {
                 // Only the first emitted configuration is used.
-                val configuration = configurationRepository.getConfiguration().first()
-                // This IllegalStateException is not caught below, so it propagates to the caller
-                // instead of becoming a Failure.
+                val configuration = configurationRepository.getConfiguration().firstOrNull()
+                // This IllegalStateException is caught below and becomes a Failure.
                 val config = configuration?.value() ?: throw IllegalStateException("Configuration not available")
                 val response = api.getPrivacySettings(userId)
                 Result.success(response.toPendingPrivacySettings(
@@ -54,6 +54,10 @@ class PrivacySettingsRepositoryImpl(private val api: PrivacySettingsApi,
                 // This either indicates a user error (4xx) or a server error (5xx)
                 e.logNonFatal()
                 Result(Result.Failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult(), null))
+            } catch (e: IllegalStateException) {
+                // The configuration is not available yet; a cancellation is passed on.
+                if (e is CancellationException) throw e
+                Result(Result.Failure(FailureResult(), null))
             }
 
     private fun HttpException.logNonFatal() {
