@@ -317,8 +317,8 @@ public final class ProductBoxParts {
 
    /**
     * Unlike the other composables here, this one has no skip branch, so its body runs on every
-    * call. The text is built only when the stored value is the g0.g_2.a_2.b marker, and
-    * expectedDate is not compared for it.
+    * call. The text is built when the stored value is the g0.g_2.a_2.b marker or when
+    * expectedDate changes.
     */
    public static final void PriceOverlay(kotlinx.datetime.Instant expectedDate, k0_2 labelShape, g0.g_2 composer, int changed) {
       g0.h_2 restartComposer = composer.m(-1543372127);
@@ -326,8 +326,9 @@ public final class ProductBoxParts {
       r1.q_2 smallStyle = smallTextStyle(restartComposer);
       r1.q_2 boldStyle = mediumTextStyle(restartComposer);
       restartComposer.d(-3687241);
+      boolean keyChanged = restartComposer.D(expectedDate);
       Object remembered = restartComposer.X();
-      if (remembered == g0.g_2.a_2.b) {
+      if (keyChanged || remembered == g0.g_2.a_2.b) {
          r1.a_2.a_3 builder = new r1.a_2.a_3();
          // Without an expected date, only the unavailable text is shown. With one, a bold line of
          // the expected string and the formatted date comes first, followed by a newline.
