@@ -188,7 +188,7 @@ public final class ProductCardKt {
             public final Object L(Object composerArg, Object changedArg) {
                g0.g_2 innerComposer = (g0.g_2) composerArg;
                ((Number) changedArg).intValue();
-               ProductCardKt.ProductCard(product, onAddToCartClick, onRemoveFromCartClick, onSimilarProductsClick, finalModifier, finalOnClick, innerComposer, $changed | 1, $default);
+               ProductCardKt.ProductCard(product, addClick, removeClick, similarClick, modifier, finalOnClick, innerComposer, $changed | 1, $default);
                return fh.l_2.a;
             }
          }
