@@ -105,8 +105,8 @@ public final class ActionButton {
                     }
                 }
                 // dirty >> 3 & 14 moves onClick's slot into slot 0; for example, 32 (changed)
-                // becomes 4. This style passes true for enabled, so isEnabled does not affect it.
-                ButtonsKt.AppOutlinedButton(onClick, padding, true, ButtonDefaults.buttonColors(outlineColor, 0L, 0L, 0L, $composer, 32768, 14), null, null, null, e.b_2.A($composer, -819895584, new OutlinedContent()), $composer, (dirty >> 3 & 14) | 12583296, 112);
+                // becomes 4. dirty & 896 keeps isEnabled in slot 2, the third argument.
+                ButtonsKt.AppOutlinedButton(onClick, padding, isEnabled, ButtonDefaults.buttonColors(outlineColor, 0L, 0L, 0L, $composer, 32768, 14), null, null, null, e.b_2.A($composer, -819895584, new OutlinedContent()), $composer, (dirty >> 3 & 14) | 12582912 | (dirty & 896), 112);
                 $composer.end(false);
             } else {
                 final int dirty = $dirty;
