@@ -35,7 +35,7 @@ public final class FlingDecayAnimation extends sh.l_2 implements rh.l_2
         previousOffset$inlined.d = ((Number) $this$animateDecay.b()).floatValue();
         velocityState$inlined.d = ((Number) $this$animateDecay.c()).floatValue();
         // Stop once the offset could not follow the animation any more
-        if (Math.abs(delta - diff) > 0.5F)
+        if (Math.abs(Math.abs(delta) - diff) > 0.5F)
             $this$animateDecay.a();
         return fh.l_2.a;
     }
