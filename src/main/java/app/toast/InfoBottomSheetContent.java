@@ -8,6 +8,7 @@ import e0.l3_2;
 
 import g0.l2_2;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import l1.n_2$a;
@@ -585,7 +586,8 @@ public final class InfoBottomSheetContent {
 
     // Every default bit is clear, so the error icon, title and message given here are all used.
     InfoBottomSheetData data =
-        rememberInfoData(fh.l_2.a, icon, title, message, actions, composer, 0);
+        rememberInfoData(Arrays.asList(icon, title, message, actions), icon, title, message,
+            actions, composer, 0);
     composer.A();
 
     return data;
