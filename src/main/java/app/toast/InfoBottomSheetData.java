@@ -18,7 +18,7 @@ public final class InfoBottomSheetData {
     int result = this.iconPainter.hashCode() * 31;
     int withTitle = com.microsoft.identity.client.a_2.a(title, result, 31);
     int withMessage = com.microsoft.identity.client.a_2.a(message, withTitle, 31);
-    return actions.hashCode() + withMessage;
+    return (actions == null ? 0 : actions.hashCode()) + withMessage;
   }
 
   /**
