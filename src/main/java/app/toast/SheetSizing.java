@@ -103,7 +103,7 @@ public final class SheetSizing {
                             g0.k2 thumbOffset = (g0.k2) rememberedValue;
                             // The computed offset becomes the thumb's top padding.
                             v.i_2.a(t6.a_2.u(v.i1_2.p(v.i1_2.f(t6.a_2.e0(s0.f_2.a_2.d,
-                                    ((b2.d_2) ((g0.v0_2) thumbOffset.getValue()).getValue()).d, 0.0F, 0.0F, 0.0F, 14)), height),
+                                    0.0F, ((b2.d_2) ((g0.v0_2) thumbOffset.getValue()).getValue()).d, 0.0F, 0.0F, 13)), height),
                                     ((e0.j_2) composer1.q(e0.k_2.a_5)).g(), ((e0.y1_2) composer1.q(e0.z1_2.a_5)).b), composer1, 0);
                         }
                         return fh.l_2.a;
