@@ -283,7 +283,7 @@ suspend fun settleBehavior(
             remainingVelocity = this.velocity
             // Stops the decay once the offset no longer moves by the full delta. consumed is read
             // back after assignment, so any limit applied by the offset setter shows up here.
-            if (abs(delta - consumed) > 0.5f) cancelAnimation()
+            if (abs(abs(delta) - consumed) > 0.5f) cancelAnimation()
         }
         // Snap to fully expanded or fully collapsed when left in between
         if (canScroll) {
