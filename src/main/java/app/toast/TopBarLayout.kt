@@ -15,9 +15,9 @@ object TopBarLayout : MeasurePolicy {
     ) =
         run pass@{
             val navigationButtonPlaceable = measurables.first { it.layoutId == "navigationButton" }
-                .measure(constraints)
+                .measure(constraints.copy(minWidth = 0))
             val actionButtonsPlaceable = measurables.first { it.layoutId == "actionButtons" }
-                .measure(constraints)
+                .measure(constraints.copy(minWidth = 0))
 
             // Both sides reserve the wider slot, which keeps the title centered on the full width.
             val sideSlotWidth = max(navigationButtonPlaceable.width, actionButtonsPlaceable.width)
@@ -30,7 +30,7 @@ object TopBarLayout : MeasurePolicy {
             val titlePlaceable = measurables.first { it.layoutId == "title" }
                 .measure(
                     constraints.copy(
-                        maxWidth = titleMaxWidth, minHeight = 0
+                        minWidth = 0, maxWidth = titleMaxWidth, minHeight = 0
                     )
                 )
             val layoutWidth = constraints.maxWidth
