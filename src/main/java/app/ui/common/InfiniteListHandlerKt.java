@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class InfiniteListHandlerKt {
     /**
-     * Calls onLoadMore when the last visible row, scaled by columns, comes within buffer items of
+     * Calls onLoadMore when the last visible item index comes within buffer items of
      * itemCount. buffer defaults to 2 and enabled to true.
      */
     public static final void InfiniteLazyVerticalGridHandler(final androidx.compose.foundation.lazy.grid.LazyGridState listState, final int itemCount, final int columns, int buffer, boolean enabled, final rh.a_2 onLoadMore, Composer composer, final int changed, final int defaults) {
@@ -75,10 +75,10 @@ public final class InfiniteListHandlerKt {
             startRestartGroup.startReplaceableGroup(-3687241);
             Object changed3 = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            // Created only on first composition. listState and columns are captured from that call
-            // and are not refreshed later.
+            // Created only on first composition. listState is captured from that call
+            // and is not refreshed later.
             if (changed3 == empty) {
-                // Index of the last visible row scaled by the number of columns
+                // Index of the last visible item in the grid
                 final class LastVisibleIndex extends Lambda implements Function0 {
                     LastVisibleIndex() {
                         super(0);
@@ -87,9 +87,9 @@ public final class InfiniteListHandlerKt {
                     @Override
                     public final Object invoke() {
                         androidx.compose.foundation.lazy.grid.LazyGridItemInfo item = gh.u_2.g0(listState.getLayoutInfo().getVisibleItemsInfo());
-                        // A null item counts as index 0. With row 9 visible and 3 columns, the
-                        // value is 27.
-                        return (item == null ? 0 : item.getIndex()) * columns;
+                        // A null item counts as index 0. The index is already a flat item
+                        // position, not a row.
+                        return item == null ? 0 : item.getIndex();
                     }
                 }
                 changed3 = a7.j2_2.v(new LastVisibleIndex());
@@ -112,7 +112,7 @@ public final class InfiniteListHandlerKt {
 
                     @Override
                     public final Object invoke() {
-                        // With itemCount 30 and buffer 2, the scaled index must exceed 28. An
+                        // With itemCount 30 and buffer 2, the last visible index must exceed 28. An
                         // empty list never triggers loading.
                         return itemCount > 0 && ((Number) state.getValue()).intValue() > itemCount - bufferValue && enabledValue;
                     }
