@@ -189,11 +189,12 @@ public final class PagerIndicators {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-3687241);
-            // The derived page state is built once and stored in this slot; later compositions
-            // reuse it instead of creating a new derivedStateOf.
+            // The derived page state is built once per pager state and stored in this slot; later
+            // compositions with the same pager reuse it instead of creating a new derivedStateOf.
+            boolean pagerChanged = composerImpl.changed(pagerState2);
             Object slot = composerImpl.nextSlot();
             Object obj = Composer.Companion.empty;
-            if (slot == obj) {
+            if (pagerChanged || slot == obj) {
                 class JavaComposableLambda extends Lambda implements Function0 {
                     public JavaComposableLambda() {
                         super(0);
