@@ -53,9 +53,9 @@ public final class TabRowLayout extends sh.l_2 implements rh.p_2 {
         int calculateWidth = subcomposeMeasureScope.d0(this.$containerScope.b()) - (subcomposeMeasureScope
                 .d0(this.$horizontalPadding) * 2);
         List<j1.r_2> subcompose = subcomposeMeasureScope.p0(TabTag.Tabs, this.$tabsContent);
-        // Integer division drops the remainder: 362 over 4 tabs gives 90. Zero tabs throws
-        // ArithmeticException.
-        int size = calculateWidth / subcompose.size();
+        // Integer division drops the remainder: 362 over 4 tabs gives 90. Zero tabs gives a
+        // share of 0.
+        int size = subcompose.isEmpty() ? 0 : calculateWidth / subcompose.size();
         // Every tab is at least an equal share of the available width
         long tabConstraints = b2.a_2.a(constraints, size, 0, 0, 0, 14);
         ArrayList placeables = new ArrayList<>(subcompose.size());
