@@ -26,7 +26,7 @@ class PrivacySettingsViewModel(
         object SettingsSaved : SettingsEvent
     }
 
-    private val state = mutableStateOf<ViewState>(DismissAction.INSTANCE)
+    private val state = mutableStateOf<ViewState>(RefreshAction.INSTANCE)
     @JvmField
     val privacySettings = mutableStateOf<PendingPrivacySettings?>(null)
 
@@ -44,7 +44,7 @@ class PrivacySettingsViewModel(
 
     fun loadData() {
         check(getState().canLoad())
-        // DismissAction also marks a load in progress, which the check below relies on.
+        // DismissAction marks a load in progress, which the check below relies on.
         setState(DismissAction.INSTANCE)
         viewModelScope.launch {
             val result = getPrivacySettings()
@@ -61,8 +61,8 @@ class PrivacySettingsViewModel(
         }
     }
 
-    // Loading is only allowed from the initial state or after a refresh request.
-    private fun ViewState.canLoad() = this is RefreshAction || this == DismissAction.INSTANCE
+    // Loading is only allowed from RefreshAction: the initial state, or after a failed load.
+    private fun ViewState.canLoad() = this is RefreshAction
 
     fun postDataUpdate() {
         // Saving needs loaded data or a failed save; RetryAction is set before launching, so an
@@ -78,6 +78,7 @@ class PrivacySettingsViewModel(
                 requireNotNull(result.getOrNull())
                 // Submitted only after the update call succeeds.
                 applyPrivacySettings.submitSettings(settings)
+                setState(ViewState.LoadedState)
                 // With no collector subscribed, this event is dropped.
                 events.emit(SettingsEvent.SettingsSaved)
             }
