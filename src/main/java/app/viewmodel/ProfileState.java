@@ -29,8 +29,11 @@ public abstract class ProfileState {
      * Always has a null profile.
      */
     public static final class ErrorState extends ProfileState {
+        public final ErrorResult error;
+
         public ErrorState(ErrorResult error) {
             super(null);
+            this.error = error;
         }
     }
 
