@@ -11,7 +11,7 @@ class ContinueAsGuestUseCase(
 
     suspend operator fun invoke(): Result<ClientStatus> {
         // Clears any previous session first, so the guest id and GUEST status below replace it.
-        logOut()
+        logOut().error?.let { return Result(Result.Failure(it, null)) }
         val result = guestRepository.generateUuid()
         // If guest creation fails, the user stays logged out with no guest id.
         result.error?.let { return Result(Result.Failure(it, null)) }
