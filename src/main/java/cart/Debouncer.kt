@@ -3,7 +3,7 @@ package cart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import java.util.LinkedList
+import java.util.concurrent.ConcurrentLinkedQueue
 import common.Result
 
 internal class Debouncer<T>(private val callback: Callback<T>) {
@@ -11,11 +11,11 @@ internal class Debouncer<T>(private val callback: Callback<T>) {
     private val intervalMillis = 300L
 
     private val scope = Mutex()
-    private val queue = LinkedList<T>()
+    private val queue = ConcurrentLinkedQueue<T>()
 
     /** The requests still waiting in the queue, oldest first. */
     val pending: List<T>
-        get() = queue
+        get() = queue.toList()
 
     suspend fun enqueue(request: T): Result<Unit> {
         queue.offer(request)
