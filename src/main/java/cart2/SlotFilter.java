@@ -37,7 +37,7 @@ public final class SlotFilter {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
