@@ -256,13 +256,13 @@ class CheckoutViewModel(
                         throw IllegalArgumentException("Required value was null.")
                     }
                     updateCheckoutDetail()
-                    if (finishing.value) {
-                        onFinishCheckout()
-                    }
                 }
             }
 
             setLoading(false)
+            if (finishing.value && result.value !is Result.Failure) {
+                onFinishCheckout()
+            }
         }
     }
 }
