@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
 /** The scroll indicator under a horizontal product list: a track with a thumb as wide as the visible part. */
@@ -21,7 +22,7 @@ object RowScrollIndicator {
         val total = state.layoutInfo.totalItemsCount * itemWidth
         if (total <= contentWidth || total <= 0f) return
         val thumb = contentWidth * contentWidth / total
-        val scrolled = state.firstVisibleItemIndex * itemWidth + state.firstVisibleItemScrollOffset / 1f.coerceAtLeast(1f)
+        val scrolled = state.firstVisibleItemIndex * itemWidth + state.firstVisibleItemScrollOffset / LocalDensity.current.density
         val offset = (contentWidth - thumb) * (scrolled / (total - contentWidth)).coerceIn(0f, 1f)
         val shape = RoundedCornerShape(height.dp / 2)
         Box(modifier.height(height.dp).background(MaterialTheme.colors.onSurface.copy(alpha = 0.12f), shape)) {
