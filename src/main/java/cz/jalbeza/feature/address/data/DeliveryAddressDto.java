@@ -144,5 +144,22 @@ public final class DeliveryAddressDto {
             this.number = number;
             this.prefix = prefix;
         }
+
+        @Override
+        public final int hashCode() {
+            return Objects.hash(number, prefix);
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof PhoneDto)) {
+                return false;
+            }
+            PhoneDto dto = (PhoneDto) o;
+            return Objects.equals(number, dto.number) && Objects.equals(prefix, dto.prefix);
+        }
     }
 }
