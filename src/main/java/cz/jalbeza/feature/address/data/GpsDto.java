@@ -24,10 +24,10 @@ public final class GpsDto {
             return false;
         }
         GpsDto dto = (GpsDto) o;
-        if (lat != dto.lat) {
+        if (Double.compare(lat, dto.lat) != 0) {
             return false;
         }
-        if (lng != dto.lng) {
+        if (Double.compare(lng, dto.lng) != 0) {
             return false;
         }
         return true;
