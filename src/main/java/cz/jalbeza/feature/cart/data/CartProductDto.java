@@ -37,6 +37,35 @@ public final class CartProductDto {
             this.maxQuantity = maxOrder;
             this.quantity = stock;
         }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ReturnableCarrierDto)) {
+                return false;
+            }
+            ReturnableCarrierDto other = (ReturnableCarrierDto) obj;
+            return this.id == other.id
+                    && this.maxQuantity == other.maxQuantity
+                    && this.quantityBreakpoint == other.quantityBreakpoint
+                    && Intrinsics.areEqual((Object) this.name, (Object) other.name)
+                    && this.capacity == other.capacity
+                    && Double.compare(this.price, other.price) == 0
+                    && this.quantity == other.quantity;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = this.id;
+            result = result * 31 + this.maxQuantity;
+            result = result * 31 + this.quantityBreakpoint;
+            result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+            result = result * 31 + this.capacity;
+            result = result * 31 + Double.hashCode(this.price);
+            return result * 31 + this.quantity;
+        }
     }
 
     public CartProductDto(CatalogueItemDto product, int quantity, ReturnableCarrierDto returnableCarrier) {
