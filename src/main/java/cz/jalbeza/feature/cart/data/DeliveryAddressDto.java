@@ -152,5 +152,20 @@ public final class DeliveryAddressDto {
             this.number = number;
             this.prefix = prefix;
         }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other)
+                return true;
+            if (!(other instanceof PhoneDto))
+                return false;
+            PhoneDto dto = (PhoneDto)other;
+            return Intrinsics.areEqual(this.number, dto.number) && Intrinsics.areEqual(this.prefix, dto.prefix);
+        }
+
+        @Override
+        public final int hashCode() {
+            return (this.number == null ? 0 : this.number.hashCode()) * 31 + (this.prefix == null ? 0 : this.prefix.hashCode());
+        }
     }
 }
