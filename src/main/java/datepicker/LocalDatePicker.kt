@@ -103,6 +103,9 @@ fun ColumnPicker(
 
 }
 
+private fun isLeapYear(year: Int): Boolean =
+    year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)
+
 @Composable
 fun LocalDatePicker(
     dateNow: LocalDate,
@@ -146,7 +149,7 @@ fun LocalDatePicker(
     val isMaxDate = monthState.value.value == maxDate.monthNumber
 
     // February gives 1..28 or 1..29 depending on the year test.
-    val dayRange = 1..initialDate.month.length(yearState.value.value % 4 == 0)
+    val dayRange = 1..LocalDate(yearState.value.value, monthState.value.value, 1).month.length(isLeapYear(yearState.value.value))
 
     // Days are capped at maxDate's day only when both month and year equal maxDate's.
     val maxDayMonth = if(isMaxDate && yearState.value.value == maxDate.year){
@@ -175,7 +178,7 @@ fun LocalDatePicker(
             is Picker.Day -> dayState.value = it
         }
         var shouldBackToDefault = false
-        var maxDay = LocalDate(yearState.value.value, monthState.value.value, 1).month.length(yearState.value.value % 4 == 0)
+        var maxDay = LocalDate(yearState.value.value, monthState.value.value, 1).month.length(isLeapYear(yearState.value.value))
 
         if(maxDay > maxDayMonth){
             maxDay = maxDayMonth
