@@ -9,9 +9,10 @@ import cart.domain.AddToCartUseCase
 import cart.domain.CartRepository
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Adds to the cart; like RemoveFromCartUseCaseImpl, a thrown error comes back as a failed Result.
+ * Adds to the cart; like RemoveFromCartUseCaseImpl, a thrown error other than cancellation comes back as a failed Result.
  */
 class CartSummaryUseCase(
     private val repository: CartRepository,
@@ -20,6 +21,7 @@ class CartSummaryUseCase(
         return try {
             repository.addToCart(product, quantity)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()
             val pw = PrintWriter(sw)
