@@ -207,8 +207,9 @@ class HomepageViewModel(
     }
 
     fun setGreeting(cs: ClientStatus) {
-        // The greeting and its loading flag are left untouched for a signed-out client.
+        // The greeting is left untouched for a signed-out client; only its loading flag is cleared.
         if (cs == ClientStatus.NOT_LOGGED_IN) {
+            loadingStates.greeting.value = false
             return
         }
 
