@@ -63,6 +63,9 @@ public final class ContentLengthInterceptor implements Interceptor {
             if (errorCount >= 5) {
                 break;
             }
+            if (body != null) {
+                body.real.close();
+            }
             errorCount = nextCount;
         }
         return response;
