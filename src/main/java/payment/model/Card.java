@@ -64,7 +64,7 @@ public final class Card {
         int result = Integer.hashCode(this.id);
         result = 31 * result + maskedNumber.hashCode();
         result = 31 * result + longMaskedNumber.hashCode();
-        result = 31 * result + expiration.hashCode();
+        result = 31 * result + (expiration == null ? 0 : expiration.hashCode());
         return 31 * result + icon.hashCode();
     }
 
