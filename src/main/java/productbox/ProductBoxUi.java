@@ -765,10 +765,10 @@ public final class ProductBoxUi {
                             m1_2.a(i1_2.j(emptyModifier, 1), cardComposer, 6);
                             double carrierPrice = cardProduct.returnableCarrier.price;
                             DecimalFormat priceFormat = PriceFormatter.decimalFormat;
-                            // new BigDecimal(double) keeps the double's exact binary value, unlike
-                            // BigDecimal.valueOf(double). A price of 3.0 and a count of 4 give
-                            // unitPrice 3 and carrierTotal 12.
-                            BigDecimal unitPrice = new BigDecimal(carrierPrice);
+                            // BigDecimal.valueOf(double) uses the double's shortest decimal form,
+                            // unlike new BigDecimal(double). A price of 3.0 and a count of 4 give
+                            // unitPrice 3.0 and carrierTotal 12.0.
+                            BigDecimal unitPrice = BigDecimal.valueOf(carrierPrice);
                             BigDecimal count = BigDecimal.valueOf(cardProduct.returnableCarrier.quantity);
                             sh.k_2.d(count, "valueOf(this.toLong())");
                             BigDecimal carrierTotal = unitPrice.multiply(count);
