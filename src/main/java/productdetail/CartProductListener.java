@@ -17,13 +17,12 @@ public final class CartProductListener extends sh.l_2 implements rh.Function2 {
         Product product = (Product) productArg;
         int intValue = ((Number) quantityArg).intValue();
         sh.k_2.e(product, "product");
-        // The stock checks run after the callback. If both return true, the later write wins and
-        // the flag ends up false.
+        // The stock checks run after the callback. If both return true, the at-or-above check takes
+        // precedence and the flag ends up true.
         this.onProductAction.L(product, intValue);
         if (product.isAtOrAboveStockLimit()) {
             this.shownState.setValue(true);
-        }
-        if (product.isAtOrBelowStockLimit()) {
+        } else if (product.isAtOrBelowStockLimit()) {
             this.shownState.setValue(false);
         }
         return fh.l_2.a;
