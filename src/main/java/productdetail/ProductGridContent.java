@@ -25,7 +25,7 @@ public final class ProductGridContent extends sh.l_2<fh.l_2> implements rh.r_2<v
     }
 
     @Override
-    public final Object P(Object scopeArg, Object productArg, Object composerArg, Serializable changedArg) {
+    public final Object P(Object scopeArg, Object productArg, Object composerArg, Object changedArg) {
         v.k_2 gridScope = (v.k_2) scopeArg;
         Product product = (Product) productArg;
         g0.g_2 composer = (g0.g_2) composerArg;
