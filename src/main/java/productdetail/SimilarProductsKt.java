@@ -109,13 +109,13 @@ public final class SimilarProductsKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ((Boolean) obj).booleanValue();
+                boolean isLoading = ((Boolean) obj).booleanValue();
                 Composer composer2 = (Composer) obj2;
                 // Java evaluates & before ^, so this is zero only when the force bit (1) is clear
                 // and the first slot reads "same" (2). Only then may the body be skipped.
                 if ((((Number) obj3).intValue() & 11 ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (similarProducts.loading) {
+                } else if (isLoading || similarProducts.loading) {
                     // Each slot's change state is shifted down into slot 0 for the callee.
                     // loadingContent is the third parameter (bits 7 to 9), hence >> 6.
                     // emptyContent is >> 9 and errorContent is >> 15.
