@@ -14,12 +14,13 @@ val LocalLogEventUseCase: ProvidableCompositionLocal<AnalyticsTracker>
     get() = LocalLogEventUseCaseKt.LocalLogEventUseCase.real as ProvidableCompositionLocal<AnalyticsTracker>
 
 /**
- * Logs the screen event once, and again whenever the provided tracker changes (as LogScreenEvent).
+ * Logs the screen event once, and again whenever the provided tracker or the event's parameters change (as
+ * LogScreenEvent).
  */
 @Composable
 fun logScreenEvent(analyticsEvent: ParameterizedRoute) {
     val analyticsTracker = LocalLogEventUseCase.current
-    LaunchedEffect(analyticsTracker) {
+    LaunchedEffect(analyticsTracker, analyticsEvent.eventParams) {
         analyticsTracker.track(analyticsEvent)
     }
 }
