@@ -221,6 +221,19 @@ class DeliveryAddressJobsTest {
     }
 
     @Test
+    fun aGuestWhoSignsInWhileTheListIsShownSeesTheirOwnAddresses() = runTest {
+        auth.setClientStatus(ClientStatus.GUEST)
+        routes["GET /cart"] = ok(cartJson(addressJson(8, "Harbour Road 22")))
+        routes["GET /delivery-addresses"] = ok("""{"deliveryAddresses":[${addressJson(7, "Main Street 1")}]}""")
+        val lists = Channel<List<Long>>(Channel.UNLIMITED)
+        backgroundScope.launch { deliveryAddresses.invoke().collect { if (!it.loading) lists.send(it.data.orEmpty().map { a -> a.id }) } }
+        assertEquals(listOf(8L), lists.receive())
+
+        auth.setClientStatus(ClientStatus.LOGGED_IN)
+        while (7L !in lists.receive()) continue
+    }
+
+    @Test
     fun refreshOpensTheStoreSwitchSheetOnlyWhenTheCartsAddressMovedToAnotherStore() = runTest {
         val launched = mutableListOf<CartAddressChange>()
         val check = CheckAndHandleStoreChangedUseCase(loadUser, ValidateAddressUseCase(addresses)) { launched += it }
