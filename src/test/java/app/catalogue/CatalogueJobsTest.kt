@@ -185,6 +185,17 @@ class CatalogueJobsTest {
     }
 
     @Test
+    fun aProductDetailThatCannotBeReadEndsInAnErrorNotInEndlessLoading() = runBlocking<Unit> {
+        // The detail comes without its breadcrumbs, so it cannot be converted.
+        answer("GET /product/3", """{"gifts":[],"product":$pears}""")
+
+        val pearsById = ItemMatcher.IdMatcher(3)
+        FetchProductDetailUseCaseImpl(catalogue).removeMatching(pearsById)
+        val shown = withTimeout(10_000) { catalogue.observeProduct(pearsById).first { !it.loading } }
+        assertTrue(shown.toString(), shown.error != null)
+    }
+
+    @Test
     fun aProductGoneFromTheShopIsNotFoundAndShownSoldOut() = runBlocking<Unit> {
         answer("GET /product/replacements/1", """{"replacements":[$pears]}""")
         answer("GET /product/3", """{"status":404,"type":"about:blank","title":"Product not found","detail":"product/not-found",""" +
