@@ -1,5 +1,6 @@
 package app.shop.data
 
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 
 class FetchCataloguePageUseCaseImpl(
@@ -10,6 +11,8 @@ class FetchCataloguePageUseCaseImpl(
         // callers as a successful one.
         try {
             repository.storeValue(key, value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Logging.nonFatalLogger.record(t)
             Logging.consoleLogger.log(
