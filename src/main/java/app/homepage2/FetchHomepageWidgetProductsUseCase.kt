@@ -1,5 +1,6 @@
 package app.homepage2
 
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -10,6 +11,8 @@ class FetchHomepageWidgetProductsUseCase(private val repository: HomepageReposit
     suspend operator fun invoke(vendorUuid: String) {
         try {
             repository.fetchHomepageWidgetProducts(vendorUuid)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Each error goes both to the non-fatal reporter and to the console as stack trace
             // text.
