@@ -1,5 +1,6 @@
 package app.homepage2
 
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -10,6 +11,8 @@ class FetchHomepageUseCase(private val repository: HomepageRepository) {
     suspend operator fun invoke() {
         try {
             repository.fetchHomepageData()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             // The full stack trace is rendered into a string for the console log; flush before
