@@ -4,11 +4,16 @@ import testing.noStoredEnvironment
 import testing.localClient
 import address.DeliveryAddress
 import address.Gps
+import androidx.lifecycle.viewModelScope
 import app.cart.Cart
+import app.config.AppConfiguration
+import app.configuration.Configuration2
+import app.configuration.ConfigurationRepository
 import app.environment.ApiHeadersInterceptor
 import app.environment.RetrofitProviderImpl
 import app.environment2.EnvironmentProvider
 import app.environment2.EnvironmentRepository
+import app.result.CartResult
 import app.result.ErrorResult
 import app.result.NetworkError
 import app.result.Result
@@ -16,12 +21,21 @@ import app.ui.common.PhoneNumber
 import cart.domain.RefreshCartUseCase
 import cart2.ProductInfo
 import checkout.data.CheckoutRepositoryImpl
+import checkout2.CheckoutViewModel
 import common.ResponseMeta
 import cz.jalbeza.feature.checkout.data.CheckoutApi
 import dispatchers.DispatcherProvider
+import domain.ValidateAddress
 import environment.Environment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.test.setMain
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import logging.Logging
@@ -41,7 +55,10 @@ import payment.model.ErrorState
 import payment.model.PaymentException
 import payment.model.Receipt
 import payment.model.SelectedPayment
+import payment.model.Tip
 import voucher.VoucherCode
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
 
 /**
  * The checkout job through the app's own client, CheckoutApi, CheckoutRepositoryImpl and the checkout use cases,
@@ -207,5 +224,32 @@ class CheckoutRepositoryImplTest {
         server.enqueue(problem(422, "checkout/age-verification-failed", "/checkout/age-verification"))
         val refused = VerifyAgeUseCase(repository)(LocalDate(2015, 6, 1)).errorOrNull()
         assertEquals("checkout/age-verification-failed", (refused as ResponseMeta).detail)
+    }
+
+    @Test
+    fun finishTappedWhileATipIsSavedPlacesTheOrderOnceItIsSaved() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        val noConfiguration = object : ConfigurationRepository {
+            override suspend fun getConfiguration() = flowOf(CartResult<AppConfiguration?>(null, false))
+            override suspend fun fetchConfiguration() = error("not read")
+        }
+        val viewModel = CheckoutViewModel(GetCheckoutDetailUseCaseImpl(repository),
+            object : ValidateAddress { override suspend fun invoke() = Result.success(BigDecimal.ZERO) },
+            finishCheckout, SetCreditUsageUseCase(repository), SetVoucherUseCase(repository),
+            RemoveVoucherUseCase(repository), SetTipUseCase(repository), Configuration2(noConfiguration),
+            RollbackLastOrderUseCase(repository), VerifyAgeUseCase(repository))
+        try {
+            server.enqueue(MockResponse().setResponseCode(204))
+            repeat(2) { server.enqueue(MockResponse().setBody(detailJson())) }
+            server.enqueue(problem(500, "server/error", "/checkout/finish"))
+            viewModel.updateTip(Tip.Predefined(BigDecimal.TEN))
+            viewModel.onFinishCheckout() // the tip is still being saved
+            val sent = List(4) { server.takeRequest(5, TimeUnit.SECONDS)?.let { "${it.method} ${it.path}" } }
+            assertTrue(sent.toString(), "POST /checkout/finish" in sent)
+        } finally {
+            // Nothing may resume on the main dispatcher once it is reset.
+            runBlocking { viewModel.viewModelScope.coroutineContext.job.cancelAndJoin() }
+            Dispatchers.resetMain()
+        }
     }
 }
