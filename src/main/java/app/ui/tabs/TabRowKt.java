@@ -172,7 +172,7 @@ public final class TabRowKt {
                         List<j1.r_2> measurables = measureScope.p0(TabLayoutIds.Tabs, tabs);
                         int size = measurables.size();
                         // Every tab gets an equal share of the row width.
-                        int tabWidth = maxWidth / size;
+                        int tabWidth = size == 0 ? 0 : maxWidth / size;
                         // tabWidth comes from integer division, so 1000 px over 3 tabs gives 333
                         // each and the last 1 px stays empty. Every tab is measured against that
                         // same width.
