@@ -158,8 +158,8 @@ public final class StoreChangedBottomSheetKt {
                     return fh.l_2.a;
                 }
             }
-            InfoBottomSheetData sheetData = InfoBottomSheetContent.rememberInfoData(null, icon, title,
-                    message, e.b_2.A(composer, -819892624, new StoreChangedInfoContent()), composer, 1);
+            InfoBottomSheetData sheetData = InfoBottomSheetContent.rememberInfoData(variant, icon, title,
+                    message, e.b_2.A(composer, -819892624, new StoreChangedInfoContent()), composer, 0);
             final class StoreChangedInfoBottomSheet extends sh.l_2 implements rh.p_2 {
                 public StoreChangedInfoBottomSheet() {
                     super(2);
