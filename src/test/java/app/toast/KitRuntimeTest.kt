@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -74,6 +76,14 @@ class KitRuntimeTest {
         type(fields(root).first(), "Jan")
 
         assertEquals("Jan", shown(roots(activity.window.decorView).single()).first())
+    }
+
+    @Test
+    fun topBarFillingTheWidthShowsItsTitle() {
+        activity.setContent { AppTopBar(Modifier.fillMaxWidth(), navigationIcon = { Text("Back") }, title = { Text("Title") }) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(texts(roots(activity.window.decorView).single()).containsAll(listOf("Back", "Title")))
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
