@@ -208,4 +208,17 @@ class StartupViewModelTest {
         assertNull(viewModel.error.value)
         assertTrue("/cart" in requested)
     }
+
+    @Test
+    fun aPrivacyCheckWithoutConfigurationShowsAnErrorAndRetryFetchesIt() {
+        answers["/configuration"] = MockResponse().setResponseCode(500)
+        answers["/privacy/settings/"] = MockResponse().setBody(privacyJson(reviewed = false))
+
+        viewModel.runCheck(StartupCheck.PrivacySettings)
+        assertTrue(awaitError() is ErrorResult)
+
+        answers["/configuration"] = MockResponse().setBody(configurationJson)
+        viewModel.retryCheck()
+        assertEquals(StartupAction.ReloadAction, next())
+    }
 }
