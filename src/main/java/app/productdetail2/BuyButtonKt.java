@@ -85,11 +85,10 @@ public final class BuyButtonKt {
                             composer3.d(-254431196);
                             double formattedPrice = price;
                             DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
-                            // new BigDecimal(double) keeps the double's exact binary value, so 0.1
-                            // becomes 0.1000000000000000055511151231257827021181583404541015625.
-                            // Any rounding is left to formatPrice.
+                            // BigDecimal.valueOf(double) takes the double's shortest decimal form, so
+                            // 0.1 stays 0.1. Any rounding is left to formatPrice.
                             title = ((e.b_2) null).o0(cz.jalbeza.R.string.productDetail_buyInSale_button_title,
-                                    new Object[]{PriceFormatter.formatPrice(new BigDecimal(formattedPrice), true, 2)}, composer3);
+                                    new Object[]{PriceFormatter.formatPrice(BigDecimal.valueOf(formattedPrice), true, 2)}, composer3);
                         } else {
                             composer3.d(-254430991);
                             title = ((e.b_2) null).n0(cz.jalbeza.R.string.productDetail_buyOutOfSale_button_title, composer3);
