@@ -9,15 +9,19 @@ import app.environment2.EnvironmentProvider
 import app.environment2.EnvironmentRepository
 import cz.jalbeza.feature.cart.data.CartApi
 import dispatchers.DispatcherProvider
+import domain.CartSummaryUseCase
 import environment.Environment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.yield
 import logging.Logging
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -71,5 +75,18 @@ class CartRepositoryImplTest {
         server.enqueue(MockResponse().setResponseCode(422).setBody("""{"status":422,"type":"cart/product-unavailable","title":"Not available"}"""))
         assertTrue(repository.removeFromCart(product, 1).isFailure)
         assertEquals(listOf(1L to 2), quantities())
+    }
+
+    @Test
+    fun aCancelledAddStopsItsCaller() = runTest {
+        server.enqueue(MockResponse().setBody("""{"shoppingCartProducts":[${line(2)}],"gifts":[],""" +
+            """"transportPrices":{"freeDeliveryPrice":1500.0,"minimalOrderPrice":300.0,"transportPriceStep":100}}"""))
+        val product = repository.refresh().valueOrNull!!.products[0]
+        var result: app.result.Result<Unit>? = null
+        val adding = launch { result = CartSummaryUseCase(repository)(product, 1) }
+        yield()
+        adding.cancel()
+        adding.join()
+        assertNull(result)
     }
 }
