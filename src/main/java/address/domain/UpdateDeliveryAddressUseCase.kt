@@ -7,15 +7,18 @@ import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateDeliveryAddressUseCase(private val repository: DeliveryAddressRepository) {
 
     /**
-     * Any Throwable from the repository becomes a failed Result instead of propagating to the
-     * caller.
+     * Any Throwable from the repository except cancellation becomes a failed Result instead of
+     * propagating to the caller.
      */
     suspend operator fun invoke(id: Long, demand: AddressDemand): Result<DeliveryAddress> = try {
         repository.getAddressById(id, demand)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Report the failure and hand it back as an error result
         Logging.nonFatalLogger.log(e)
