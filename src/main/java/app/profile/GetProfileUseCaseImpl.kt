@@ -8,17 +8,21 @@ import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetProfileUseCaseImpl(
     private val profileRepository: ProfileRepository
 ) : SettingsLoader {
 
     /**
-     * Every Throwable from the repository becomes an error Result instead of propagating.
+     * Every Throwable from the repository except cancellation becomes an error Result instead of
+     * propagating.
      */
     override suspend fun loadSettings(): Result<Profile> {
         return try {
             profileRepository.getProfile()
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             Logging.nonFatalLogger.log(throwable)
             // The stack trace is rendered to text so the console log gets the full trace.
