@@ -3,6 +3,7 @@ package auth.domain
 import cz.jalbeza.library.auth.model.ClientStatus
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import logging.Logging
 import app.result.ErrorResult
@@ -26,6 +27,8 @@ class LogOutUseCase(
             authRepository.setClientUuid(null)
             authRepository.setClientStatus(ClientStatus.NOT_LOGGED_IN)
             Result(ClientStatus.NOT_LOGGED_IN)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             // Also print the full stack trace to the console log
