@@ -11,6 +11,7 @@ import common.extensions.getOrThrow
 import cz.jalbeza.library.auth.model.ClientStatus
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 
 internal class SignInUseCase(
@@ -21,10 +22,12 @@ internal class SignInUseCase(
 ) {
     suspend operator fun invoke(): Result<SignInResult> {
         return try {
-            // Any existing session is logged out before signing in. A throw from either call is
-            // logged and returned as an ErrorResult failure.
+            // Any existing session is logged out before signing in. A throw from either call, other
+            // than cancellation, is logged and returned as an ErrorResult failure.
             logOutController.logOut()
             processSignIn(signInController.signIn())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()
@@ -91,6 +94,8 @@ internal class SignInUseCase(
 
                 Result.success(SignInResult.DeliveryAddressChanged)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()
