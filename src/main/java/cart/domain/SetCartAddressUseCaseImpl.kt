@@ -7,6 +7,7 @@ import app.result.ErrorResult
 import app.result.Result
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class SetCartAddressUseCaseImpl(
     private val repository: CartRepository,
@@ -15,6 +16,8 @@ class SetCartAddressUseCaseImpl(
     override suspend fun fetchPage(id: String): Result<CartAddressChange> =
         try {
             repository.setAddress(id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Report as non-fatal, print the stack trace and return the error as a failed result.
             Logging.nonFatalLogger.log(e)
