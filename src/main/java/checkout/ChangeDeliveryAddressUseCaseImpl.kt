@@ -8,6 +8,7 @@ import app.result.Result
 import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChangeDeliveryAddressUseCaseImpl(
   private val repository: CheckoutRepository,
@@ -15,12 +16,14 @@ class ChangeDeliveryAddressUseCaseImpl(
 ) : CheckoutRequestHandler {
 
   /**
-   * Any Throwable from changeDeliveryAddress is logged and returned as a failed Result instead of being
-   * thrown.
+   * Any Throwable from changeDeliveryAddress except cancellation is logged and returned as a failed
+   * Result instead of being thrown.
    */
   override suspend fun processRequest(address: DeliveryAddress): Result<DeliveryAddressChange> {
     val result: Result<DeliveryAddressChange> = try {
       repository.changeDeliveryAddress(address)
+    } catch (e: CancellationException) {
+      throw e
     } catch (ex: Throwable) {
       // Report the error as non-fatal and log its stack trace to the console
       Logging.nonFatalLogger.log(ex)
