@@ -7,6 +7,7 @@ import logging.Logging
 import payment.model.Receipt
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class FinishCheckoutUseCaseImpl(
   private val checkoutRepository: CheckoutRepository,
@@ -14,12 +15,14 @@ class FinishCheckoutUseCaseImpl(
 ) : CartLoader {
 
   /**
-   * Exceptions from checkoutRepository.finishCheckout() become a failed Result. Exceptions from
-   * refreshCart.refresh() below are not caught and reach the caller.
+   * Exceptions from checkoutRepository.finishCheckout(), except cancellation, become a failed
+   * Result. Exceptions from refreshCart.refresh() below are not caught and reach the caller.
    */
   override suspend fun loadCart(): Result<Receipt> {
     val result: Result<Receipt> = try {
       checkoutRepository.finishCheckout()
+    } catch (e: CancellationException) {
+      throw e
     } catch (ex: Throwable) {
       // Report the error as non-fatal and log its stack trace to the console
       Logging.nonFatalLogger.log(ex)
