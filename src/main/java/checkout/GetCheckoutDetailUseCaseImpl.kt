@@ -6,17 +6,20 @@ import logging.Logging
 import payment.model.Order
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetCheckoutDetailUseCaseImpl(
   private val checkoutRepository: CheckoutRepository,
 ) : SummaryLoader {
 
   /**
-   * Any Throwable from getCheckoutDetail is reported to both the non-fatal logger and the console, then
-   * returned as a failed Result.
+   * Any Throwable from getCheckoutDetail except cancellation is reported to both the non-fatal
+   * logger and the console, then returned as a failed Result.
    */
   override suspend fun loadSummaryData(): Result<Order> = try {
     checkoutRepository.getCheckoutDetail()
+  } catch (e: CancellationException) {
+    throw e
   } catch (ex: Throwable) {
     // Report the error as non-fatal and log its stack trace to the console
     Logging.nonFatalLogger.log(ex)
