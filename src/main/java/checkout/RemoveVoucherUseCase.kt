@@ -5,15 +5,18 @@ import app.result.Result
 import logging.Logging
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoveVoucherUseCase(private val repository: CheckoutRepository) {
 
   /**
-   * Any Throwable from removeVoucher is logged and wrapped as a failed Result instead of propagating
-   * to the caller.
+   * Any Throwable from removeVoucher except cancellation is logged and wrapped as a failed Result
+   * instead of propagating to the caller.
    */
   suspend operator fun invoke(): Result<Unit> = try {
     repository.removeVoucher()
+  } catch (e: CancellationException) {
+    throw e
   } catch (ex: Throwable) {
     // Report the error as non-fatal and log its stack trace to the console
     Logging.nonFatalLogger.log(ex)
