@@ -2,6 +2,7 @@ package checkout
 
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
@@ -37,9 +38,11 @@ class RollbackLastOrderUseCase (
             return Result.success(Unit)
         }
         // Only an exception from rollback becomes a failure, carrying the original throwable in
-        // ErrorResult.
+        // ErrorResult; a cancellation is rethrown.
         return try {
             repository.rollback(lastOrderReceipt)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()
