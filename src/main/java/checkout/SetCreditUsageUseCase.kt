@@ -2,6 +2,7 @@ package checkout
 
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
@@ -11,11 +12,13 @@ class SetCreditUsageUseCase (
 ) {
 
     /**
-     * useCredits goes to setCreditUsage unchanged. Any throwable, including coroutine cancellation,
-     * is logged and returned as a failure rather than rethrown.
+     * useCredits goes to setCreditUsage unchanged. Any throwable except coroutine cancellation is
+     * logged and returned as a failure rather than rethrown; cancellation is rethrown.
      */
     suspend operator fun invoke(useCredits: Boolean): Result<Unit> = try {
         repository.setCreditUsage(useCredits)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()
