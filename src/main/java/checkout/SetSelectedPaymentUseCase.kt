@@ -2,6 +2,7 @@ package checkout
 
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import payment.model.CartPrices
 import payment.model.SelectedPayment
@@ -13,11 +14,14 @@ class SetSelectedPaymentUseCase (
 ) {
 
     /**
-     * On success the repository's CartPrices are returned as they are. Any throwable is logged to
-     * both loggers and wrapped in ErrorResult, so this call never throws.
+     * On success the repository's CartPrices are returned as they are. Any throwable except
+     * cancellation is logged to both loggers and wrapped in ErrorResult, so this call throws only
+     * when cancelled.
      */
     suspend operator fun invoke(selectedPayment: SelectedPayment): Result<CartPrices> = try {
         repository.setSelectedPayment(selectedPayment)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()
