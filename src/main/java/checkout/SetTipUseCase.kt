@@ -2,6 +2,7 @@ package checkout
 
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
@@ -12,10 +13,12 @@ class SetTipUseCase (
 
     /**
      * tipAmount is passed on with no range check, so zero or negative values reach setTip. Any
-     * throwable becomes a failure.
+     * throwable other than cancellation becomes a failure.
      */
     suspend operator fun invoke(tipAmount: Double): Result<Unit> = try {
         repository.setTip(tipAmount)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()
