@@ -3,6 +3,7 @@ package checkout
 import errors.BackendError as ApiErrorResult
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import payment.model.PaymentException
 import app.result.ErrorResult
@@ -16,6 +17,8 @@ class SetVoucherUseCase constructor(
     suspend operator fun invoke(voucherCode: VoucherCode): Result<Unit> =
         try {
             repository.setVoucher(voucherCode)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logging.nonFatalLogger.log(e)
             val sw = StringWriter()
