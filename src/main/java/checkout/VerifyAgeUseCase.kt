@@ -3,6 +3,7 @@ package checkout
 import kotlinx.datetime.LocalDate
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import app.result.ErrorResult
 import app.result.Result
@@ -11,11 +12,13 @@ class VerifyAgeUseCase(
     private val repository: CheckoutRepository,
 ) {
     /**
-     * The birth date goes straight to verifyAge. Any throwable is logged with its stack trace and
-     * returned as a failure, never rethrown.
+     * The birth date goes straight to verifyAge. Any throwable except cancellation is logged with its
+     * stack trace and returned as a failure; only cancellation is rethrown.
      */
     suspend operator fun invoke(birthDate: LocalDate): Result<Unit> = try {
         repository.verifyAge(birthDate)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logging.nonFatalLogger.log(e)
         val sw = StringWriter()
