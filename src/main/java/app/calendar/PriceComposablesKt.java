@@ -351,14 +351,14 @@ public final class PriceComposablesKt {
             // The check is on the finished "start - end" string. It holds because string
             // concatenation never yields null.
             Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
-            // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-            // 0.1000000000000000055511151231257827…, which PriceTag then formats.
+            // BigDecimal.valueOf(double) takes the double's shortest decimal form. For example,
+            // 0.1 stays 0.1, which PriceTag then formats.
             double price = slot.price;
             DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
             // Order matters here. Size comes first, then the clip, then the click area, so taps
             // and ripples stay inside the clipped shape. The stroke is added last so it draws over
             // the content.
-            SlotDetails(str, new BigDecimal(price), slotColors, ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(modifier2), borderShape), clickable, null, onSelected, 6).then(stroke), composerImpl, 64, 0);
+            SlotDetails(str, BigDecimal.valueOf(price), slotColors, ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(modifier2), borderShape), clickable, null, onSelected, 6).then(stroke), composerImpl, 64, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
