@@ -331,9 +331,9 @@ public final class SlotCalendarKt {
             if (inputsChanged || obj == g0.g_2.a_2.b) {
                 double minPrice = day.minPrice;
                 DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
-                // new BigDecimal(double) keeps the exact binary value, so 0.0 is exactly zero for
-                // isZero while 0.1 becomes 0.1000000000000000055511151231257827...
-                BigDecimal bigDecimal = new BigDecimal(minPrice);
+                // BigDecimal.valueOf(double) takes the double's shortest decimal form, so 0.0 is
+                // still zero for isZero (compareTo) while 0.1 stays 0.1.
+                BigDecimal bigDecimal = BigDecimal.valueOf(minPrice);
                 if (slotSelected) {
                     obj = context.getString(cz.jalbeza.R.string.slots_day_containsSelectedSlot);
                 } else if (day.availableItems.size() == 0) {
