@@ -290,11 +290,11 @@ public final class DeliveryComposables {
             startRestartGroup.d(-2006869500);
             int ordinal = deliveryState.ordinal();
             if (ordinal == 0) {
-                // This BigDecimal is built from the double itself, so formatPrice receives its
-                // exact binary value.
-                str = PriceFormatter.formatPrice(new BigDecimal(cart.transportPrices.minimalOrderPrice), true, 1);
+                // This BigDecimal is built from the double's shortest decimal form, so formatPrice
+                // receives 0.1 as 0.1.
+                str = PriceFormatter.formatPrice(BigDecimal.valueOf(cart.transportPrices.minimalOrderPrice), true, 1);
             } else {
-                str = e.b_2.o0(cz.jalbeza.R.string.cart_priceIndicator_deliveryPrice_freeFrom, new Object[]{PriceFormatter.formatPrice(new BigDecimal(cart.transportPrices.freeDeliveryPrice), true, 1)}, startRestartGroup);
+                str = e.b_2.o0(cz.jalbeza.R.string.cart_priceIndicator_deliveryPrice_freeFrom, new Object[]{PriceFormatter.formatPrice(BigDecimal.valueOf(cart.transportPrices.freeDeliveryPrice), true, 1)}, startRestartGroup);
             }
             startRestartGroup.O(false);
             // The animation runs when the displayed text changes.
@@ -343,7 +343,7 @@ public final class DeliveryComposables {
             if (ordinal == 0) {
                 bigDecimal = new BigDecimal(0.0d);
             } else {
-                bigDecimal = new BigDecimal(cart.transportPrices.minimalOrderPrice);
+                bigDecimal = BigDecimal.valueOf(cart.transportPrices.minimalOrderPrice);
             }
             q.d_2.a(PriceFormatter.formatPrice(bigDecimal, true, 1), null, null, null, PriceIndicatorComposables.priceTextLambda, startRestartGroup, 24576, 14);
         } else {
