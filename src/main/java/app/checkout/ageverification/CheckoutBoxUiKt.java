@@ -655,10 +655,10 @@ public final class CheckoutBoxUiKt {
                     } else if (discountType instanceof Discount.DiscountType.PriceDiscount) {
                         composerImpl.startReplaceableGroup(-1194891266);
                         // Amount discounts are shown negated, so a value of 50.0 is formatted from
-                        // -50.
+                        // -50.0.
                         double value = -((Discount.DiscountType.PriceDiscount) voucher.discount).discount;
                         DecimalFormat decimalFormatter = PriceFormatter.decimalFormatter;
-                        playerBufferExtra = CheckoutBox.formatAmount(new BigDecimal(value), composerImpl, 1);
+                        playerBufferExtra = CheckoutBox.formatAmount(BigDecimal.valueOf(value), composerImpl, 1);
                     } else {
                         // A discount type outside the three handled ones closes its group first
                         // and then throws.
