@@ -66,7 +66,7 @@ fun OrderDetailDto.toOrderDetail(): OrderDetail {
     val products = orderProducts.filter { it.deliveredQuantity != 0 }.map { orderProduct ->
         val product = orderProduct.product
         val carrier = orderProduct.returnableCarrier?.run {
-            OrderDetail.OrderItem.ProductOrderItem.UnitPrices(BigDecimal(price), BigDecimal(price * quantity))
+            OrderDetail.OrderItem.ProductOrderItem.UnitPrices(price.toBigDecimal(), price.toBigDecimal() * quantity.toBigDecimal())
         }
         // The deposit is the package price times the quantity; none is shown when it is zero.
         val deposit = (product.returnablePackagePrice.toDouble() * orderProduct.deliveredQuantity)
@@ -77,11 +77,11 @@ fun OrderDetailDto.toOrderDetail(): OrderDetail {
             product.image,
             product.mainCategory?.name.orEmpty(),
             product.url,
-            BigDecimal(orderProduct.price / orderProduct.deliveredQuantity),
+            (orderProduct.price / orderProduct.deliveredQuantity).toBigDecimal(),
             deposit?.let { BigDecimal(it) },
             orderProduct.deliveredQuantity,
             carrier,
-            BigDecimal(orderProduct.price),
+            orderProduct.price.toBigDecimal(),
         )
     }
     val giftItems = gifts.map { OrderDetail.OrderItem.GiftOrderItem(it.name, it.image, it.quantity) }
