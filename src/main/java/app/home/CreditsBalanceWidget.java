@@ -212,10 +212,10 @@ public final class CreditsBalanceWidget {
                         startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
                         startRestartGroup, 2058660585, -326682362);
                 DecimalFormat priceFormat = PriceFormatter.decimalFormat;
-                // new BigDecimal(double) keeps the exact binary value of d, so 0.1 becomes
-                // 0.1000000000000000055511151231257827…, and the formatter decides the rounding. A
-                // NaN or infinite d throws NumberFormatException here.
-                String formatPriceOrDefault = PriceFormatter.formatPriceOrDefault(new BigDecimal(d), false, 3);
+                // BigDecimal.valueOf(double) takes the shortest decimal form of d, so 0.1 stays 0.1,
+                // and the formatter decides the rounding. A NaN or infinite d throws
+                // NumberFormatException here.
+                String formatPriceOrDefault = PriceFormatter.formatPriceOrDefault(BigDecimal.valueOf(d), false, 3);
                 startRestartGroup.startReplaceableGroup(663185);
                 TextStyle textStyle = TextStyle.a(((Typography) startRestartGroup.consume(localTypography)).a,
                         AppColors.currentLightColors((Colors) startRestartGroup.consume(localColors), startRestartGroup).getTextPrimary(), 0L, null, null, 0L,
