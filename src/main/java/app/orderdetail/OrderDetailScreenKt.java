@@ -690,13 +690,12 @@ public final class OrderDetailScreenKt {
                                         LayoutNodeBuilder.createLayoutNode(changed2, changed2, measurePolicy3, setMeasurePolicy, changed2, density3, setDensity, changed2, layoutDirection3, setLayoutDirection, changed2, viewConfiguration3, setViewConfiguration, changed2),
                                         changed2, 2058660585, 276693625);
                                 OrderDetailScreenKt.SectionLabel(cz.jalbeza.R.string.orderDetail_payment_price, changed2, 0);
-                                // new BigDecimal(double) keeps the exact binary value of the
-                                // double. For example, 0.1 becomes
-                                // 0.1000000000000000055511151231257827021181583404541015625, so
-                                // rounding for display is left to formatPriceOrDefault.
+                                // BigDecimal.valueOf(double) takes the double's shortest decimal
+                                // form, so 0.1 stays 0.1; rounding for display is left to
+                                // formatPriceOrDefault.
                                 double totalPrice = orderDetail2.orderPrices.totalPrice;
                                 DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
-                                OrderDetailScreenKt.OrderDetailValue(PriceFormatter.formatPriceOrDefault(new BigDecimal(totalPrice), true, 2), changed2, 0);
+                                OrderDetailScreenKt.OrderDetailValue(PriceFormatter.formatPriceOrDefault(BigDecimal.valueOf(totalPrice), true, 2), changed2, 0);
                                 // Closes, innermost first, the price column: its two content
                                 // groups, its node, then its two layout groups.
                                 changed2.endReplaceableGroup();
