@@ -243,11 +243,11 @@ public final class OrderItemView {
             composerImpl.w = false;
             q.c_2.b(0, priceContent, e0.j2_2.a(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfig3, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     276693625);
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-            // 0.1000000000000000055511151231257827…. Any rounding is left to the formatter.
+            // BigDecimal.valueOf(double) takes the double's shortest decimal form, so 0.1 stays
+            // 0.1. Any rounding is left to the formatter.
             double amount = order.total.amount;
             DecimalFormat decimalFormat = PriceFormatter.decimalFormat;
-            g3_2.c(PriceFormatter.formatPriceOrDefault(new BigDecimal(amount), true, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            g3_2.c(PriceFormatter.formatPriceOrDefault(BigDecimal.valueOf(amount), true, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, ((k3_2) composerImpl.q(l3_2.a_5)).d, composerImpl, 0, 0, 32766);
             m1_2.a(t6.a_2.a0(companion, textSpacing), composerImpl, 0);
             Resources resources = ((Context) composerImpl.q(e0_2.b_5)).getResources();
