@@ -291,9 +291,9 @@ public final class PriceBreakdownKt {
             TextKt.c(text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null,
                     resolvedTextStyle, restartComposer, dirty & 14, ((dirty << 3) & 458752) | 48, 30716);
             DecimalFormat priceFormat = PriceFormatter.decimalFormat;
-            // new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
-            // becomes 0.1000000000000000055511151231257827021181583404541015625.
-            String formattedPrice = PriceFormatter.formatPrice(new BigDecimal(amount), true, 2);
+            // BigDecimal.valueOf(double) takes the double's shortest decimal form. For example, 0.1
+            // stays 0.1.
+            String formattedPrice = PriceFormatter.formatPrice(BigDecimal.valueOf(amount), true, 2);
             TextKt.c(formattedPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     resolvedAmountStyle, restartComposer, 0, dirty & 458752, 32766);
             androidx.fragment.app.a_2.g(restartComposer, false, false, true, false);
