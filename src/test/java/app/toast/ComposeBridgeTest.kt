@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import ui.grid.VerticalGrid
 
 /**
- * Issue 5: the Kotlin composables (Compose compiler plugin) and the decompiled Java composables run on the one
+ * The Kotlin composables (Compose compiler plugin) and the decompiled Java composables run on the one
  * Compose runtime. A first-commit Kotlin composable (VerticalGrid) lays out a decompiled Java composable of
  * app.toast (BoxWithConstraintsLambda, the text of AppButton), which draws material Text; the texts are read
  * off the screen, and again after a state change recomposes them (restart scopes of both sides).

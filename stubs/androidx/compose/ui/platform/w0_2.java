@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w0_2 {
-    /** The Java casts the density it reads to b2.b_2: the adapter wraps the real one (runtime helper, issue 5). */
+    /** The Java casts the density it reads to b2.b_2: the adapter wraps the real one (runtime helper). */
     public static final g0.l2_2<Object> e_4 = new g0.l2_2<>((ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity(),
             density -> b2.b_2.of((androidx.compose.ui.unit.Density) density));
     /** The Java casts the layout direction it reads to b2.j_2: the adapter wraps the real one (b2.LayoutDirection.Of). */
