@@ -6,7 +6,7 @@ import imagecache.ImageCacheUtils;
 
 import http.OkHttpClient;
 
-import ktfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ktinternal.Lambda;
 

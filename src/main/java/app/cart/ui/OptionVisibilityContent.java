@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.catalogue.CatalogueItem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

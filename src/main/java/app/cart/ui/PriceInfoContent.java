@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.cart.Product;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.math.BigDecimal;
 

@@ -8,9 +8,9 @@ import java.util.List;
 
 import ktcore.Unit;
 
-import ktfunctions.Function0;
-import ktfunctions.Function1;
-import ktfunctions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ktinternal.Lambda;
 

@@ -4,8 +4,8 @@ import app.cart.Product;
 
 import ktcore.Unit;
 
-import ktfunctions.Function0;
-import ktfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ktinternal.Lambda;
 

@@ -17,8 +17,8 @@ import gesture.ClickableKt;
 
 import ktcore.Unit;
 
-import ktfunctions.Function0;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ktinternal.Lambda;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ktcore.Unit;
 
-import ktfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ktinternal.Lambda;
 

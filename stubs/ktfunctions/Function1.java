@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1.
-package ktfunctions;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
