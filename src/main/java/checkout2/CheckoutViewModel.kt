@@ -63,7 +63,7 @@ class CheckoutViewModel(
     private val finishing = mutableStateOf(false)
     val errorState = mutableStateOf<ErrorResult?>(null)
     val creditUsageState = mutableStateOf(false)
-    @JvmField val voucherState = mutableStateOf(false)
+    @JvmField val ageVerificationSheetVisible = mutableStateOf(false)
     @JvmField val showVoucherInputBottomSheet = mutableStateOf(false)
 
     /** The checkout as the screen reads it. */
@@ -87,9 +87,9 @@ class CheckoutViewModel(
     /** The age notice shown before an order that needs the age verified is finished. */
     val showNoticeSheet = mutableStateOf(false)
 
-    /** The birth date sheet (voucherState: cleared once the birth date is set). */
+    /** The birth date sheet (ageVerificationSheetVisible: cleared once the birth date is set). */
     val showDeliveryDateSheet: State<Boolean>
-        get() = voucherState
+        get() = ageVerificationSheetVisible
 
     fun updateTip(tip: Tip) {
         withLoading { setTipForCourier(tip) }
@@ -127,7 +127,7 @@ class CheckoutViewModel(
     }
 
     fun dismissDeliveryDateSheet() {
-        voucherState.value = false
+        ageVerificationSheetVisible.value = false
     }
 
     fun selectDeliveryDate(date: LocalDate) {

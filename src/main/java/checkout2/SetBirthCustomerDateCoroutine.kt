@@ -7,9 +7,9 @@ suspend fun CheckoutViewModel.setBirthCustomerDate(birthDate: BirthDate): Result
     val setBirthCustomerDateResult = verifyAge(birthDate)
 
     // verifyAge returns Unit on success, so a non-null value means success; only then is
-    // voucherState cleared.
+    // ageVerificationSheetVisible cleared.
     if (setBirthCustomerDateResult.getOrNull() != null) {
-        voucherState.value = false
+        ageVerificationSheetVisible.value = false
     }
 
     return setBirthCustomerDateResult

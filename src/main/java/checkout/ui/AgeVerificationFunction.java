@@ -13,7 +13,7 @@ public final class AgeVerificationFunction extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         // Sets the view model's flag directly to true; this class never sets it back to false.
-        androidx.compose.runtime.MutableState<Boolean> mutableState = ((CheckoutViewModel) this.receiver).voucherState;
+        androidx.compose.runtime.MutableState<Boolean> mutableState = ((CheckoutViewModel) this.receiver).ageVerificationSheetVisible;
         mutableState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

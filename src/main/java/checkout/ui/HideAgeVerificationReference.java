@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Invoking sets the view model's voucherState to false; the strings given to super describe the
- * referenced member.
+ * Invoking sets the view model's ageVerificationSheetVisible to false; the strings given to super
+ * describe the referenced member.
  */
 public final class HideAgeVerificationReference extends FunctionReferenceImpl implements Function0 {
     public HideAgeVerificationReference(CheckoutViewModel checkoutViewModel) {
@@ -17,7 +17,7 @@ public final class HideAgeVerificationReference extends FunctionReferenceImpl im
 
     @Override
     public final Object invoke() {
-        ((CheckoutViewModel) this.receiver).voucherState.setValue(Boolean.FALSE);
+        ((CheckoutViewModel) this.receiver).ageVerificationSheetVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
