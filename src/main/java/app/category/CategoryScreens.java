@@ -514,7 +514,7 @@ public final class CategoryScreens {
                         contentComposer.A();
                         // LoginSheet is composed on every pass, with showForceLogin passed as its
                         // first argument.
-                        LoginSheet.show((Boolean) viewModel.isLoading.getValue(),
+                        LoginSheet.show(viewModel.showForceLogin.getValue(),
                                 new DismissForceLoginRef(viewModel), new DismissForceLoginTrigger(viewModel),
                                 e.b_2.n0(cz.jalbeza.R.string.categories_favorite_forceLoginBottomSheet_title,
                                         contentComposer),

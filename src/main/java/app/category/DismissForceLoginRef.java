@@ -11,11 +11,11 @@ public final class DismissForceLoginRef extends FunctionReferenceImpl implements
     }
 
     /**
-     * Invoking only sets isLoading to false; no other view model method is called.
+     * Invoking only sets showForceLogin to false; no other view model method is called.
      */
     @Override
     public final Object invoke() {
-        ((CategoryDetailViewModel) this.receiver).isLoading.setValue(Boolean.FALSE);
+        ((CategoryDetailViewModel) this.receiver).showForceLogin.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ public final class DismissForceLoginTrigger extends FunctionReferenceImpl implem
     }
 
     /**
-     * Behaves like DismissForceLoginRef: the only effect is setting isLoading to false.
+     * Behaves like DismissForceLoginRef: the only effect is setting showForceLogin to false.
      */
     @Override
     public final Object invoke() {
-        ((CategoryDetailViewModel) this.receiver).isLoading.setValue(Boolean.FALSE);
+        ((CategoryDetailViewModel) this.receiver).showForceLogin.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

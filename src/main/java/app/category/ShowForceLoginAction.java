@@ -18,7 +18,7 @@ public final class ShowForceLoginAction extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((CategoryDetailViewModel) e_4).isLoading.setValue(Boolean.TRUE);
+        ((CategoryDetailViewModel) e_4).showForceLogin.setValue(Boolean.TRUE);
         return Unit.a;
     }
 }

@@ -57,7 +57,7 @@ class CategoryDetailViewModel(
 
     @JvmField val clientStatus: MutableState<ClientStatus> = mutableStateOf(ClientStatus.GUEST)
 
-    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showForceLogin: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * isLoading and error come only from the page result; products from the second flow are passed
