@@ -1,5 +1,5 @@
 // Stands for protobuf's SmallSortedMap: a sorted map that keeps its first entries (up to its capacity) in an array and
-// the rest in an overflow map; isMutable (so named by its caller) turns true once the map is made immutable.
+// the rest in an overflow map; isImmutable turns true once the map is made immutable.
 package app.codec.text;
 
 import java.util.AbstractMap;
@@ -13,7 +13,7 @@ import java.util.TreeMap;
 public class FieldMapBase<K, V> extends AbstractMap<K, V> {
     private final int capacity;
     private final TreeMap<K, V> entries = new TreeMap<>();
-    public boolean isMutable;
+    public boolean isImmutable;
 
     public FieldMapBase(int capacity) {
         this.capacity = capacity;
@@ -33,12 +33,12 @@ public class FieldMapBase<K, V> extends AbstractMap<K, V> {
     }
 
     public void makeImmutable() {
-        isMutable = true;
+        isImmutable = true;
     }
 
     @Override
     public V put(K key, V value) {
-        if (isMutable) {
+        if (isImmutable) {
             throw new UnsupportedOperationException();
         }
         return entries.put(key, value);
@@ -46,6 +46,6 @@ public class FieldMapBase<K, V> extends AbstractMap<K, V> {
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        return isMutable ? Collections.unmodifiableMap(entries).entrySet() : entries.entrySet();
+        return isImmutable ? Collections.unmodifiableMap(entries).entrySet() : entries.entrySet();
     }
 }

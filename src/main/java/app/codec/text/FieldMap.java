@@ -12,7 +12,7 @@ public final class FieldMap extends FieldMapBase<Object, Object> {
 
     @Override
     public final void makeImmutable() {
-        if (!isMutable) {
+        if (!isImmutable) {
             for (int i = 0; i < getNumArrayEntries(); i++) {
                 // Every key must be an ImmutableFieldSupport.ImmutableField; any other key fails
                 // the cast.
