@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.EventLoop as runBlocking drives it: holds the real event loop and dispatches onto it;
-// nextTime = processNextEvent (the nanoseconds to park); incrementUseCount / decrementUseCount hand on.
+// processNextEvent gives the nanoseconds to park; incrementUseCount / decrementUseCount hand on.
 package app.convert;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,7 +20,7 @@ public final class EventLoop extends CoroutineDispatcher {
         real.dispatch(context, block);
     }
 
-    public long nextTime() {
+    public long processNextEvent() {
         return real.processNextEvent();
     }
 

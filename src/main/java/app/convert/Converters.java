@@ -367,7 +367,7 @@ public class Converters extends CatalogueConverters implements ObjectConstructor
                         if (eventLoopLocal2 == null) {
                             parkNanos = Long.MAX_VALUE;
                         } else {
-                            parkNanos = eventLoopLocal2.nextTime();
+                            parkNanos = eventLoopLocal2.processNextEvent();
                         }
 
                         if (coroutine.isCompleted()) {
