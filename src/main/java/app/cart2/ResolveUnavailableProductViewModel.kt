@@ -53,9 +53,9 @@ class ResolveUnavailableProductViewModel(
 
     @JvmField internal val selectedProduct = mutableStateOf<Product?>(null)
 
-    @JvmField internal val excessUnits = mutableStateOf(0)
+    @JvmField internal val originalCount = mutableStateOf(0)
 
-    @JvmField internal val maxInCartReached = mutableStateOf(false)
+    @JvmField internal val resolved = mutableStateOf(false)
 
     @JvmField internal val previousProducts = mutableStateOf(listOf<Product>())
 
@@ -84,7 +84,7 @@ class ResolveUnavailableProductViewModel(
                     // the launched call below uses that value.
                     if (state !is UiState.Available.Blocked)
                         selectedProduct.value = product
-                    if (maxInCartReached.value) {
+                    if (resolved.value) {
                         // removingOriginal stops repeat launches on later emissions; it is reset
                         // only on Failure, so a later emission can retry.
                         if (!removingOriginal)
@@ -130,7 +130,7 @@ class ResolveUnavailableProductViewModel(
         val newProductIdsAmountPairs = cartItems.map { it.catalogueItem.id to it.quantity }.sortedBy { it.first }
         if (newProductIdsAmountPairs != previousProductIdsAmountPairs)
             // Only ever set to true here.
-            maxInCartReached.value = true
+            resolved.value = true
         previousProducts.value = cartItems
     }
 
@@ -148,8 +148,8 @@ class ResolveUnavailableProductViewModel(
         if (state != UiState.Idle)
             return
         if (stockShortage.requestedQuantity > stockShortage.availableQuantity)
-            // excessUnits holds the full cart quantity, not the difference.
-            excessUnits.value = stockShortage.requestedQuantity
+            // originalCount holds the full cart quantity, not the difference.
+            originalCount.value = stockShortage.requestedQuantity
         else return
 
         // e.g. quantity 5 and stock 3 give 2 units.

@@ -56,8 +56,8 @@ public final class CartStateContent extends Lambda implements Function3 {
             // saying "Required value was null." is thrown. previousProducts is passed on without a
             // null check.
             if (product != null) {
-                int value2 = ((Number) this.$viewModel.excessUnits.getValue()).intValue();
-                boolean value3 = ((Boolean) this.$viewModel.maxInCartReached.getValue()).booleanValue();
+                int value2 = ((Number) this.$viewModel.originalCount.getValue()).intValue();
+                boolean value3 = ((Boolean) this.$viewModel.resolved.getValue()).booleanValue();
                 CartState cartState = (CartState) this.$viewModel.toastState.getValue();
                 // New handler instances are created on every run of this branch.
                 ClearLoginErrorAction clearLoginErrorAction = new ClearLoginErrorAction(this.$viewModel);

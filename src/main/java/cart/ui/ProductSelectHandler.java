@@ -27,7 +27,7 @@ public final class ProductSelectHandler extends Lambda implements Function1 {
         ResolveUnavailableProductViewModel viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
         // Set before the launch, so the flag is already true by the time the coroutine starts.
-        viewModel.maxInCartReached.setValue(Boolean.TRUE);
+        viewModel.resolved.setValue(Boolean.TRUE);
         CartAddCoroutineKt.cartAdd(viewModel, product);
         return Unit.INSTANCE;
     }

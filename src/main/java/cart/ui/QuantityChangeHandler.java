@@ -30,7 +30,7 @@ public final class QuantityChangeHandler extends Lambda implements Function1 {
         if (product.quantity > 0) {
             // Set before the launch, so it is already true when the coroutine begins. At a
             // quantity of zero or below, neither the flag nor the coroutine is touched.
-            viewModel.maxInCartReached.setValue(Boolean.TRUE);
+            viewModel.resolved.setValue(Boolean.TRUE);
             CartRemoveCoroutineKt.cartRemove(viewModel, product);
         }
         return Unit.INSTANCE;
