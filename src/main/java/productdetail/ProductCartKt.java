@@ -68,10 +68,10 @@ public final class ProductCartKt {
 
     /**
      * Either the quantity controls or a single add button, animated between the two. The five
-     * three-bit slots of changed describe product, the two callbacks, isInCart and modifier, in
+     * three-bit slots of changed describe product, the two callbacks, limitReached and modifier, in
      * that order. changed1 holds one default bit per parameter.
      */
-    public static final void ProductCartButton(final Product product, final Function0<Unit> onAddToCartClick, final Function0<Unit> onRemoveFromCartClick, final boolean isInCart, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void ProductCartButton(final Product product, final Function0<Unit> onAddToCartClick, final Function0<Unit> onRemoveFromCartClick, final boolean limitReached, Modifier modifier, Composer composer, int changed, int changed1) {
         int i2;
         Modifier modifier1;
         Intrinsics.checkNotNullParameter(product, "product");
@@ -101,7 +101,7 @@ public final class ProductCartKt {
         if ((changed1 & 8) != 0) {
             i2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            i2 |= composer2.changed(isInCart) ? 2048 : 1024;
+            i2 |= composer2.changed(limitReached) ? 2048 : 1024;
         }
         // Bit 16 means modifier was not supplied. Its slot is then marked without calling changed
         // on the passed value.
@@ -151,7 +151,6 @@ public final class ProductCartKt {
                     Modifier modifier2 = t6.a_2.c0(t6.a_2.c0(modifier, 0.0f, spacing, 1), booleanValue ? spacing : ProductCartKt.noSpacing, 0.0f, 2);
                     Function0<Unit> function0 = onRemoveFromCartClick;
                     Function0<Unit> function02 = onAddToCartClick;
-                    boolean inCart = isInCart;
                     Product cartProduct = product;
                     composer22.startReplaceableGroup(-1990474327);
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer22);
@@ -284,10 +283,10 @@ public final class ProductCartKt {
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         composer3.endReplaceableGroup();
-                        // The add button is enabled only when isInCart is false and the product is
-                        // at or below its stock limit. A true isInCart therefore disables it even
-                        // while the quantity row is shown.
-                        cart.ui.ProductViewsKt.ClickableCard((rh.a_2) rememberedValue2, !inCart && cartProduct.isAtOrBelowStockLimit(), SizeKt.f(SizeKt.p(companion, ProductCartKt.buttonWidth)), null, null, composer3, 384, 24);
+                        // The add button is enabled only when limitReached is false and the product
+                        // is at or below its stock limit. A true limitReached therefore disables it
+                        // even while the quantity row is shown.
+                        cart.ui.ProductViewsKt.ClickableCard((rh.a_2) rememberedValue2, !limitReached && cartProduct.isAtOrBelowStockLimit(), SizeKt.f(SizeKt.p(companion, ProductCartKt.buttonWidth)), null, null, composer3, 384, 24);
                         b1.m_2.e(composer3);
                     } else {
                         composer3 = composer22;
@@ -311,8 +310,8 @@ public final class ProductCartKt {
                 }
             }
 
-            // The animation target is quantity > 0, not isInCart. isInCart only affects whether
-            // the add button is enabled. Modifier's slot (bits 13 to 15) is shifted into
+            // The animation target is quantity > 0, not limitReached. limitReached only affects
+            // whether the add button is enabled. Modifier's slot (bits 13 to 15) is shifted into
             // AnimatedContent's slot 1.
             AnimatedContentKt.AnimatedContent(product.quantity > 0, modifier1, null, null, e.b_2.A(composer2, -819892656, new ProductCartButtonContent()), composer2, ((changedFlags >> 9) & 112) | 24576, 12);
         } else {
@@ -334,7 +333,7 @@ public final class ProductCartKt {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The force bit makes the restarted call recompose with the same arguments.
-                    ProductCartKt.ProductCartButton(product, onAddToCartClick, onRemoveFromCartClick, isInCart, modifier3, composer3, changed | 1, changed1);
+                    ProductCartKt.ProductCartButton(product, onAddToCartClick, onRemoveFromCartClick, limitReached, modifier3, composer3, changed | 1, changed1);
                     return Unit.INSTANCE;
                 }
             }
