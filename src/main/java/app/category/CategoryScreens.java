@@ -645,7 +645,7 @@ public final class CategoryScreens {
 
     /**
      * A placeholder built only from ProductRowContent.INSTANCE and
-     * PlaceholderComponents.priceLabel. No data reaches it, so only modifier affects the
+     * PlaceholderComponents.placeholderGrid. No data reaches it, so only modifier affects the
      * output.
      */
     public static final void CategoryLoading(s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
@@ -711,7 +711,7 @@ public final class CategoryScreens {
                 v.w0_2 contentPadding = t6.a_2.g(Spacing.screenPadding, 0.0F, 2);
                 w.e_2.b(t6.a_2.e0(s0.f_2.a_2.d, 0.0F, 0.0F, 0.0F, gap, 7), null, contentPadding, false, arrangement,
                         null, null, ProductRowContent.INSTANCE, composerImpl, 12582912, 106);
-                v.n_2.a(null, null, false, PlaceholderComponents.priceLabel, composerImpl, 3072, 7);
+                v.n_2.a(null, null, false, PlaceholderComponents.placeholderGrid, composerImpl, 3072, 7);
             }
             androidx.fragment.app.a_2.g(composerImpl, false, false, true, false);
             composerImpl.O(false);

@@ -224,7 +224,7 @@ public final class ProductListScreens {
     }
 
     /**
-     * As in EmptyState, any non-zero changed makes it emit ProductListLambdas.loadingContent
+     * As in EmptyState, any non-zero changed makes it emit PlaceholderComponents.placeholderGrid
      * through v.n_2.a.
      */
     public static final void LoadingIndicator(g0.g_2 composer, int changed) {
@@ -232,7 +232,7 @@ public final class ProductListScreens {
         if (changed == 0 && composer2.p()) {
             composer2.t();
         } else {
-            v.n_2.a(null, null, false, app.category.PlaceholderComponents.priceLabel, composer2, 3072, 7);
+            v.n_2.a(null, null, false, app.category.PlaceholderComponents.placeholderGrid, composer2, 3072, 7);
         }
         g0.j1_2 scope = composer2.R();
         if (scope != null) {

@@ -20,10 +20,10 @@ import ui.sizing.SizeCalculator;
 /**
  * Lays out a vertical grid whose column count comes from the surrounding box.
  */
-public final class PriceLabel extends Lambda implements Function3 {
-    public static final PriceLabel instance = new PriceLabel();
+public final class PlaceholderGrid extends Lambda implements Function3 {
+    public static final PlaceholderGrid instance = new PlaceholderGrid();
 
-    public PriceLabel() {
+    public PlaceholderGrid() {
         super(3);
     }
 
