@@ -154,7 +154,7 @@ public final class BannersKt {
             }
             b0.a_2 shape = ((y1_2) m.q(z1_2.a_5)).b;
             e0.i_2.b(t6.a_2.c0(actualModifier, 0.0F, Dimens.basicMargin, 1), shape, 0L, 0L, null, 0.0F,
-                    e.b_2.A(m, -819893453, new AddressRowLambda(imageUrl, title, $dirty, onClick)), m, 1572864, 60);
+                    e.b_2.A(m, -819893453, new BannerCardContent(imageUrl, title, $dirty, onClick)), m, 1572864, 60);
         }
         j1_2 R = m.R();
         if (R != null) {
@@ -252,7 +252,7 @@ public final class BannersKt {
         }
         j1_2 R = m.R();
         if (R != null) {
-            R.d = new TitleSubtitleLambda(imageUrl, contentDescription, changed);
+            R.d = new BannerImageRestart(imageUrl, contentDescription, changed);
         }
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart body for bannerTitle with the stored title and subtitle.
+ * Restart body for bannerImage with the stored image URL and content description.
  */
-public final class TitleSubtitleLambda extends Lambda implements Function2 {
-    public final String title;
-    public final String subtitle;
+public final class BannerImageRestart extends Lambda implements Function2 {
+    public final String imageUrl;
+    public final String contentDescription;
     public final int changed;
 
-    public TitleSubtitleLambda(String title, String subtitle, int changed) {
+    public BannerImageRestart(String imageUrl, String contentDescription, int changed) {
         super(2);
-        this.title = title;
-        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.contentDescription = contentDescription;
         this.changed = changed;
     }
 
@@ -24,7 +24,7 @@ public final class TitleSubtitleLambda extends Lambda implements Function2 {
         g0.g_2 composer1 = (g0.g_2) composer;
         ((Number) changed).intValue();
         // The changed argument is ignored, and the stored flags are passed with bit 0 set.
-        BannersKt.bannerImage(title, subtitle, composer1, this.changed | 1);
+        BannersKt.bannerImage(imageUrl, contentDescription, composer1, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Column with bannerTitle and then bannerButton. The stored flags are split between the two calls.
+ * Column with bannerImage and then bannerButton. The stored flags are split between the two calls.
  */
-public final class AddressRowLambda extends Lambda implements Function2 {
+public final class BannerCardContent extends Lambda implements Function2 {
+    public final String imageUrl;
     public final String title;
-    public final String subtitle;
     public final int flags;
     public final Function0<Unit> onClick;
 
-    public AddressRowLambda(String title, String subtitle, int flags, Function0<Unit> onClick) {
+    public BannerCardContent(String imageUrl, String title, int flags, Function0<Unit> onClick) {
         super(2);
+        this.imageUrl = imageUrl;
         this.title = title;
-        this.subtitle = subtitle;
         this.flags = flags;
         this.onClick = onClick;
     }
@@ -36,8 +36,8 @@ public final class AddressRowLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.p()) {
             composer1.t();
         } else {
-            String title1 = title;
-            String subtitle1 = this.subtitle;
+            String imageUrl1 = imageUrl;
+            String title1 = this.title;
             int flags1 = this.flags;
             Function0<Unit> onClick1 = onClick;
             composer1.d(-1113030915);
@@ -65,12 +65,12 @@ public final class AddressRowLambda extends Lambda implements Function2 {
             f1_2.g(composer1, density, l1.a_2.a_3.d_4);
             f1_2.g(composer1, layoutDirection, l1.a_2.a_3.f);
             com.microsoft.identity.client.a_2.d(0, materialized, c0.o_2.a(composer1, viewConfiguration, l1.a_2.a_3.g, composer1), composer1, 2058660585, 276693625);
-            // Title bits 1–3 and subtitle bits 4–6 are kept where they are.
-            BannersKt.bannerImage(title1, subtitle1, composer1, flags1 & 0xe | flags1 & 0x70);
-            // subtitle becomes the button's first argument. Its bits move from 4–6 down to 1–3,
+            // Image URL bits 1–3 and title bits 4–6 are kept where they are.
+            BannersKt.bannerImage(imageUrl1, title1, composer1, flags1 & 0xe | flags1 & 0x70);
+            // title becomes the button's first argument. Its bits move from 4–6 down to 1–3,
             // and onClick's bits move from 10–12 to 4–6. For example, 0x470 gives 0xe | 0x10 =
             // 0x1e.
-            BannersKt.bannerButton(subtitle1, onClick1, composer1, flags1 >> 3 & 0xe | flags1 >> 6 & 0x70);
+            BannersKt.bannerButton(title1, onClick1, composer1, flags1 >> 3 & 0xe | flags1 >> 6 & 0x70);
             composer1.A();
             composer1.A();
             composer1.B();
