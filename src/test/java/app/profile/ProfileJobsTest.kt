@@ -51,6 +51,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -108,7 +109,7 @@ class ProfileJobsTest {
 
     @After
     fun tearDown() {
-        collecting.forEach { it.cancel() }
+        runBlocking { collecting.forEach { it.cancelAndJoin() } }
         Dispatchers.resetMain()
         main.close()
         server.shutdown()
