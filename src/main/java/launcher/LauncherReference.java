@@ -3,7 +3,7 @@ package launcher;
 import preferences.PreferencesStore;
 
 import sh.FunctionAdapter;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sh.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.category;
 import app.cart2.BaseCartViewModel;
 import fh.Unit;
 import rh.Function0;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument bound reference that calls closeTopToast on the view model given to the

@@ -3,7 +3,7 @@ package app.category;
 import fh.Unit;
 import catalogue.presentation.CategoryDetailViewModel;
 import rh.Function0;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class DismissForceLoginRef extends FunctionReferenceImpl implements Function0 {
     public DismissForceLoginRef(CategoryDetailViewModel categoryDetailViewModel) {

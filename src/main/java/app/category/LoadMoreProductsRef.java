@@ -3,7 +3,7 @@ package app.category;
 import fh.Unit;
 import catalogue.presentation.CategoryDetailViewModel;
 import rh.Function0;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that calls loadMoreProducts on the view model; its effect is the same as

@@ -4,7 +4,7 @@ import app.cart2.BaseCartViewModel;
 import fh.Unit;
 import app.cart.Product;
 import rh.Function2;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sh.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import fh.Unit;
 
 import rh.Function0;
 
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to the view model passed to the constructor.
@@ -18,7 +18,7 @@ public final class RetryAction extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        ((CategoryDetailViewModel) e_4).fetchData(null);
+        ((CategoryDetailViewModel) this.receiver).fetchData(null);
         return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import fh.Unit;
 
 import rh.Function0;
 
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to the view model passed to the constructor.
@@ -18,7 +18,7 @@ public final class ShowForceLoginAction extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((CategoryDetailViewModel) e_4).showForceLogin.setValue(Boolean.TRUE);
+        ((CategoryDetailViewModel) this.receiver).showForceLogin.setValue(Boolean.TRUE);
         return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package app.update;
 import app.adapters.StartupViewModel;
 import fh.Unit;
 import rh.Function0;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to performNextCheck, used as the login sheet's completion callback.

@@ -6,7 +6,7 @@ import fh.Unit;
 import java.util.List;
 import payment.model.Payment;
 import rh.Function0;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Closing the save error puts back a Ready state built from the cached payment list.

@@ -4,7 +4,7 @@ import checkout2.PaymentsViewModel;
 import fh.Unit;
 import payment.model.SelectedPayment;
 import rh.Function1;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sh.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import checkout2.PaymentsViewModel;
 import fh.Unit;
 import payment.model.SelectedPayment;
 import rh.Function0;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to the onSaveTryAgainClicked name, but invoke calls saveSelectedPayment on the receiver
