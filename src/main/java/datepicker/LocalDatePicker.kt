@@ -36,6 +36,7 @@ import dimens.Dimens.HorizontalPadding
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import java.text.DateFormatSymbols
+import java.time.Year
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -103,9 +104,6 @@ fun ColumnPicker(
 
 }
 
-private fun isLeapYear(year: Int): Boolean =
-    year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)
-
 @Composable
 fun LocalDatePicker(
     dateNow: LocalDate,
@@ -149,7 +147,7 @@ fun LocalDatePicker(
     val isMaxDate = monthState.value.value == maxDate.monthNumber
 
     // February gives 1..28 or 1..29 depending on the year test.
-    val dayRange = 1..LocalDate(yearState.value.value, monthState.value.value, 1).month.length(isLeapYear(yearState.value.value))
+    val dayRange = 1..LocalDate(yearState.value.value, monthState.value.value, 1).month.length(Year.isLeap(yearState.value.value.toLong()))
 
     // Days are capped at maxDate's day only when both month and year equal maxDate's.
     val maxDayMonth = if(isMaxDate && yearState.value.value == maxDate.year){
@@ -178,7 +176,7 @@ fun LocalDatePicker(
             is Picker.Day -> dayState.value = it
         }
         var shouldBackToDefault = false
-        var maxDay = LocalDate(yearState.value.value, monthState.value.value, 1).month.length(isLeapYear(yearState.value.value))
+        var maxDay = LocalDate(yearState.value.value, monthState.value.value, 1).month.length(Year.isLeap(yearState.value.value.toLong()))
 
         if(maxDay > maxDayMonth){
             maxDay = maxDayMonth

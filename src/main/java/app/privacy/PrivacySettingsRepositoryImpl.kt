@@ -54,9 +54,10 @@ class PrivacySettingsRepositoryImpl(private val api: PrivacySettingsApi,
                 // This either indicates a user error (4xx) or a server error (5xx)
                 e.logNonFatal()
                 Result(Result.Failure(e.response()?.errorBody()?.toErrorResult() ?: ErrorResult(), null))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: IllegalStateException) {
-                // The configuration is not available yet; a cancellation is passed on.
-                if (e is CancellationException) throw e
+                // The configuration is not available yet
                 Result(Result.Failure(FailureResult(), null))
             }
 
