@@ -14,6 +14,7 @@ public final class AfterInstallOnBoardingContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;
+   public Object result;
    public int label;
    public final OnboardingPagesFilter this$0;
 
@@ -24,9 +25,9 @@ public final class AfterInstallOnBoardingContinuation extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      // The resumed result goes into L$2 before getPendingOnboarding re-enters, so the use case reads
-      // it from this field.
-      this.L$2 = $result;
+      // The resumed result goes into result, not into a spilled local, before getPendingOnboarding
+      // re-enters.
+      this.result = $result;
       // the sign bit tells the use case that it is resuming this continuation
       this.label |= Integer.MIN_VALUE;
       return this.this$0.getPendingOnboarding(this);

@@ -1,7 +1,7 @@
 package app.toast;
 
 /**
- * Expandable stores this lambda in scopeUpdateScope.d. It replays the call with the four captured
+ * DialogKt.AnimatedScrim stores this lambda in scopeUpdateScope.d. It replays the call with the four captured
  * arguments and the original flags with bit 0 set. The changed argument it receives is unboxed but
  * not used.
  */

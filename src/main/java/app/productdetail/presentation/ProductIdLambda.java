@@ -18,6 +18,6 @@ public final class ProductIdLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return viewModel.getProductDetailState();
+        return viewModel.getProductDetail();
     }
 }
